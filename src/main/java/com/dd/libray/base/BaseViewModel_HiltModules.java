@@ -1,0 +1,44 @@
+package com.dd.libray.base;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * A generated module to bind BaseViewModel.
+ */
+public final class BaseViewModel_HiltModules {
+  private BaseViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Puts a BaseViewModel key in the key-only map without constructing the view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BaseViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Maps the BaseViewModel class key to the instance supplied when a ViewModel of that class is
+     * requested.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BaseViewModel.class)
+    public abstract ViewModel binds(BaseViewModel vm);
+  }
+}

@@ -1,0 +1,9 @@
+package com.dd.libray.model.bean
+
+class ReportCoreHighlights {
+    val title: String = ""
+    /**
+     * Starts as null rather than an empty list, so check before iterating.
+     */
+    val highlights: List<String>? = null
+}

@@ -1,0 +1,12 @@
+package com.dd.libray.model.bean
+
+/**
+ * All fields are nullable; missing entries stay null instead of failing.
+ */
+class SuntChildBean {
+    var delta: ChildBean? = null
+
+    var index: Int? = null
+
+    var finish_reason: String? = null
+}

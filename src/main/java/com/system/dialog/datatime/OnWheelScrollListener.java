@@ -1,0 +1,19 @@
+package com.system.dialog.datatime;
+
+/**
+ * Lets callers react when a wheel starts and stops scrolling. Each call receives the wheel
+ * concerned.
+ */
+public interface OnWheelScrollListener {
+    /**
+     * Callback method to be invoked when scrolling started.
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingStarted(WheelView wheel);
+
+    /**
+     * Callback method to be invoked when scrolling ended.
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingFinished(WheelView wheel);
+}

@@ -1,0 +1,7 @@
+package com.talnelix.buyhouse;
+
+/**
+ * Declares no fields or methods, so only its type can be used.
+ */
+public class DataBindingTriggerClass {
+}

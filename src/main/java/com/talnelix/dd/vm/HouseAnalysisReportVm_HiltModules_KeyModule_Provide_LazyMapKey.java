@@ -1,0 +1,10 @@
+package com.talnelix.dd.vm;
+
+public final class HouseAnalysisReportVm_HiltModules_KeyModule_Provide_LazyMapKey {
+  static HouseAnalysisReportVm keepFieldType;
+
+  /**
+   * Must equal HouseAnalysisReportVm's fully qualified class name, the map key.
+   */
+  public static String lazyClassKeyName = "com.talnelix.dd.vm.HouseAnalysisReportVm";
+}

@@ -1,0 +1,10 @@
+package com.talnelix.dd.vm;
+
+public final class MainVm_HiltModules_KeyModule_Provide_LazyMapKey {
+  static MainVm keepFieldType;
+
+  /**
+   * Must equal MainVm's fully qualified class name, the map key.
+   */
+  public static String lazyClassKeyName = "com.talnelix.dd.vm.MainVm";
+}

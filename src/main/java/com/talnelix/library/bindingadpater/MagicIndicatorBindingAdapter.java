@@ -1,0 +1,37 @@
+package com.talnelix.library.bindingadpater;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public class MagicIndicatorBindingAdapter {
+    /**
+     * 组件绑定
+     *
+     * @param mi
+     * @param magicIndicatorContainerHelper
+     */
+    public static void setMagicInFo(MagicIndicator mi,
+                                    FragmentContainerHelper magicIndicatorContainerHelper) {
+        // If either argument is null, nothing is attached.
+        if (mi == null || magicIndicatorContainerHelper == null)
+            return;
+
+        magicIndicatorContainerHelper.attachMagicIndicator(mi);
+    }
+
+
+    /**
+     * vp附加页面
+     * @param viewPager
+     */
+    public static void setAddView(ViewPager viewPager, PagerAdapter pagerAdapter) {
+        // Only a pager that already has an adapter gets the new one. A pager without an adapter is
+        // left untouched.
+        if (viewPager == null ||  viewPager.getAdapter() == null)
+            return;
+        viewPager.setAdapter(pagerAdapter);
+    }
+}

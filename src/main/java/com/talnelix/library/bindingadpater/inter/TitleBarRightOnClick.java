@@ -1,0 +1,10 @@
+package com.talnelix.library.bindingadpater.inter;
+
+import android.view.View;
+
+/**
+ * Receives the clicked view plus an int state supplied by the caller.
+ */
+public interface TitleBarRightOnClick {
+    void rightOnClick(View v, int state);
+}

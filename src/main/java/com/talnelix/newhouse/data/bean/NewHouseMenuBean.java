@@ -1,0 +1,7 @@
+package com.talnelix.newhouse.data.bean;
+
+/**
+ * 新房菜单
+ */
+public class NewHouseMenuBean {
+}

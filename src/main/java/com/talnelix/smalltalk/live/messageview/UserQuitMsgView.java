@@ -1,0 +1,36 @@
+package com.talnelix.smalltalk.live.messageview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talnelix.library.utils.RichTextStringUtils;
+import com.talnelix.smalltalk.R;
+
+import io.rong.imlib.model.MessageContent;
+
+public class UserQuitMsgView extends BaseMsgView {
+
+    private TextView username;
+    private TextView msgText;
+    private Context context;
+
+    public UserQuitMsgView(Context context) {
+        super(context);
+        this.context = context;
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.msg_text_view, this);
+        username = view.findViewById(R.id.username);
+    }
+
+    @Override
+    public void setContent(MessageContent content, String name) {
+        // Only name is used and content is never read; the output is the name with a colon, then
+        // the fixed leave text.
+        username.setText(RichTextStringUtils.getBuilder(name + "：", context)
+                .setTextColor(R.color.base_blue)
+                .append("离开了直播间")
+                .setTextColor(R.color.text_black)
+                .create());
+    }
+}

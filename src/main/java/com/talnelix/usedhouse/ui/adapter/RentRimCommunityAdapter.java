@@ -1,0 +1,36 @@
+package com.talnelix.usedhouse.ui.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnelix.library.base.RVDataBindingAdapter;
+import com.talnelix.usedhouse.R;
+import com.talnelix.usedhouse.data.bean.RimCommuniteyBean;
+import com.talnelix.usedhouse.databinding.ItemRentRimCommunityListBinding;
+
+public class RentRimCommunityAdapter extends RVDataBindingAdapter<RimCommuniteyBean, ItemRentRimCommunityListBinding> {
+
+    public RentRimCommunityAdapter(Context context) {
+        super(context, R.layout.item_rent_rim_community_list, new DiffUtil.ItemCallback<RimCommuniteyBean>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull RimCommuniteyBean oldItem, @NonNull RimCommuniteyBean newItem) {
+                // Both checks compare rrjuId only, so changes under the same id are not rebound,
+                // and rrjuId must be non-null.
+                return oldItem.getRrjuId().equals(newItem.getRrjuId());
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull RimCommuniteyBean oldItem, @NonNull RimCommuniteyBean newItem) {
+                return oldItem.getRrjuId().equals(newItem.getRrjuId());
+            }
+        });
+    }
+
+    @Override
+    protected void onBindItem(ItemRentRimCommunityListBinding binding, RimCommuniteyBean item, RecyclerView.ViewHolder holder) {
+        binding.setItem(item);
+    }
+}
