@@ -1,0 +1,9 @@
+// Stand-in for the Baidu LBS SDK (not served by any registry): receives geocoding results.
+package com.baidu.mapapi.search.geocode;
+
+public interface OnGetGeoCoderResultListener {
+
+    void onGetGeoCodeResult(GeoCodeResult result);
+
+    void onGetReverseGeoCodeResult(ReverseGeoCodeResult result);
+}
