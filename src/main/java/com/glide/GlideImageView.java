@@ -82,7 +82,7 @@ public class GlideImageView extends AppCompatImageView {
         Glide.with(this).load(url).apply(requestOptions(placeholderRes).circleCrop()).into(this);
     }
 
-    RequestOptions requestOptions(int placeholderRes) {
+    private RequestOptions requestOptions(int placeholderRes) {
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(mSkipMemoryCache)
                 .diskCacheStrategy(mDiskCacheStrategy);

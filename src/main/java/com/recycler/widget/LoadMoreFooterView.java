@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
@@ -56,10 +56,6 @@ public class LoadMoreFooterView extends FrameLayout {
         mLoadingView.setVisibility(status == Status.LOADING ? VISIBLE : GONE);
         mErrorView.setVisibility(status == Status.ERROR ? VISIBLE : GONE);
         mTheEndView.setVisibility(status == Status.THE_END ? VISIBLE : GONE);
-    }
-
-    public Status getStatus() {
-        return mStatus;
     }
 
     /**

@@ -19,7 +19,7 @@ public class BaseBingRvAdapter<T> extends RecyclerView.Adapter<BaseBingRvAdapter
 
     private final int mLayoutId;
     private final int mVariableId;
-    protected final List<T> mDatas = new ArrayList<>();
+    private final List<T> mDatas = new ArrayList<>();
 
     /**
      * @param layoutId   the item layout
@@ -45,10 +45,6 @@ public class BaseBingRvAdapter<T> extends RecyclerView.Adapter<BaseBingRvAdapter
         int start = mDatas.size();
         mDatas.addAll(datas);
         notifyItemRangeInserted(start, datas.size());
-    }
-
-    public List<T> getDatas() {
-        return mDatas;
     }
 
     @NonNull
