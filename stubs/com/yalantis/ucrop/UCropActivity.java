@@ -179,8 +179,9 @@ public class UCropActivity extends Activity {
         bounds.inJustDecodeBounds = true;
         decode(uri, bounds);
         BitmapFactory.Options sampled = new BitmapFactory.Options();
+        sampled.inSampleSize = 1;
         while (Math.max(bounds.outWidth, bounds.outHeight) / sampled.inSampleSize > MAX_SIZE) {
-            sampled.inSampleSize = Math.max(2, sampled.inSampleSize * 2);
+            sampled.inSampleSize *= 2;
         }
         return decode(uri, sampled);
     }
