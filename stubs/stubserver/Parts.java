@@ -1,0 +1,14 @@
+// Stand-in for the app's own HTTP API (not served by any registry): the list of the parts whose paths the stub server answers.
+package stubserver;
+
+import java.util.List;
+
+/** Each part of the app adds one class with its paths (a {@link StubServer.Part}) to this list. */
+final class Parts {
+    static final List<StubServer.Part> ALL = List.of(
+            new AppPaths()
+    );
+
+    private Parts() {
+    }
+}
