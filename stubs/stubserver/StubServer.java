@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  * Answers use the envelope the app's beans read: {@code {"code":200,"status":200,"success":true,"msg":..,"data":..}}
  * ({@code code}/{@code msg}/{@code data}: ApiResult and the EasyHttp callers; {@code status}/{@code success}: the
  * Kotlin BaseResponseBean and HomeInfo).
- * Data files are JSON under {@code stubserver/} on the class path (src/test/resources/stubserver/PART/NAME.json);
+ * Data files are JSON under {@code stubserver/} on the class path (stubs/stubserver/PART/NAME.json);
  * "${server}" in them reads as this server's URL. Port: system property {@code stub.port}, default 0 (a free port).
  */
 public final class StubServer {
