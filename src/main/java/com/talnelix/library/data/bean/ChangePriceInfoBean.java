@@ -1,0 +1,9 @@
+package com.talnelix.library.data.bean;
+
+/**
+ * 调价弹窗信息（/popChangePrice）
+ */
+public class ChangePriceInfoBean {
+
+
+}
