@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  * ```
  */
 @AndroidEntryPoint
-abstract class BaseComponentFragmentActivity : ComponentActivity() {
+abstract class BaseComponentFragmentActivity : Hilt_BaseComponentFragmentActivity() {
 
 
 

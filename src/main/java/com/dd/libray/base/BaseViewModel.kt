@@ -34,7 +34,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
      * @param message Loading文本，可选
      */
     fun showLoading(message: String = "加载中...") {
-        PopupUtils.showLoading(text = message)
+        PopupUtils.showLoading(message = message)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dd.libray.di
 
 import com.dd.libray.networkv2.ApiService
 import com.dd.libray.networkv2.BaseHeaderInterceptor
+import com.http.URLConstants
 
 import dagger.Module
 import dagger.Provides
@@ -67,7 +68,7 @@ object NetworkModule {
         // Retrofit, the client and the JSON settings are singletons, so every ApiService request
         // uses the same headers and parsing rules.
         return Retrofit.Builder()
-            .baseUrl("https://api.housing.example")
+            .baseUrl(URLConstants.SERVER_URL)
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()

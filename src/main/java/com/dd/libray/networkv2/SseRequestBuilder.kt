@@ -11,6 +11,7 @@ import com.dd.libray.service.SseKeepAliveService
 import com.dd.libray.utils.GsonUtils
 import com.dd.libray.utils.encodeToUrl
 import com.dd.libray.utils.withBaseUrlIfNeeded
+import com.http.URLConstants
 
 import java.io.IOException
 
@@ -98,7 +99,7 @@ class SseRequestBuilder(
         }
         // Only select_city and token go into the query string. All other params go into the POST
         // body.
-        return  url.withBaseUrlIfNeeded("https://api.service.example").toHttpUrl().newBuilder().apply {
+        return  url.withBaseUrlIfNeeded(URLConstants.SERVER_URL).toHttpUrl().newBuilder().apply {
             mapOf(
                 "select_city" to cityId,
                 "token" to AppConfig.getInstance().getToken()

@@ -28,6 +28,28 @@ object DDColors {
     val Blue= Color(0xff007EFF)
     val BlueSlight= Color(0xffE4F1FB)
     val BlueLight= Color(0xff6B95EC)
+    @get:JvmName("themeColor") val theme get() = Theme
+    @get:JvmName("defaultPageBgColor") val defaultPageBg get() = DefaultPageBg
+    @get:JvmName("pageF6Color") val pageF6 get() = PageF6
+    @get:JvmName("redColor") val red get() = Red
+    @get:JvmName("greyColor") val grey get() = Grey
+    @get:JvmName("labelColor") val label get() = Label
+    @get:JvmName("textBlackColor") val textBlack get() = TextBlack
+    @get:JvmName("blackColor") val black get() = Black
+    @get:JvmName("whiteColor") val white get() = White
+    @get:JvmName("transparentColor") val transparent get() = Transparent
+    @get:JvmName("translucenceColor") val translucence get() = Translucence
+    @get:JvmName("grayColor") val gray get() = Gray
+    @get:JvmName("defaultImageBgColor") val defaultImageBg get() = DefaultImageBg
+    @get:JvmName("borderLineColor") val borderLine get() = BorderLine
+    @get:JvmName("blueColor") val blue get() = Blue
+    @get:JvmName("blueSlightColor") val blueSlight get() = BlueSlight
+    @get:JvmName("blueLightColor") val blueLight get() = BlueLight
+    @get:JvmName("accentColor") val accent get() = Theme
+    val grey_0d7 = Grey.copy(alpha = 0.7f)
+    val red_0d7 = Red.copy(alpha = 0.7f)
+    val grey_bdbdbd = Color(0xffBDBDBD)
+    val black_4d5 = Black.copy(alpha = 0.45f)
     //色值转换
     fun parseColor(color: String): Color {
         // Accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything else;

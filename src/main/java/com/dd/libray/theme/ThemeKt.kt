@@ -28,7 +28,7 @@ fun DingDongTheme(
     // dark defaults.
     MaterialTheme(
         colorScheme = if(darkTheme) DarkColorScheme else  LightColorScheme,
-        typography = typography,
+        typography = Typography,
         content = content
     )
 }

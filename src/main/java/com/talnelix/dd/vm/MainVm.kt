@@ -142,6 +142,10 @@ class MainVm @Inject constructor() : BaseViewModel() {
     var sseUnderWay by mutableStateOf(false)
         private set
 
+    // 输入框提示：有网络时为发送提示
+    var isShowNetwork by mutableStateOf(true)
+        private set
+
     val buffer = StringBuilder()
 
     fun updateIsRefreshing(isRefreshing: Boolean) {
@@ -273,7 +277,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
     }
 
     fun analysisProcess(name: String, endOfThink: Int, callBack: (Int) -> Unit) {
-        val result = extractXmlAndPlainText(name, "aiPro")
+        val result = name.extractXmlAndPlainText("aiPro")
         result.tag?.let {
             val type = it.attributes["type"] as? String
             // A missing or non-numeric type attribute becomes 0.
@@ -306,12 +310,12 @@ class MainVm @Inject constructor() : BaseViewModel() {
         return AiConversationBean(
             id = dataId,
             from = AiFromEnum.AI,
-            content = resultList,
+            contentList = resultList,
         )
     }
 
     fun analysisXmlResult(content: String): XMLTagBean {
-        val result = extractXmlAndPlainTextNew(content, "aiResult")
+        val result = content.extractXmlAndPlainTextNew("aiResult")
         // A missing aiResult tag yields NONE with an empty city and text.
         val (aiType, city, txt) = result.tag?.let {
             val type = it.attributes["type"] as? String
@@ -393,7 +397,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
                     AiConversationBean(
                         id = item.dataId,
                         from = AiFromEnum.USER,
-                        content = listOf(SplitBean(answer, 2)),
+                        contentList = listOf(SplitBean(answer, 2)),
                     )
                 )
             }
@@ -459,7 +463,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
         updateProducts(
             AiConversationBean(
                 id = stTime.toString(),
-                content = listOf(SplitBean(asrResult, 2)),
+                contentList = listOf(SplitBean(asrResult, 2)),
                 from = AiFromEnum.USER,
             )
         )
@@ -471,7 +475,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
         updateProducts(
             AiConversationBean(
                 id = currentAiMessageId,
-                content = emptyList(),
+                contentList = emptyList(),
                 from = AiFromEnum.AI,
             )
         )
@@ -566,11 +570,10 @@ class MainVm @Inject constructor() : BaseViewModel() {
     fun addNewThinking(think: String) {
         _products.update { current ->
             val index = current.indexOfFirst { it.id == currentAiMessageId }
-            if (index != -1) {
+            // Thinking text is appended to the last animation node; without one it is dropped.
+            if (index != -1 && current[index].animation.isNotEmpty()) {
                 val message = current[index]
                 val updatedAnimations = message.animation.toMutableList().apply {
-                    // This appends to the last animation node, so the message must already have
-                    // one; last() throws on an empty list.
                     val lastAnim = this.last().copy(content = this.last().content + think)
                     this[this.size - 1] = lastAnim
                 }
@@ -631,7 +634,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
             if (index != -1) {
                 val message = current[index]
                 val updatedMessage = message.copy(
-                    content = productList // 更新 AI 消息内容
+                    contentList = productList // 更新 AI 消息内容
                 )
                 current.toMutableList().apply { this[index] = updatedMessage }
             } else {
@@ -706,7 +709,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
             val index = current.lastIndex
             if (index != -1) {
                 val message = current[index]
-                val updatedMessage = message.copy(errorMsg = msg)
+                val updatedMessage = message.copy(msg = msg)
                 current.toMutableList().apply { this[index] = updatedMessage }
             } else {
                 current
@@ -768,7 +771,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
     fun apiDeleteAiChatRecord(chatId: String) {
         viewModelScope.launch {
             PopupUtils.showLoading("正在删除...")
-            val flow = repository.apiDeleteAiChatRecord(chatId).await<Unit>()
+            val flow = repository.apiDeleteAiChatRecord(chatId).await<Any>()
             if (flow is NetworkResult.Success) {
                 // The record is removed locally only after the server delete succeeds. Deleting
                 // the open conversation starts a new one.
@@ -780,6 +783,24 @@ class MainVm @Inject constructor() : BaseViewModel() {
                 ToastUtils.showToast("删除失败")
             }
             PopupUtils.dismiss()
+        }
+    }
+
+    /**
+     * 删除历史会话，state 回报是否删除成功
+     */
+    fun removeAiRecord(item: AiChatRecordBean, state: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val result = repository.apiDeleteAiChatRecord(item.chatId).await<Any>()
+            state(result is NetworkResult.Success)
+            if (result is NetworkResult.Success) {
+                _aiChatRecordList.update { list -> list.filterNot { it.chatId == item.chatId } }
+                if (currentConversationId == item.chatId) {
+                    createNewConversation()
+                }
+            } else {
+                ToastUtils.showToast("删除失败")
+            }
         }
     }
 

@@ -127,12 +127,12 @@ class VerifyHouseListingVm @Inject constructor()  : BaseViewModel() {
             // A null houseId is sent as 0.
             VerifyHouseItemParam(
                 houseId = it.houseId ?: 0,
-                nowKeepDeal = it.nowKeepDeal,
-                nowPriceResult = it.nowPriceResult,
-                nowRent = it.nowRent,
-                nowRentDeposit = it.nowRentDeposit,
-                nowSaleTotal = it.nowSaleTotal,
-                nowBasePrice = it.nowBasePrice
+                keepDeal = it.nowKeepDeal,
+                priceResult = it.nowPriceResult,
+                rent = it.nowRent,
+                rentDeposit = it.nowRentDeposit,
+                saleTotal = it.nowSaleTotal,
+                basePrice = it.nowBasePrice
             )
         }
 
@@ -179,7 +179,7 @@ class VerifyHouseListingVm @Inject constructor()  : BaseViewModel() {
         }
 
         // houseList is fixed now, but isBuyHouse is read when the user confirms.
-        SystemDialog.showAlterConfirm(title = "提示", content = stringText.toString(), rightText = "确定") {
+        SystemDialog.showAlterConfirm(title = "提示", message = stringText.toString(), confirmText = "确定") {
             apiSubmitInquiries(VerifyHouseParam().apply {
                 buyHouse = isBuyHouse
                 data = houseList

@@ -404,7 +404,7 @@ class PublishHouseVm @Inject constructor() : BaseViewModel() {
     fun apiGetBuildBlocks(buildId: String) {
         viewModelScope.launch {
             val items = repository.apiGetBuildBlocks(buildId = buildId)
-            updateBuildBlockList(items)
+            updateBuildBlockList(items.orEmpty())
         }
 
     }
@@ -655,8 +655,8 @@ class PublishHouseVm @Inject constructor() : BaseViewModel() {
                 // on the form.
                 SystemDialog.showAlterConfirm("提示",
                     "房源发布成功。",
-                    null,
-                    null,
+                    "确认",
+                    "取消",
                     {
                         triggerEvent(PublishHouseEvent.FINISH)
                     }) {

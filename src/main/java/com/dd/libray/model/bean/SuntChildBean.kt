@@ -4,7 +4,7 @@ package com.dd.libray.model.bean
  * All fields are nullable; missing entries stay null instead of failing.
  */
 class SuntChildBean {
-    var delta: ChildBean? = null
+    var delta: DeltaBean? = null
 
     var index: Int? = null
 

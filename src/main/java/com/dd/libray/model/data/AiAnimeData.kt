@@ -15,5 +15,5 @@ data class AiAnimeData(
     var thinkTime: Long = 0L,
     var process: Float = 0f,
     val isCompiler: Boolean = false,
-    var time: Double = 0.0,
+    var time: Long = 0L,
 )

@@ -83,9 +83,10 @@ fun startRecognizerListener(
         override fun onResult(result: RecognizerResult, isLast: Boolean) {
             // 解析JSON数据
             val text = parseIatResult(result.resultString)
-            // Empty chunks, including failed parses, never reach the view model.
-            if (text.isNotEmpty()) {
-                vm.speechRecognitionResult(text)
+            // Chunks are collected in the input and sent once the last one arrives.
+            vm.updateArsResult(vm.asrResult + text)
+            if (isLast) {
+                vm.speechRecognitionResult(vm.asrResult)
             }
         }
 

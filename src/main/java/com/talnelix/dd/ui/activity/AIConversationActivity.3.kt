@@ -27,7 +27,7 @@ import com.talnelix.library.utils.DJLRouter
 
 // Left-hand input row: the deep-thinking toggle and, when enabled, the city selector.
 @Composable
-private fun MessageInputLeftLayout(
+fun MessageInputLeftLayout(
     onlyInputWords: Boolean,
     vm: MainVm = hiltViewModel()
 ) {

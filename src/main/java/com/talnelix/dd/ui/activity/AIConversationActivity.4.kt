@@ -28,7 +28,7 @@ import com.talnelix.dd.R
 import com.talnelix.dd.vm.MainVm
 
 @Composable
-private fun EmptyConversation(modifier: Modifier = Modifier) {
+fun EmptyConversation(modifier: Modifier = Modifier) {
     // The column keeps its natural size and is centred in whatever bounds the caller's modifier
     // gives.
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
@@ -67,7 +67,7 @@ private fun EmptyConversation(modifier: Modifier = Modifier) {
  * instance as other hiltViewModel() callers under that owner unless one is passed in.
  */
 @Composable
-private fun CreateNewConversation(
+fun CreateNewConversation(
     modifier: Modifier = Modifier,
     vm: MainVm = hiltViewModel()
 ) {

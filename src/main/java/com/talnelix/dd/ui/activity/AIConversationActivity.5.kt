@@ -80,7 +80,7 @@ fun SampleMessageItem(bean: AiConversationBean, vm: MainVm = hiltViewModel()) {
                         Box(modifier = Modifier.size(25.dp), contentAlignment = Alignment.Center) {
                             LottieAnimationView(
                                 modifier = Modifier.size(18.dp),
-                                rawRes = "lottie_bot_loading",
+                                animeName = "lottie_bot_loading",
                                 isPlaying = !currentCompileId,
 
                                 )
@@ -120,7 +120,7 @@ fun SampleMessageItem(bean: AiConversationBean, vm: MainVm = hiltViewModel()) {
                         if (bean.contentList.isEmpty() && vm.sseUnderWay && bean.id == vm.currentAiMessageId) {
                             LottieAnimationView(
                                 modifier = Modifier.size(29.dp),
-                                rawRes = "think_loading",
+                                animeName = "think_loading",
                                 isPlaying = true,
                             )
                         }
@@ -141,7 +141,7 @@ fun SampleMessageItem(bean: AiConversationBean, vm: MainVm = hiltViewModel()) {
                                 modifier = Modifier.fillMaxWidth().padding(5.dp).onGloballyPositioned { coordinates ->
                                     animaHeight.intValue = coordinates.size.height
                                 },
-                                rawRes = animaName,
+                                animeName = animaName,
                                 isPlaying = true,
                             )
                         }
@@ -170,7 +170,7 @@ fun SampleMessageItem(bean: AiConversationBean, vm: MainVm = hiltViewModel()) {
                     // selects an action link or a card.
                     if (splitBean.type == 2) MarkdownView(
                         modifier = Modifier.fillMaxWidth().background(DDColors.white, round),
-                        markdown = splitBean.content,
+                        text = splitBean.content,
                     )
 
                     if (splitBean.type == 1) {
@@ -226,14 +226,14 @@ fun SampleMessageItem(bean: AiConversationBean, vm: MainVm = hiltViewModel()) {
                             // this aiId.
                             val list = brokerList[aiId].orEmpty()
 
-                            AIRecommendBroker(list = list, bean = splitBean.xmlTag)
+                            AIRecommendBroker(brokerList = list, bean = splitBean.xmlTag)
                         }
 
                         if (vm.houseCardType.contains(splitBean.xmlTag.type)) {
                             // The list stays empty until the house fetch fills the map entry for
                             // this aiId.
                             val list = houseList[aiId].orEmpty()
-                            AiRefereeHouse(list = list, bean = splitBean.xmlTag)
+                            AiRefereeHouse(houseList = list, bean = splitBean.xmlTag)
 
                             if (splitBean.xmlTag.xml.contains("推荐")) {
                                 // The "change a batch" action appears only on the newest message,

@@ -48,7 +48,7 @@ import com.talnelix.dd.model.bean.AiChatRecordBean
 import com.talnelix.dd.vm.MainVm
 
 @Composable
-private fun AiChatHistoryLayout(
+fun AiChatHistoryLayout(
     modifier: Modifier = Modifier,
     vm: MainVm = hiltViewModel(),
     function: (bean: AiChatRecordBean) -> Unit,

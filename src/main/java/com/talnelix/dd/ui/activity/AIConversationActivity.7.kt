@@ -48,7 +48,7 @@ fun DetailedDrawerExample(
                 Modifier.fillMaxWidth(0.7f),
                 drawerContainerColor = DDColors.white
             ) {
-                detailedDrawerExampleSheet(vm, scope, drawerState)
+                DetailedDrawerSheetContent(vm, scope, drawerState)
             }
         },
         drawerState = drawerState,
@@ -77,13 +77,13 @@ fun DetailedDrawerExample(
                 // The plain title is empty and transparent; the visible title comes from
                 // centerTitle.
                 TopCenterAppBarLayout(
-                    title = "",
-                    TitleColor = DDColors.transparent,
-                    centerTitle = {
-                        detailedDrawerExampleTitle(vm, activity)
+                    text = "",
+                    textColor = DDColors.transparent,
+                    navigationIcon = {
+                        DetailedDrawerBackIcon(vm, activity)
                     },
-                    actionsTitle = {
-                        detailedDrawerExampleActions(
+                    actions = {
+                        DrawerToggleButton(
                             scope, drawerState
                         )
                     }

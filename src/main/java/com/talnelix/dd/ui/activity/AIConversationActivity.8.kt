@@ -67,7 +67,7 @@ fun ChangeABatch(function:() ->Unit = {}) {
     // padding around the icon and text.
     Row(
         modifier = Modifier
-            .onClick(function)
+            .onClick(onClick = function)
             .background(DDColors.blueSlight, RoundedCornerShape(20.dp))
             .padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -27,13 +27,20 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import android.Manifest
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dd.libray.theme.DDColors
 import com.dd.libray.ui.compose.BottomSafeAreaSpacer
 import com.dd.libray.utils.rememberKeyboardIsVisibleRealTime
+import com.dd.libray.ui.compose.dialog.SystemDialog
+import com.talnelix.dd.vm.MainEvent
 import com.talnelix.dd.vm.MainVm
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import com.iflytek.cloud.SpeechRecognizer
 import kotlinx.coroutines.delay
 
@@ -115,7 +122,7 @@ fun ScaffoldExample(
                             list,
                             key = { it.id }
                         ) { item ->
-
+                            SampleMessageItem(item)
                         }
                         item {
 
@@ -153,5 +160,47 @@ fun ScaffoldExample(
         )
 
         BottomSafeAreaSpacer(8.dp)
+    }
+}
+
+/**
+ * 叮咚找房：AI对话页
+ */
+@AndroidEntryPoint
+class AIConversationActivity : Hilt_AIConversationActivity() {
+
+    private val vm: MainVm by viewModels()
+
+    // 讯飞语音识别
+    private var recognizer: SpeechRecognizer? = null
+
+    override fun initPageContent(): @Composable () -> Unit = {
+        DetailedDrawerExample {
+            ScaffoldExample(it, recognizer)
+        }
+    }
+
+    override fun onInit() {
+        super.onInit()
+        recognizer = SpeechRecognizer.createRecognizer(this) { code ->
+            if (code != 0) {
+                SystemDialog.showAlterConfirm("提示", "语音识别初始化失败，请使用文本录入的方式输入", "确定")
+            }
+        }
+        vm.initViewModel()
+        lifecycleScope.launch {
+            vm.events.collect {
+                // 切换语音输入与文字输入，语音输入需要录音权限
+                if (it == MainEvent.BUTTON_CENTER_CLICK) {
+                    if (vm.isShowVoice) {
+                        vm.updateVoiceState(false)
+                    } else if (hasPermissions(Manifest.permission.RECORD_AUDIO)) {
+                        vm.updateVoiceState(true)
+                    } else {
+                        startPermissionActivity(Manifest.permission.RECORD_AUDIO)
+                    }
+                }
+            }
+        }
     }
 }

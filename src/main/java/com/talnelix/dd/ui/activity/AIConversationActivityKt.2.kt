@@ -26,7 +26,7 @@ import com.talnelix.dd.vm.MainVm
 // Right-hand control of the message input bar: a send, stop or voice button
 // chosen from the MainVm state.
 @Composable
-private fun MessageInputRightLayout(
+fun MessageInputRightLayout(
     modifier: Modifier = Modifier,
     z: Boolean = false,
     vm: MainVm = hiltViewModel()
@@ -41,7 +41,7 @@ private fun MessageInputRightLayout(
         rememberLottieComposition(LottieCompositionSpec.Asset("lottie/stop_ai_sse.json"))
     // The icon shows the mode to switch to: text input while voice is shown, voice otherwise.
     val resource =
-        painterResource(id = if (vm.isShowVoice()) R.mipmap.icon_text_input else R.mipmap.icon_voic_input)
+        painterResource(id = if (vm.isShowVoice) R.mipmap.icon_text_input else R.mipmap.icon_voic_input)
     val progress = animateLottieCompositionAsState(
         composition = composition.value,
         isPlaying = true,

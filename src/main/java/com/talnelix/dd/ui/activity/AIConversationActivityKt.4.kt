@@ -22,7 +22,7 @@ import com.talnelix.dd.vm.MainVm
 
 // Placeholder shown when there is no chat history; tapping it reloads the history.
 @Composable
-private fun AiChatHistoryEmpty(modifier: Modifier = Modifier, vm: MainVm = hiltViewModel()) {
+fun AiChatHistoryEmpty(modifier: Modifier = Modifier, vm: MainVm = hiltViewModel()) {
     // The click sits on the full-size Box, so a tap anywhere in the empty area reloads, not only
     // on the image or text.
     Box(

@@ -41,9 +41,9 @@ import com.talnelix.dd.vm.MainVm
 import com.iflytek.cloud.SpeechRecognizer
 
 @Composable
-private fun MessageInputParentLayout(
+fun MessageInputParentLayout(
     isKeyboardOpen: Boolean, // 键盘是否打开
-    recognizer: SpeechRecognizer, // 讯飞识别引擎
+    recognizer: SpeechRecognizer?, // 讯飞识别引擎
     vm: MainVm = hiltViewModel(),
 ) {
     val audioLevel = remember { mutableFloatStateOf(0f) } // 记录音量的大小

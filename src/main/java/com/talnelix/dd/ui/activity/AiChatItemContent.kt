@@ -35,9 +35,9 @@ private class AiChatItemContent(
     private val onItemClick: (AiChatRecordBean) -> Unit,
     private val vm: MainVm,
     private val expandedIndex: MutableState<Int?>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         val interactionSource = remember { MutableInteractionSource() }
         val indication = ripple(bounded = true, color = DDColors.transparent)
@@ -110,3 +110,9 @@ private class AiChatItemContent(
         }
     }
 }
+
+private fun setExpandedIndex(state: MutableState<Int?>, index: Int?) {
+    state.value = index
+}
+
+private fun currentExpandedIndex(state: MutableState<Int?>): Int? = state.value

@@ -79,9 +79,8 @@ fun HouseAnalysisReportActivityLayout(vm: HouseAnalysisReportVm = hiltViewModel(
     }
     Box(Modifier.fillMaxSize().background(DDColors.pageF6)) {
         HouseTopAppBarLayout(
-            scrollState = scrollState,
-            alpha = 1f,
-            isShowLoading = vm.pageState != PageState.Success
+            state = scrollState,
+            isError = vm.pageState != PageState.Success
         )
         PageLoadLayout(pageState = vm.pageState, content = {
             Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {

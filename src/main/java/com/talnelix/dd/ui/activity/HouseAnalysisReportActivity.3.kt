@@ -34,7 +34,7 @@ import com.talnelix.libray.utils.prettyString
 // total price and core highlights.
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun TopInfoLayout(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun TopInfoLayout(vm: HouseAnalysisReportVm = hiltViewModel()) {
     // Both states recompose this card on every new emission from the view model.
     val basicInfoState by vm.basicInfo.collectAsState()
     val coreHighlightsState by vm.coreHighlights.collectAsState()

@@ -31,7 +31,7 @@ import com.talnelix.libray.utils.prettyString
 // Price comparison card: the same-community, same-layout prices and each competitor's
 // prices, taken from the view model's price analysis.
 @Composable
-private fun PriceComparison(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun PriceComparison(vm: HouseAnalysisReportVm = hiltViewModel()) {
     // Collecting as state makes the card recompose whenever the view model emits new price
     // analysis.
     val priceAnalysis by vm.priceAnalysis.collectAsState()

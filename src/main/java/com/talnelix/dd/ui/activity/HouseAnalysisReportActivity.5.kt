@@ -29,7 +29,7 @@ import com.talnelix.dd.vm.HouseAnalysisReportVm
 
 // Card with the house evaluation title and one "summary -> evaluation" row per item.
 @Composable
-private fun HouseReview(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun HouseReview(vm: HouseAnalysisReportVm = hiltViewModel()) {
     val houseEvaluation by vm.houseEvaluation.collectAsState()
     // Nothing is drawn until the view model emits a non-null evaluation; a later emission
     // recomposes the card.

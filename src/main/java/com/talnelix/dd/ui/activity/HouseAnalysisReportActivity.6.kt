@@ -37,7 +37,7 @@ import com.talnelix.dd.vm.HouseAnalysisReportVm
 
 // 周边配套卡片：地图、项目名与五类配套切换，下方显示当前选中类别的详情
 @Composable
-private fun SurroundingSupport(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun SurroundingSupport(vm: HouseAnalysisReportVm = hiltViewModel()) {
     // This index into cats starts at the first category. It is held only while this composable
     // stays in the composition.
     var position by remember { mutableIntStateOf(0) }

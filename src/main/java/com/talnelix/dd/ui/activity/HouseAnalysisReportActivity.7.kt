@@ -24,7 +24,7 @@ import com.talnelix.dd.vm.HouseAnalysisReportVm
 import com.talnelix.libray.utils.prettyString
 
 @Composable
-private fun BuildingQuality(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun BuildingQuality(vm: HouseAnalysisReportVm = hiltViewModel()) {
     val houseInfo = vm.propertyQuality.collectAsState().value
     // Nothing is drawn while the quality data is null; collectAsState recomposes this once the
     // flow emits a value.
@@ -35,7 +35,7 @@ private fun BuildingQuality(vm: HouseAnalysisReportVm = hiltViewModel()) {
         // rather than showing a placeholder.
         houseInfo.developer?.let {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                LabelText(label = "开发商 ", content = it.name.append("", "暂无"))
+                LabelText(label = "开发商 ", value = it.name.append("", "暂无"))
                 Spacer(Modifier.width(5.dp))
                 // Brand badge is shown only when the developer is flagged as a brand
                 it.isBrand?.takeIf { t -> t }?.let {
@@ -53,28 +53,28 @@ private fun BuildingQuality(vm: HouseAnalysisReportVm = hiltViewModel()) {
             }
         }
         houseInfo.propertyManagement?.let {
-            LabelText(label = "物   业 ", content = it.name.append("", "暂无"))
+            LabelText(label = "物   业 ", value = it.name.append("", "暂无"))
         }
         // Build year and the three ratios all depend on buildingInfo; if it is null, none of them
         // are shown.
         houseInfo.buildingInfo?.let {
-            LabelText(label = "年   代 ", content = it.buildYear.append("年"))
+            LabelText(label = "年   代 ", value = it.buildYear.append("年"))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Each of the three ratios takes weight 1f, so they split the row's width into
                 // equal thirds whatever their text length.
                 LabelText(
                     label = "容积率 ",
-                    content = it.plotRatio.prettyString().append("%", "暂无"),
+                    value = it.plotRatio.prettyString().append("%", "暂无"),
                     modifier = Modifier.weight(1f)
                 )
                 LabelText(
                     label = "绿化率 ",
-                    content = it.greenRatio.prettyString().append("%", "暂无"),
+                    value = it.greenRatio.prettyString().append("%", "暂无"),
                     modifier = Modifier.weight(1f)
                 )
                 LabelText(
                     label = "车位比 ",
-                    content = "${it.parkingRatio.prettyString().append("", "暂无")}",
+                    value = "${it.parkingRatio.prettyString().append("", "暂无")}",
                     modifier = Modifier.weight(1f)
                 )
             }

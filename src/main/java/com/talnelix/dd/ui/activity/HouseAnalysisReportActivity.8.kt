@@ -25,7 +25,7 @@ import com.talnelix.dd.vm.HouseAnalysisReportVm
  * screen share a HouseAnalysisReportVm.
  */
 @Composable
-private fun PlateInterpretation(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun PlateInterpretation(vm: HouseAnalysisReportVm = hiltViewModel()) {
     val districtAnalysis by vm.districtAnalysis.collectAsState()
     // Null means no data yet. Returning here draws nothing, and collectAsState recomposes this
     // once the flow emits a value.
@@ -48,7 +48,7 @@ private fun PlateInterpretation(vm: HouseAnalysisReportVm = hiltViewModel()) {
 }
 
 @Composable
-private fun AnalysisAndSummary(vm: HouseAnalysisReportVm = hiltViewModel()) {
+fun AnalysisAndSummary(vm: HouseAnalysisReportVm = hiltViewModel()) {
     val conclusionState by vm.conclusion.collectAsState()
     // The whole card stays hidden until the conclusion is non-null. A null title or field on its
     // own only falls back to a default.

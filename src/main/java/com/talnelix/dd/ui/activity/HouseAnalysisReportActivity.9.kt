@@ -31,7 +31,7 @@ import com.dd.libray.theme.DDColors
  * 上方是设施表，下方是标题和摘要。
  * bean: 周边项数据。
  */
-private fun SurroundingUnscrambleItem(bean: SurroundingBean?) {
+fun SurroundingUnscrambleItem(bean: SurroundingBean?) {
     // A null bean renders nothing, not even the title.
     bean?.let {
         //设施表格

@@ -28,7 +28,7 @@ import com.talnelix.dd.R
 
 // Price text: the value at 15sp followed by the suffix at 10sp, both in the given color
 @Composable 
-private fun PriceDesc(value: String, suffix: String, color: Color) {
+fun PriceDesc(value: String, suffix: String, color: Color) {
     Text(
         text = TextSpan(
             value,
@@ -42,7 +42,7 @@ private fun PriceDesc(value: String, suffix: String, color: Color) {
 }
 
 @Composable 
-private fun ReportTitle(title: String) {
+fun ReportTitle(title: String) {
     Row(
         modifier = Modifier.background(
             DDColors.transparent,
@@ -65,7 +65,7 @@ private fun ReportTitle(title: String) {
 }
 
 @Composable 
-private fun ReportSubTitle(title: String) {
+fun ReportSubTitle(title: String) {
     // Box sizes itself to its largest child. The 31x23dp image sets the minimum size even for a
     // short title.
     Box(

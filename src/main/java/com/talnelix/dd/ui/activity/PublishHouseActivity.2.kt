@@ -83,7 +83,7 @@ fun PublishHouseActivityLayout(
         }
     }
     ActivityBackgroundLayout {
-        PublishHouseActivityLayout1(
+        PublishHouseLayoutContent(
             modeList,
             vm,
             ctx,
@@ -93,7 +93,7 @@ fun PublishHouseActivityLayout(
             rentPayMethod,
             buildCellList,
             buildRoomList
-        )
+        )()
     }
 }
 
@@ -147,7 +147,7 @@ fun SelectLabelLayout(
                     }
                 },
                 hint = placeholder,
-                suffix = {
+                trailingIcon = {
                     Text(suffixUnit)
                 },
                 modifier = Modifier
@@ -217,10 +217,10 @@ private fun ActivityBackgroundLayout(
         // The app bar is drawn after the image, so it sits on top of it with a transparent
         // background.
         TopCenterAppBarLayout(
-            title = "发布房源",
-            imageVector = painterResource(id = R.mipmap.icon_arrows_while_black),
-            barColor = DDColors.white,
-            barBackColor = DDColors.transparent,
+            text = "发布房源",
+            painter = painterResource(id = R.mipmap.icon_arrows_while_black),
+            textColor = DDColors.white,
+            containerColor = DDColors.transparent,
         )
         Column(
             modifier = Modifier
@@ -304,13 +304,13 @@ private fun SelectHouseTypePop(
                 // Both callbacks close the picker. A null room, hall or toilet leaves that part of
                 // the house type as it was.
                 HouseTypePickerGroup(
-                    houseRoomShowList = houseRoomShow.value,
-                    houseHallShowList = houseHall.value,
-                    houseToiletShowList = houseToilet.value,
-                    onDismiss = {
+                    firstOptions = houseRoomShow.value,
+                    secondOptions = houseHall.value,
+                    thirdOptions = houseToilet.value,
+                    onCancel = {
                         vm.updateShowSelectHouseType(false)
                     },
-                    onValueChanged = { room, hall, toilet ->
+                    onConfirm = { room, hall, toilet ->
 
                         vm.updateShowSelectHouseType(false)
                         //室

@@ -63,9 +63,9 @@ internal class PublishHouseLayoutContent(
             // The selected tab index is stored as vm.dealType. The price sections below branch on
             // 0, 1 and 2, so titles must stay in that order.
             DDTabRow(modifier = Modifier.weight(1f),
-                titles = titles,
-                selected = vm.dealType,
-                { vm.updateDealType(it) })
+                tabTitles = titles,
+                selectedIndex = vm.dealType,
+                onTabSelected = { vm.updateDealType(it) })
             Row(
                 modifier = Modifier
                     .padding(end = 15.dp)
@@ -73,7 +73,7 @@ internal class PublishHouseLayoutContent(
                         // Tapping the hint only shows a notice. It does not open any flow.
                         SystemDialog.showAlterConfirm(
                             title = "提示",
-                            content = "请联系经纪人挂牌房源。"
+                            message = "请联系经纪人挂牌房源。"
                         )
                     },
                 verticalAlignment = Alignment.CenterVertically
@@ -95,7 +95,7 @@ internal class PublishHouseLayoutContent(
                 .verticalScroll(rememberScrollState())
         ) {
             //小区
-            SelectLabelLayout(title = "小区", subTitle = vm.buildInto.second, hint = "请选择房屋所在地址") {
+            SelectLabelLayout(label = "小区", value = vm.buildInto.second, placeholder = "请选择房屋所在地址") {
                 // The search screen's result comes back through launcher, which the caller
                 // created. This only starts it.
                 launcher.launch(
@@ -103,7 +103,7 @@ internal class PublishHouseLayoutContent(
                 )
             }
             //栋座
-            SelectLabelLayout(title = "栋座", subTitle = vm.buildBlockInto.second, hint = "请选择") {
+            SelectLabelLayout(label = "栋座", value = vm.buildBlockInto.second, placeholder = "请选择") {
                 // takeIf turns an empty list into null, so an empty block list shows a toast
                 // instead of an empty popup. The popup returns an index into this mapped list. The
                 // pick callback reads buildBlockList.value again, so the list must not change
@@ -124,7 +124,7 @@ internal class PublishHouseLayoutContent(
             }
             Row(verticalAlignment = Alignment.Top) {
                 //单元
-                SelectLabelLayout(modifier = Modifier.weight(1f),title = "单元", subTitle = vm.buildCellInto.second, hint = "请选择") {
+                SelectLabelLayout(modifier = Modifier.weight(1f),label = "单元", value = vm.buildCellInto.second, placeholder = "请选择") {
                     // Same empty-to-null guard as the block picker. No community check here: an
                     // empty unit list is taken to mean no block is chosen yet, hence the toast
                     // text.
@@ -138,7 +138,7 @@ internal class PublishHouseLayoutContent(
                     }
                 }
                 //房号
-                SelectLabelLayout(modifier = Modifier.weight(1f),title = "房号", subTitle = vm.buildRoomInto.second, hint = "请选择") {
+                SelectLabelLayout(modifier = Modifier.weight(1f),label = "房号", value = vm.buildRoomInto.second, placeholder = "请选择") {
                     // An empty room list is taken to mean no unit is chosen yet. The picked index
                     // maps back into buildRoomList.value, read at pick time.
                     val popData = buildRoomList.value.map { it.second }.takeIf {  it.isNotEmpty() }
@@ -152,14 +152,14 @@ internal class PublishHouseLayoutContent(
                 }
             }
             //户型
-            SelectLabelLayout(title = "户型", subTitle = "${vm.houseFangInfo.second}${vm.houseTingInfo.second}${vm.houseWeiInfo.second}",
-                hint = "请选择房屋户型") {
+            SelectLabelLayout(label = "户型", value = "${vm.houseFangInfo.second}${vm.houseTingInfo.second}${vm.houseWeiInfo.second}",
+                placeholder = "请选择房屋户型") {
                 //打开选择户型布局
                 vm.updateShowSelectHouseType(true)
             }
 
             //装修
-            SelectLabelLayout(title = "装修", subTitle = vm.houseZxInfo.second, hint = "请选择装修情况") {
+            SelectLabelLayout(label = "装修", value = vm.houseZxInfo.second, placeholder = "请选择装修情况") {
                 // No empty guard here, unlike the block, unit and room pickers. The popup opens
                 // even when houseTrim is empty.
                 val popData = houseTrim.value.map { it.second }
@@ -169,16 +169,16 @@ internal class PublishHouseLayoutContent(
             }
             Row(verticalAlignment = Alignment.Top) {
                 //建面
-                SelectLabelLayout(modifier = Modifier.weight(1f),title = "建面", subTitle = vm.houseAreaInfo.first,
-                    hint = "请输入", isInput = true,
-                    end = "m²"
+                SelectLabelLayout(modifier = Modifier.weight(1f),label = "建面", value = vm.houseAreaInfo.first,
+                    placeholder = "请输入", isEditable = true,
+                    suffixUnit = "m²"
                 ) {
                     vm.updateHouseBuildArea(it)
                 }
                 //套内
-                SelectLabelLayout(modifier = Modifier.weight(1f),title = "套内", subTitle = vm.houseAreaInfo.second,
-                    hint = "请输入", isInput = true,
-                    end = "m²"
+                SelectLabelLayout(modifier = Modifier.weight(1f),label = "套内", value = vm.houseAreaInfo.second,
+                    placeholder = "请输入", isEditable = true,
+                    suffixUnit = "m²"
                 ) {
                     vm.updateHouseArea(it)
                 }
@@ -188,14 +188,14 @@ internal class PublishHouseLayoutContent(
             if (vm.dealType == 0 || vm.dealType == 2){
                 Row(verticalAlignment = Alignment.Top) {
                     //报价
-                    SelectLabelLayout(modifier = Modifier.weight(1f),title = "报价", subTitle = vm.houseSalePriceInfo.first,
-                        hint = "请输入", isInput = true,
-                        end = "万"
+                    SelectLabelLayout(modifier = Modifier.weight(1f),label = "报价", value = vm.houseSalePriceInfo.first,
+                        placeholder = "请输入", isEditable = true,
+                        suffixUnit = "万"
                     ) { vm.updateHouseSalePriceInfo(it) }
                     //底价
-                    SelectLabelLayout(modifier = Modifier.weight(1f),title = "底价", subTitle = vm.houseSalePriceInfo.second,
-                        hint = "请输入", isInput = true,
-                        end = "万"
+                    SelectLabelLayout(modifier = Modifier.weight(1f),label = "底价", value = vm.houseSalePriceInfo.second,
+                        placeholder = "请输入", isEditable = true,
+                        suffixUnit = "万"
                     ) { vm.updateHouseBasePriceInfo(it) }
                 }
             }
@@ -203,18 +203,18 @@ internal class PublishHouseLayoutContent(
             if (vm.dealType == 1 || vm.dealType == 2){
                 Row(verticalAlignment = Alignment.Top) {
                     //租金
-                    SelectLabelLayout(modifier = Modifier.weight(1f),title = "租金", subTitle = vm.houseRenPriceInfo.first,
-                        hint = "请输入", isInput = true,
-                        end = "元/月"
+                    SelectLabelLayout(modifier = Modifier.weight(1f),label = "租金", value = vm.houseRenPriceInfo.first,
+                        placeholder = "请输入", isEditable = true,
+                        suffixUnit = "元/月"
                     ) { vm.updateRentPriceInfo(it) }
                     //押金
-                    SelectLabelLayout(modifier = Modifier.weight(1f),title = "押金", subTitle = vm.houseRenPriceInfo.second,
-                        hint = "请输入", isInput = true,
-                        end = "元"
+                    SelectLabelLayout(modifier = Modifier.weight(1f),label = "押金", value = vm.houseRenPriceInfo.second,
+                        placeholder = "请输入", isEditable = true,
+                        suffixUnit = "元"
                     ) { vm.updateRentDepositPriceInfo(it) }
                 }
                 //付租
-                SelectLabelLayout(title = "付租", subTitle = vm.houseRentPayInfo.second, hint = "请选择付租方式") {
+                SelectLabelLayout(label = "付租", value = vm.houseRentPayInfo.second, placeholder = "请选择付租方式") {
                     // Like the decoration picker, this opens the popup without checking for an
                     // empty list.
                     val popData = rentPayMethod.value.map { it.second }
@@ -251,7 +251,7 @@ internal class PublishHouseLayoutContent(
                         Text(text = "请上传您的产权证", style = MaterialTheme.typography.bodyMedium, color = DDColors.gray)
                     }
                 }else{
-                    NetworkImage(url = vm.housePropertyCard.first, modifier = Modifier
+                    NetworkImage(model = vm.housePropertyCard.first, modifier = Modifier
                         .fillMaxSize())
                 }
             }
@@ -261,8 +261,8 @@ internal class PublishHouseLayoutContent(
                 modifier = Modifier
                     .padding(horizontal = 5.dp)
                     .fillMaxWidth(),
-                textColor = DDColors.white,
-                bgColor = DDColors.theme,
+                color = DDColors.white,
+                backgroundColor = DDColors.theme,
             ){
                 // Submission is passed to the view model.
                 vm.onSubmitAddHouseInfo()

@@ -55,9 +55,9 @@ fun SampleMessageThinkContent(
                         }
                     }
                 },
-            content = data.content,
-            defaultColor = DDColors.label,
-            fontSize = 14f
+            text = data.content,
+            textColor = DDColors.label,
+            textSize = 14f
         )
     }
 }

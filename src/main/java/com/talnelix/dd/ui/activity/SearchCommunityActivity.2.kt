@@ -39,7 +39,7 @@ fun SearchCommunityActivityLayout(
 ) {
     val searchResults by vm.searchResults.collectAsState()
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        TopCenterAppBarLayout(title = "小区搜索")
+        TopCenterAppBarLayout(text = "小区搜索")
         Column(
             modifier = Modifier.padding(8.dp),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
@@ -107,7 +107,7 @@ fun SearchItem(
         }, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The matched part of the name is highlighted using the current keyword; with the default
         // empty string no highlight is expected.
-        HighlightedText(text = bean.showName, highlight = s)
+        HighlightedText(text = bean.showName, query = s)
         Spacer(modifier = Modifier.height(3.dp))
         Text(
             text = bean.areaName + "-" + bean.districtName,

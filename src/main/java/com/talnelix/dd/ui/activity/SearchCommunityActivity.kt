@@ -13,7 +13,7 @@ class SearchCommunityActivity : Hilt_SearchCommunityActivity() {
         return {
             // buildId goes back as a String extra; the reply reuses the launching intent, so its
             // original extras are returned too.
-            SearchCommunityActivityLayout(onCommunity = {
+            SearchCommunityActivityLayout(onResult = {
                 intent.putExtra("buildId", it.buildId.toString())
                 intent.putExtra("buildName", it.buildName)
                 setResult(RESULT_OK, intent)

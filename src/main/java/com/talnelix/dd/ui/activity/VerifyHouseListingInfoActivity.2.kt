@@ -114,7 +114,7 @@ fun HouseListingItemInfo(bean: VerifyHouseBean, vm: VerifyHouseListingVm = hiltV
                 Text(text = "${s.prettyString()}${unitTitle[type]}", style = MaterialTheme.typography.bodyMedium)
             } else {
                 EditTextField(
-                    result = s,
+                    value = s,
                     onValueChange = {
                         // 使用正则表达式验证输入：允许数字、点（最多一个）和最多两位小数
                         val regex = Regex("^\\d*(\\.\\d{0,2})?$")
@@ -131,7 +131,7 @@ fun HouseListingItemInfo(bean: VerifyHouseBean, vm: VerifyHouseListingVm = hiltV
                         }
                     },
                     modifier = Modifier.height(32.dp),
-                    rightView = {
+                    trailingIcon = {
                         Text(text = unitTitle[type], color = DDColors.textBlack)
                     },
                     singleLine = true
@@ -290,8 +290,8 @@ private fun ActivityBackgroundLayout(function: @Composable () -> Unit) {
         // The bar is drawn over the image, with a transparent container and white content.
         TopCenterAppBarLayout(
             "核实房源挂牌信息",
-            backIcon = painterResource(R.mipmap.icon_arrows_while_black),
-            contentColor = DDColors.white,
+            painter = painterResource(R.mipmap.icon_arrows_while_black),
+            textColor = DDColors.white,
             containerColor = DDColors.transparent
         )
         Column(

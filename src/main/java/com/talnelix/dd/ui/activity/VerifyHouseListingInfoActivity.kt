@@ -53,8 +53,8 @@ class VerifyHouseListingInfoActivity : BaseComponentActivity() {
 }
 
 @Composable
-fun VerifyHouseListingInfoActivityLayout(vm: VerifyHouseListingVm = viewModel()) {
-    val dataList by vm.verifyInfoHouseListingData.collectAsState()
+private fun VerifyHouseListingInfoListLayout(vm: VerifyHouseListingVm = viewModel()) {
+    val dataList by vm.verifyHouseListing.collectAsState()
 
     LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
 
@@ -74,10 +74,10 @@ fun VerifyHouseListingInfoActivityLayout(vm: VerifyHouseListingVm = viewModel())
                     .padding(horizontal = 5.dp)
                     .fillMaxWidth(), text = "提交",
                 backgroundColor = DDColors.theme,
-                action = {
+                onClick = {
                     vm.submitVerifyHouseListingInfo()
                 },
-                textColor = DDColors.white
+                color = DDColors.white
             )
 
             Spacer(modifier = Modifier.height(15.dp))

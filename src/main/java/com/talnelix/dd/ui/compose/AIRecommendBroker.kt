@@ -76,7 +76,7 @@ private fun BrokerItem(bean: AIBrokerBean = AIBrokerBean()) {
                 placeholder = painterResource(id = R.mipmap.icon_boy_headimg),
                 error = painterResource(id = R.mipmap.icon_boy_headimg),
                 contentScale = ContentScale.Crop,
-                placeholderContentScale = ContentScale.Fit
+                errorContentScale = ContentScale.Fit
             )
             // 离职经纪人头像上叠加提示
             if ((bean.status != 0) && (bean.status != 1)) {
@@ -102,7 +102,7 @@ private fun BrokerItem(bean: AIBrokerBean = AIBrokerBean()) {
         Spacer(Modifier.weight(1f))
         // 拨打电话
         DDButton(
-            containerColor = DDColors.parseColor("#FAE4CF"),
+            backgroundColor = DDColors.parseColor("#FAE4CF"),
             content = {
                 Text("微信", color = DDColors.black,fontSize = 12.sp)
             },
@@ -135,7 +135,7 @@ private fun BrokerItem(bean: AIBrokerBean = AIBrokerBean()) {
         Spacer(Modifier.width(10.dp))
         // 聊天
         DDButton(
-            containerColor = DDColors.red,
+            backgroundColor = DDColors.red,
             content = {
                 Text("聊天")
             },

@@ -184,7 +184,7 @@ fun MarkdownView(
                         val x = (event.x - tv.totalPaddingLeft + tv.scrollX).toInt()
                         val y = (event.y - tv.totalPaddingTop + tv.scrollY).toInt()
                         val line = layout.getLineForVertical(y)
-                        val offset = layout.getOffsetForHorizontal(line, x)
+                        val offset = layout.getOffsetForHorizontal(line, x.toFloat())
                         // 取 URLSpan
                         val text = tv.text
                         if (text !is Spannable) return@setOnTouchListener false

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Needed so viewModels() can supply a Hilt-injected MainVm.
  */
 @AndroidEntryPoint
-class AIFragment:Fragment(){
+class AIFragment:Hilt_AIFragment(){
 
     private val vm: MainVm by viewModels()
 
@@ -29,6 +29,7 @@ class AIFragment:Fragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View{
+        vm.initViewModel()
         //创建ComposeView set compose UI
         return ComposeView(requireContext()).apply {
             setContent {

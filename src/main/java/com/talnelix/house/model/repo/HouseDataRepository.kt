@@ -10,9 +10,9 @@ import java.io.File
  * Every call suspends, so callers must invoke these from a coroutine or another suspend function.
  */
 interface HouseDataRepository {
-    suspend fun apiUploadProperty(file: File): Pair<String, String>
+    suspend fun apiUploadProperty(file: File): Pair<String, String>?
 
-    suspend fun apiGetHouseInitTips(): HouseInitTipsBean
+    suspend fun apiGetHouseInitTips(): HouseInitTipsBean?
 
     suspend fun apiAddHouseDingDong(param: AddHouseParam): Boolean
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -39,6 +40,7 @@ import com.dd.libray.theme.GradualColor
 import com.dd.libray.theme.onClick
 import com.dd.libray.ui.compose.button.GradientButton
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CityDialog(
     visible: Boolean,

@@ -37,7 +37,7 @@ fun LottieAnimationView(
     // 定义 Composition 参数
     val composition by rememberLottieComposition(
         spec = LottieCompositionSpec.Asset("lottie/$animeName.json"),
-        key = "lottie/$animeName"
+        cacheKey = "lottie/$animeName"
     )
 
     // 对于静止图片，保存一个固定的进度值

@@ -104,9 +104,9 @@ fun HouseTypePickerGroup(
                 // same position in firstOptions.
                 Picker(
                     Modifier.weight(1f),
-                    contentList = firstOptions.map { it.second },
-                    defaultIdx = firstIndex,
-                    onValueChange = { index, value ->
+                    items = firstOptions.map { it.second },
+                    defaultIndex = firstIndex,
+                    onItemSelected = { index, value ->
                         firstSelected.intValue = index
                     })
             }
@@ -114,9 +114,9 @@ fun HouseTypePickerGroup(
             if (secondOptions.isNotEmpty()) {
                 Picker(
                     Modifier.weight(1f),
-                    contentList = secondOptions.map { it.second },
-                    defaultIdx = secondIndex,
-                    onValueChange = { index, value ->
+                    items = secondOptions.map { it.second },
+                    defaultIndex = secondIndex,
+                    onItemSelected = { index, value ->
                         secondSelected.intValue = index
                     },
                 )
@@ -125,9 +125,9 @@ fun HouseTypePickerGroup(
             if (thirdOptions.isNotEmpty()) {
                 Picker(
                     Modifier.weight(1f),
-                    contentList = thirdOptions.map { it.second },
-                    defaultIdx = thirdIndex,
-                    onValueChange = { index, value ->
+                    items = thirdOptions.map { it.second },
+                    defaultIndex = thirdIndex,
+                    onItemSelected = { index, value ->
                         thirdSelected.intValue = index
                     })
             }

@@ -181,7 +181,7 @@ private fun AiHouseItem(
             modifier = Modifier.size(125.dp, 105.dp)
         ) {
             NetworkImage(
-                url = bean.coverUrl,
+                model = bean.coverUrl,
                 modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(6.dp)),
                 contentDescription = "房源图片",
                 placeholder = painterResource(id = R.mipmap.icon_dd_default),

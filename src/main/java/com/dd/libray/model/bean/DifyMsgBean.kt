@@ -1,0 +1,3 @@
+package com.dd.libray.model.bean
+
+class DifyMsgBean
