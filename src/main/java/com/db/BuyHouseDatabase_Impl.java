@@ -34,9 +34,9 @@ public final class BuyHouseDatabase_Impl extends BuyHouseDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 1. The first hash passed after the delegate must equal the identity_hash
+    // Schema version 32, as declared on BuyHouseDatabase. The first hash passed after the delegate must equal the identity_hash
     // written in createAllTables, or Room rejects the stored schema when opening.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(32) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // rrjuId is the only NOT NULL column and the sole primary key; names and types here must
@@ -68,7 +68,7 @@ public final class BuyHouseDatabase_Impl extends BuyHouseDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -103,7 +103,7 @@ public final class BuyHouseDatabase_Impl extends BuyHouseDatabase {
       // Compares each table on disk with the expected shape, user_info first; the first mismatch
       // returns false with both descriptions for the error message.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsUserInfo = new HashMap<String, TableInfo.Column>(15);
         // Arguments are name, type, notNull, primary-key position and default; rrjuId is key
         // position 1, and 0 on the other columns means they are not part of the key.

@@ -70,8 +70,9 @@ public class DBManager {
             DevelopLog.d(LogTag.DB, "closeDb,userId:" + currentUserId);
             database.close();
         }
-        // Only the user id is reset here. The database field keeps the closed instance, so the
-        // getters below do not return null after a close.
+        // Both are reset, so the DAO getters below report "need openDb first" after a close
+        // instead of handing out DAOs of the closed database.
+        database = null;
         currentUserId = "";
 
     }

@@ -8,7 +8,7 @@ import androidx.room.Query;
 import com.db.entity.LocationCacheEntiy;
 
 /**
- * REPLACE means inserting an existing id overwrites the cached row.
+ * REPLACE means inserting an existing key overwrites the cached row.
  */
 @Dao
 public interface LocationCacheDao {
@@ -18,9 +18,9 @@ public interface LocationCacheDao {
     void inserLocationCache(LocationCacheEntiy locationCacheEntiy);
 
     /**
-     * Returns null when no row has this id. It blocks, so call it off the main thread.
+     * Returns null when no row has this key. It blocks, so call it off the main thread.
      */
-    @Query("select * from cache_info where id == :id")
-    LocationCacheEntiy getLocationCacheFromIdSync(String id);
+    @Query("select * from location_cache where cache_key == :cacheKey")
+    LocationCacheEntiy getLocationCacheFromIdSync(String cacheKey);
 
 }

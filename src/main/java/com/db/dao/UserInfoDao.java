@@ -21,12 +21,12 @@ public interface UserInfoDao {
     /**
      * Blocking lookup that returns null when absent. Keep it off the main thread.
      */
-    @Query("select * from user_info where userId == :userId")
-    UserInfoBean getUserInfoFromIdSync(String userId);
+    @Query("select * from user_info where rrjuId == :rrjuId")
+    UserInfoBean getUserInfoFromIdSync(String rrjuId);
 
     /**
      * Same query as a LiveData, which re-emits when user_info changes.
      */
-    @Query("select * from user_info where userId == :userId")
-    LiveData<UserInfoBean> getUserInfoFormId(String userId);
+    @Query("select * from user_info where rrjuId == :rrjuId")
+    LiveData<UserInfoBean> getUserInfoFormId(String rrjuId);
 }

@@ -1,6 +1,7 @@
 package com.talnelix.library.base;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelStore;
@@ -13,13 +14,15 @@ import com.talnelix.library.utils.ApplicationUtils;
  */
 public class BaseApplication extends Application implements ViewModelStoreOwner {
 
-    private ViewModelStore mAppViewModelStore;
+    private final ViewModelStore mAppViewModelStore = new ViewModelStore();
 
+    /**
+     * 登记得早于 onCreate：设置（SharedPrefData）在 onCreate 之前就可能被读写
+     */
     @Override
-    public void onCreate() {
-        super.onCreate();
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
         ApplicationUtils.init(this);
-        mAppViewModelStore = new ViewModelStore();
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
+import com.db.task.LocationCacheTask;
 import com.talnelix.library.permission.QxPermissionHelper;
 import com.interfaces.OnCallBackListener;
 
@@ -69,6 +70,9 @@ public class BaiduLocationClientWrapper {
                 public void onReceiveLocation(BDLocation bdLocation) {
                     // 检查定位结果有效性（经纬度不能为无效值）
                     if (null != bdLocation && bdLocation.getLatitude() != Double.MIN_VALUE) {
+                        // 缓存最近一次定位（经度,纬度），写入当前登录用户的本地库
+                        LocationCacheTask.getInstance(context).insertString("location",
+                                bdLocation.getLongitude() + "," + bdLocation.getLatitude());
                         // 回调定位结果
                         onceCallback.callBack(bdLocation);
                         Log.e("成功获取定位", bdLocation.getAddrStr()); // 打印地址信息
