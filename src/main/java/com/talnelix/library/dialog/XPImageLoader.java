@@ -3,13 +3,13 @@ package com.talnelix.library.dialog;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.MyHttpUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.talnelix.library.R;
+import com.talnelix.library.utils.DJLRouter;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.photoview.ImageInfoBean;
 
@@ -33,7 +33,7 @@ public class XPImageLoader implements XPopupImageLoader {
         try {
             // Blocks until the download finishes, so this must not be called on the main thread.
             // Returns null when the download fails or is interrupted.
-            file = Glide.with(context).downloadOnly().load(uri).submit().get();
+            file = Glide.with(context).downloadOnly().load(MyHttpUtils.getPublicUrl(uri.getImageUrl())).submit().get();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -43,7 +43,7 @@ public class XPImageLoader implements XPopupImageLoader {
 
     @Override
     public void videoOnClick(ImageInfoBean url, ImageView imageView) {
-        ARouter.getInstance().build("/image/ui/activity/VideoPlayDetailsActivity")
+        DJLRouter.getInstance().build("/image/ui/activity/VideoPlayDetailsActivity")
                 .withString("mVideoPlayUrl", MyHttpUtils.getPublicUrl(url.getVideoUrl()))
                 .withString("mVideoCoverUrl", MyHttpUtils.getPublicUrl(url.getImageUrl()))
                 .navigation();

@@ -1,0 +1,54 @@
+package com.talnelix.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.library.R;
+
+/**
+ * Binding for R.layout.item_quick_selected: a quick-select label chip that follows item.selected.
+ */
+public abstract class ItemQuickSelectedBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talnelix.library.data.AreaSelectedBean mItem;
+
+    protected ItemQuickSelectedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talnelix.library.data.AreaSelectedBean item);
+
+    @Nullable
+    public com.talnelix.library.data.AreaSelectedBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemQuickSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemQuickSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemQuickSelectedBinding>inflateInternal(inflater, R.layout.item_quick_selected, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemQuickSelectedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemQuickSelectedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemQuickSelectedBinding) bind(component, view, R.layout.item_quick_selected);
+    }
+}

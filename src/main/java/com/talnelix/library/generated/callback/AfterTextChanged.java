@@ -1,0 +1,22 @@
+package com.talnelix.library.generated.callback;
+
+import androidx.annotation.NonNull;
+
+public final class AfterTextChanged implements com.talnelix.library.bindingadpater.inter.AfterTextChanged {
+    final Listener mListener;
+    final int mSourceId;
+
+    public AfterTextChanged(@NonNull Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void afterTextChanged(android.text.Editable callbackArg_0) {
+        mListener._internalCallbackAfterTextChanged(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0);
+    }
+}
