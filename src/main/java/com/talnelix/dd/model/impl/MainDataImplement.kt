@@ -38,7 +38,8 @@ class MainDataImplement @Inject constructor(private val client: NetworkRequestCl
         isNewSession: Boolean,
         workType: Int,
     ): Pair<Flow<NetworkResult<String>>, SseStreamHandle> {
-        val builder = client.sse("/ai/chat")
+        // withBaseUrlIfNeeded puts its own slash between the host and this path
+        val builder = client.sse("ai/chat")
             .addParam("content", content)
             .addParam("conversationId", conversationId)
             .addParam("isNewSession", isNewSession)

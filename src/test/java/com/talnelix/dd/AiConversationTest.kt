@@ -1,0 +1,101 @@
+package com.talnelix.dd
+
+import com.dd.libray.enumerate.AiFromEnum
+import com.dd.libray.model.data.AiConversationBean
+import com.talnelix.dd.vm.MainVm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AiConversationTest {
+    private lateinit var dd: DdTestSupport
+    private lateinit var vm: MainVm
+
+    @Before
+    fun setUp() {
+        dd = DdTestSupport()
+        vm = dd.mainVm()
+        vm.initViewModel()
+        dd.await("the new conversation") { vm.currentConversationId.isNotEmpty() }
+    }
+
+    @After
+    fun tearDown() = dd.stop()
+
+    private fun ask(question: String): String {
+        vm.updateArsResult(question)
+        vm.sendAiChatQuestion()
+        dd.await("the streamed answer") { !vm.sseUnderWay && lastAnswer().isNotEmpty() }
+        return lastAnswer()
+    }
+
+    private fun lastAnswer(): String =
+        vm.products.value.lastOrNull { it.from == AiFromEnum.AI }?.let { text(it) }.orEmpty()
+
+    private fun text(bean: AiConversationBean) = bean.contentList.joinToString("") { it.content }
+
+    @Test
+    fun askReadsTheStreamedAnswerFromTheServersHouses() {
+        val answer = ask("望京两室600万以内")
+        assertTrue(answer, answer.contains("锦绣花园 2室1厅1卫 89.5㎡"))
+        assertFalse(answer, answer.contains("3室"))
+        val sent = dd.server.received().last { it.path.endsWith("/ai/chat") }
+        assertEquals("望京两室600万以内", sent.param("content"))
+        assertEquals(vm.currentConversationId, sent.param("conversationId"))
+        assertEquals("0", sent.param("workType"))
+        // the question and its answer are both in the list, the answer without an error line
+        assertEquals(listOf(AiFromEnum.USER, AiFromEnum.AI), vm.products.value.map { it.from })
+        assertEquals("", vm.products.value.last().msg)
+    }
+
+    @Test
+    fun deepThinkAndChangeABatch() {
+        vm.updateDeepThinks(true)
+        val first = ask("朝阳区买房")
+        assertTrue(first, first.contains("深度分析"))
+        assertEquals("1", dd.server.received().last { it.path.endsWith("/ai/chat") }.param("workType"))
+        val next = ask("换一批")
+        assertTrue(next, next.contains("阳光新城 3室") || next.contains("已经全部为您推荐过了") || next.contains("锦绣花园 3室"))
+        assertFalse(next, next == first)
+    }
+
+    @Test
+    fun pastConversationsSwitchAndDelete() {
+        ask("海淀租房")
+        val chatId = vm.currentConversationId
+        vm.apiAiHistoryRecordList()
+        dd.await("the history") { vm.aiChatRecordList.value.any { it.chatId == chatId } }
+        assertEquals("海淀租房", vm.aiChatRecordList.value.first { it.chatId == chatId }.chatTitle)
+
+        vm.createNewConversation()
+        assertTrue(vm.products.value.isEmpty())
+        vm.updateCurrentConversation(chatId)
+        dd.await("the old messages") { vm.products.value.size == 2 }
+        assertEquals("海淀租房", text(vm.products.value[0]))
+        assertTrue(text(vm.products.value[1]).contains("海淀学府 2室1厅1卫"))
+
+        var removed: Boolean? = null
+        vm.removeAiRecord(vm.aiChatRecordList.value.first { it.chatId == chatId }) { removed = it }
+        dd.await("the deletion") { removed != null }
+        assertEquals(true, removed)
+        assertTrue(vm.aiChatRecordList.value.none { it.chatId == chatId })
+        // the open conversation was the deleted one: a new one starts
+        assertFalse(chatId == vm.currentConversationId)
+    }
+
+    @Test
+    fun stopEndsTheAnswer() {
+        vm.updateArsResult("望京")
+        vm.sendAiChatQuestion()
+        vm.cancelSSEStream()
+        assertFalse(vm.sseUnderWay)
+    }
+}
