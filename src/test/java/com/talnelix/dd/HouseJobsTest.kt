@@ -1,0 +1,140 @@
+package com.talnelix.dd
+
+import com.dd.libray.model.impl.LibrayDataImplement
+import com.dd.libray.ui.compose.PageState
+import com.dd.libray.ui.compose.dialog.SystemDialog
+import com.dd.libray.ui.compose.snackbar.ToastUtils
+import com.talnelix.dd.vm.HouseAnalysisReportVm
+import com.talnelix.dd.vm.SearchCommunityVm
+import com.talnelix.dd.vm.VerifyHouseListingVm
+import com.talnelix.house.model.impl.CommunityDataImplement
+import com.talnelix.house.model.impl.HouseDataImplement
+import com.talnelix.house.vm.PublishHouseVm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HouseJobsTest {
+    private lateinit var dd: DdTestSupport
+
+    @Before
+    fun setUp() {
+        dd = DdTestSupport()
+        ToastUtils.dismiss()
+        while (SystemDialog.dialogState != null) SystemDialog.dismiss()
+    }
+
+    @After
+    fun tearDown() = dd.stop()
+
+    @Test
+    fun houseReportComparesTheHouseWithItsPlate() {
+        val vm = HouseAnalysisReportVm().apply {
+            repository = LibrayDataImplement().also { it.client = dd.client }
+            updateHouseId(1001)
+        }
+        vm.apiHouseHighlightReport(dd.app)
+        dd.await("the report") { vm.pageState == PageState.Success && vm.coreHighlights.value != null }
+        assertEquals("1001", dd.server.received().last { it.path == "/ai/highlightReport" }.param("houseId"))
+        val core = vm.coreHighlights.value!!
+        assertEquals(560f, core.listingPrice)
+        assertEquals(listOf("满五唯一", "近地铁"), core.tags)
+        assertEquals("锦绣花园", vm.basicInfo.value.projectName)
+        // 1001 sells at 62570/㎡; the 朝阳区 houses for sale (1001-1004) average 60408/㎡
+        val same = vm.priceAnalysis.value.sameAreaAndType!!
+        assertEquals(62570f, same.thisPrice)
+        assertEquals(60408f, same.marketPrice)
+        assertEquals(listOf("阳光新城"), vm.priceAnalysis.value.competitors!!.map { it.name })
+        assertEquals("城建地产", vm.propertyQuality.value!!.developer!!.name)
+    }
+
+    @Test
+    fun houseReportOfAnUnknownHouseShowsTheServersMessage() {
+        val vm = HouseAnalysisReportVm().apply {
+            repository = LibrayDataImplement().also { it.client = dd.client }
+            updateHouseId(42)
+        }
+        vm.apiHouseHighlightReport(dd.app)
+        dd.await("the error page") { vm.pageState is PageState.Error }
+        assertEquals(PageState.Error("房源不存在"), vm.pageState)
+    }
+
+    @Test
+    fun publishAHouseFromTheCommunitySearch() {
+        val search = SearchCommunityVm().apply { repository = CommunityDataImplement(dd.client) }
+        search.apiBuildSearch("锦绣")
+        dd.await("the communities") { search.searchResults.value.isNotEmpty() }
+        val community = search.searchResults.value.single()
+        assertEquals("锦绣花园", community.buildName)
+
+        val vm = PublishHouseVm().apply {
+            repository = CommunityDataImplement(dd.client)
+            houseRepository = HouseDataImplement(dd.client)
+        }
+        vm.onSubmitAddHouseInfo()
+        assertEquals("请选择楼盘", ToastUtils.snackState?.message)
+
+        vm.updateDealType(0)
+        vm.apiGetHouseInitTips()
+        vm.updateBuildInfo(Pair(community.buildId.toString(), community.buildName))
+        dd.await("the blocks") { vm.buildBlockList.value.size == 3 }
+        vm.updateBuildBlockInfo(vm.buildBlockList.value[1])
+        dd.await("the units") { vm.buildCellList.value.isNotEmpty() }
+        vm.updateBuildCellInfo(vm.buildCellList.value[0])
+        dd.await("the rooms") { vm.buildRoomList.value.isNotEmpty() && vm.houseTrim.value.isNotEmpty() }
+        vm.updateBuildRoomInfo(vm.buildRoomList.value[4])
+        vm.updateHouseFangInfo(vm.houseRoomShow.value[1])
+        vm.updateHouseTingInfo(vm.houseHall.value[1])
+        vm.updateHouseWeiInfo(vm.houseToilet.value[0])
+        vm.updateHouseZxInfo(vm.houseTrim.value[2])
+        vm.updateHouseBuildArea("89.5")
+        vm.updateHouseArea("72")
+        vm.updateHouseSalePriceInfo("560")
+        vm.updateHouseBasePriceInfo("600")
+        vm.updateHousePropertyCard(Pair("http://img/cq.png", "/upload/cq.png"))
+        vm.onSubmitAddHouseInfo()
+        assertEquals("输入的底价不能大于报价", ToastUtils.snackState?.message)
+
+        vm.updateHouseBasePriceInfo("530")
+        vm.onSubmitAddHouseInfo()
+        dd.await("the success dialog") { SystemDialog.dialogState?.message == "房源发布成功。" }
+        val sent = dd.server.received().last { it.path == "/ai/addHouseDingDong" }
+        assertEquals("301", sent.param("buildId"))
+        assertEquals("30102", sent.param("buildBlockId"))
+        assertEquals("301021", sent.param("blockCellId"))
+        assertEquals("2", sent.param("totalRoom"))
+        assertEquals("560", sent.param("saleTotal"))
+        assertEquals("530", sent.param("basePrice"))
+        assertEquals("/upload/cq.png", sent.param("propertyUrl"))
+    }
+
+    @Test
+    fun verifyListedHousesSendsTheAnswers() {
+        val vm = VerifyHouseListingVm().apply { repository = HouseDataImplement(dd.client) }
+        vm.apiMyHousePopWindow()
+        dd.await("the listed houses") { vm.verifyHouseListing.value.size == 3 }
+        val first = vm.verifyHouseListing.value[0]
+        assertTrue(first.houseName!!, first.houseName!!.startsWith("阳光新城 2室1厅"))
+        assertEquals("450", first.saleTotal)
+
+        vm.verifyHouseListing.value.forEach { house ->
+            vm.updateChangeItem(house.houseId!!) { it.copy(nowKeepDeal = 1, nowPriceResult = 0) }
+        }
+        vm.updateIsBuyHouse(0)
+        vm.submitVerifyHouseListingInfo()
+        dd.await("the confirm dialog") { SystemDialog.dialogState != null }
+        SystemDialog.dialogState!!.onConfirm("")
+        dd.await("the submission") { dd.server.received().any { it.path == "/ai/submitInquiries" } }
+        val sent = dd.server.received().last { it.path == "/ai/submitInquiries" }.json.asJsonObject
+        assertEquals(3, sent.getAsJsonArray("data").size())
+        assertEquals(1, sent.getAsJsonArray("data")[0].asJsonObject["keepDeal"].asInt)
+        assertEquals(1, sent["source"].asInt)
+    }
+}
