@@ -14,6 +14,8 @@ import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
 
 import com.app.SharedPrefData;
+import com.talnelix.library.base.BaseApplication;
+import com.talnelix.library.utils.ApplicationUtils;
 import com.therouter.TheRouter;
 import com.therouter.router.Navigator;
 
@@ -58,6 +60,11 @@ public abstract class AppTestBase {
         callback = (application, stage) -> {
             if (stage == ApplicationStage.PRE_ON_CREATE) {
                 try {
+                    if (!(application instanceof BaseApplication)) {
+                        // The manifest's Application is not in the build yet and android.app.Application runs:
+                        // register it as the app, as MyApplication.attachBaseContext does.
+                        ApplicationUtils.init(application);
+                    }
                     SharedPrefData.putString("HostHttpUrl", server.url());
                     beforeAppCreate();
                 } catch (RuntimeException e) {

@@ -1,0 +1,187 @@
+package com.talnelix.buyhouse;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.talnelix.buyhouse.bridge.state.HomeRankingVM;
+import com.talnelix.buyhouse.bridge.state.MainFragmentVM;
+import com.talnelix.buyhouse.bridge.state.MineFragmentVM;
+import com.talnelix.buyhouse.databinding.ActivityMainBinding;
+import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
+import com.talnelix.buyhouse.ui.fragment.AttentionFragment;
+import com.talnelix.buyhouse.ui.fragment.HomeFragment;
+import com.talnelix.buyhouse.ui.fragment.MineFragment;
+import com.talnelix.dd.ui.fragment.AIFragment;
+import com.talnelix.library.ARouterConstant;
+import com.talnelix.library.MyRequestCodeUtils;
+import com.talnelix.library.binding.DataBindingConfig;
+import com.talnelix.library.bridge.vm.AttentionPublicVM;
+import com.talnelix.library.bridge.vm.MainActivityVM;
+import com.talnelix.library.utils.DJLRouter;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 首页：底部标签（首页、新房、二手房、AI、关注、我的）及其碎片；ACTION 选择打开的标签
+ */
+@AndroidEntryPoint
+public class MainActivity extends Hilt_MainActivity {
+
+    public static final int TAB_HOME = 0;
+    public static final int TAB_NEW_HOUSE = 1;
+    public static final int TAB_SALE_HOUSE = 2;
+    public static final int TAB_AI = 3;
+    public static final int TAB_ATTENTION = 4;
+    public static final int TAB_MINE = 5;
+
+    private MainActivityVM mMainActivityVm;
+    private MainFragmentVM mMainFragmentVm;
+    private MineFragmentVM mMineFragmentVm;
+    private HomeRankingVM mHomeRankingVm;
+    private AttentionPublicVM mAttentionPublicVm;
+
+    private ActivityMainBinding binding;
+    private final Fragment[] mFragments = new Fragment[6];
+    private TextView[] mTabs;
+    private int mCurrentTab = -1;
+
+    @Override
+    protected void initViewModel() {
+        // 各标签的碎片通过 getActivityViewModel 共享这些 ViewModel
+        mMainActivityVm = getActivityViewModel(MainActivityVM.class);
+        mMainFragmentVm = getActivityViewModel(MainFragmentVM.class);
+        mMineFragmentVm = getActivityViewModel(MineFragmentVM.class);
+        mHomeRankingVm = getActivityViewModel(HomeRankingVM.class);
+        mAttentionPublicVm = getActivityViewModel(AttentionPublicVM.class);
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_main, BR.vm, mMainActivityVm);
+    }
+
+    @Override
+    public void initView() {
+        binding = (ActivityMainBinding) getBinding();
+        mTabs = new TextView[]{binding.tvTabHome, binding.tvTabNewHouse, binding.tvTabSaleHouse,
+                binding.tvTabAi, binding.tvTabAttention, binding.tvTabMine};
+        for (int i = 0; i < mTabs.length; i++) {
+            int tab = i;
+            mTabs[i].setOnClickListener(v -> selectTab(tab));
+        }
+        // 图片、标签等初始化配置
+        mMainActivityVm.request.getImgUrlLiveData().observe(this, bean -> {
+            mMainActivityVm.tagUrl.set(bean.getTagUrl());
+            mMainActivityVm.joinChatList.set(bean.getJoinChatList());
+            mMainActivityVm.detailUrl.set(bean.getDetailUrl());
+            mMainActivityVm.imgUrlData.setValue(bean);
+        });
+        mMainActivityVm.request.getHomeLiveNumberLiveData().observe(this, bean -> mMainActivityVm.mLiveNumber.setValue(bean));
+        mMainActivityVm.request.getImgUrlRequest();
+        mMainActivityVm.request.getHomeLiveNumberRequest();
+        mMainFragmentVm.request.apiMyHousePopWindow();
+        selectTab(getTabOfAction(getIntent()));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        selectTab(getTabOfAction(intent));
+    }
+
+    /**
+     * ACTION 对应的标签：HOME_NEW_HOUSE 新房，HOME_SALE_HOUSE 二手房，Ai AI助手，其余（WelcomeActivity 等）首页
+     */
+    private int getTabOfAction(Intent intent) {
+        String action = intent == null ? null : intent.getStringExtra("ACTION");
+        if (TextUtils.equals(action, "HOME_NEW_HOUSE")) {
+            mMainActivityVm.newHouseData.setValue(intent);
+            return TAB_NEW_HOUSE;
+        } else if (TextUtils.equals(action, "HOME_SALE_HOUSE")) {
+            mMainActivityVm.saleHouseData.setValue(intent);
+            return TAB_SALE_HOUSE;
+        } else if (TextUtils.equals(action, "Ai")) {
+            return TAB_AI;
+        }
+        return mCurrentTab < 0 ? TAB_HOME : mCurrentTab;
+    }
+
+    private Fragment createFragment(int tab) {
+        switch (tab) {
+            case TAB_NEW_HOUSE:
+                return DJLRouter.getInstance().build(ARouterConstant.NEW_HOUSE_LIST_FRAGMENT).createFragment();
+            case TAB_SALE_HOUSE:
+                return DJLRouter.getInstance().build(ARouterConstant.SALE_HOUSE_LIST_FRAGMENT).createFragment();
+            case TAB_AI:
+                return new AIFragment();
+            case TAB_ATTENTION:
+                AttentionFragment attentionFragment = new AttentionFragment();
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("SHOW_TITLE", true);
+                attentionFragment.setArguments(bundle);
+                return attentionFragment;
+            case TAB_MINE:
+                return new MineFragment();
+            default:
+                return new HomeFragment();
+        }
+    }
+
+    /**
+     * 切换标签：碎片第一次显示时创建，其余的隐藏
+     */
+    public void selectTab(int tab) {
+        if (tab == mCurrentTab) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (mCurrentTab >= 0 && mFragments[mCurrentTab] != null) {
+            transaction.hide(mFragments[mCurrentTab]);
+        }
+        if (mFragments[tab] == null) {
+            mFragments[tab] = createFragment(tab);
+            transaction.add(R.id.fl_main_content, mFragments[tab], String.valueOf(tab));
+        } else {
+            transaction.show(mFragments[tab]);
+        }
+        transaction.commitNowAllowingStateLoss();
+        mCurrentTab = tab;
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i].setSelected(i == tab);
+        }
+    }
+
+    public int getCurrentTab() {
+        return mCurrentTab;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case MyRequestCodeUtils.SEARCH_RESULTENT_HOME:
+                // 搜索返回首页
+                selectTab(TAB_HOME);
+                break;
+            case MyRequestCodeUtils.REFRESH_DATA:
+                // 装修单号刷新
+                mMainActivityVm.request.getDecorationNumberHttpRequest();
+                break;
+            case MyRequestCodeUtils.SET_DATA:
+                // 撤回隐私权限：APP回到初始状态
+                if (resultCode == RESULT_OK) {
+                    Intent intent = new Intent(this, WelcomeActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
+                    finish();
+                }
+                break;
+        }
+    }
+}
