@@ -35,8 +35,9 @@ import stubserver.StubServer;
 /**
  * Shared start-up of the app's tests, as the start command (StartApp) does it: the stub server on 127.0.0.1, the
  * HostHttpUrl setting written through SharedPrefData before Application.onCreate, then the manifest's Application.
- * A test sets the stored state of an earlier run in {@link #beforeAppCreate()}; {@link #launch()}, {@link #start},
- * {@link #route} open screens as the app does and {@link #settle()} waits until the server's answers are in.
+ * The Application is created by the first screen a test opens (or {@link #createApp()}); a test sets the stored state
+ * of an earlier run in {@link #beforeAppCreate()}. {@link #launch()}, {@link #start}, {@link #route} open screens as
+ * the app does and {@link #settle()} waits until the server's answers are in.
  */
 @RunWith(StartApp.Runner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,7 +56,7 @@ public abstract class AppTestBase {
     }
 
     @Before
-    public void startApp() throws Exception {
+    public void startServer() throws Exception {
         server = StubServer.start();
         callback = (application, stage) -> {
             if (stage == ApplicationStage.PRE_ON_CREATE) {
@@ -73,10 +74,17 @@ public abstract class AppTestBase {
             }
         };
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(callback);
-        app = RuntimeEnvironment.getApplication();
-        if (failed != null) {
-            throw failed;
+    }
+
+    /** Creates the Application (once): the screen helpers call it, a test may call it first. */
+    protected Application createApp() {
+        if (app == null) {
+            app = RuntimeEnvironment.getApplication();
+            if (failed != null) {
+                throw failed;
+            }
         }
+        return app;
     }
 
     @After
@@ -87,12 +95,13 @@ public abstract class AppTestBase {
 
     /** Opens the launcher activity, as a tap on the app's icon does. */
     protected Activity launch() {
+        createApp();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Opens an activity of the app with an Intent that extras fills. */
     protected <T extends Activity> T start(Class<T> screen, Consumer<Intent> extras) {
-        Intent intent = new Intent(app, screen);
+        Intent intent = new Intent(createApp(), screen);
         if (extras != null) {
             extras.accept(intent);
         }
@@ -105,7 +114,7 @@ public abstract class AppTestBase {
         if (extras != null) {
             extras.accept(navigator);
         }
-        navigator.navigation(from == null ? app : from);
+        navigator.navigation(from == null ? createApp() : from);
         settle();
         Intent next = nextStarted();
         return next == null ? null : open(next);
@@ -113,6 +122,7 @@ public abstract class AppTestBase {
 
     /** Opens the activity the intent names, lets it load. */
     protected Activity open(Intent intent) {
+        createApp();
         String name;
         if (intent.getComponent() != null) {
             name = intent.getComponent().getClassName();

@@ -1,0 +1,159 @@
+package com.talnelix.buyhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.app.AppConfig;
+import com.banner.BannerViewPager;
+import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
+import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
+import com.talnelix.buyhouse.ui.fragment.MineFragment;
+import com.talnelix.user.ui.activity.CitySelectActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The program's start: first launch and consent, a later launch, the main screen's tabs and ACTION values, the guide.
+ */
+public class StartTest extends AppTestBase {
+    /** Stored state of an earlier run, written before Application.onCreate (null: a fresh install). */
+    private Boolean consent;
+    private boolean firstOpen = true;
+
+    @Override
+    protected void beforeAppCreate() {
+        if (consent != null) {
+            AppConfig.getInstance().setReadEquity(consent);
+        }
+        AppConfig.getInstance().setIsFirstOpenWelcome(firstOpen);
+    }
+
+    private void earlierRun(Boolean consent, boolean firstOpen) {
+        this.consent = consent;
+        this.firstOpen = firstOpen;
+    }
+
+    @Test
+    public void firstLaunchAcceptedSetsUpAndOpensCityChoice() {
+        Activity welcome = launch();
+        assertTrue(welcome instanceof WelcomeActivity);
+        assertNotSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_btn).performClick();
+        settle();
+        assertTrue(AppConfig.getInstance().getReadEquity());
+        assertFalse(AppConfig.getInstance().getIsFirstOpenWelcome());
+        assertSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        Intent next = nextStarted();
+        assertEquals(CitySelectActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("PUBLIC_TYPE", 0));
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void declinedTwiceOpensTheMainScreenWithoutSetUp() {
+        earlierRun(null, false);
+        Activity welcome = launch();
+        welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_cancel).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btnNegative).performClick();
+        settle();
+        assertFalse(AppConfig.getInstance().getReadEquity());
+        assertNotSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void declinedThenAcceptedInTheSecondDialogSetsUp() {
+        earlierRun(null, false);
+        Activity welcome = launch();
+        welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_cancel).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        settle();
+        assertTrue(AppConfig.getInstance().getReadEquity());
+        assertSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void laterLaunchShowsTheWelcomeImageThenTheMainScreen() {
+        earlierRun(true, false);
+        createApp();
+        // the Application set the SDKs up
+        assertSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        WelcomeActivity welcome = (WelcomeActivity) open(new Intent(app, WelcomeActivity.class));
+        assertEquals(View.VISIBLE, welcome.findViewById(R.id.iv_welcome).getVisibility());
+        // settle ran more than the 2 s delay
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("WelcomeActivity", next.getStringExtra("ACTION"));
+        MainActivity main = (MainActivity) open(next);
+        assertEquals(MainActivity.TAB_HOME, main.getCurrentTab());
+    }
+
+    @Test
+    public void anActionShortensTheWelcomeAndIsHandedOn() {
+        earlierRun(true, false);
+        WelcomeActivity welcome = start(WelcomeActivity.class, i -> i.putExtra("ACTION", "Ai"));
+        Intent next = nextStarted();
+        assertEquals("Ai", next.getStringExtra("ACTION"));
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void tabsSwitch() {
+        earlierRun(true, false);
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        settle();
+        assertEquals(MainActivity.TAB_MINE, main.getCurrentTab());
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_MINE));
+        assertTrue(mine instanceof MineFragment && mine.isVisible());
+        assertTrue(main.findViewById(R.id.tv_tab_mine).isSelected());
+        main.findViewById(R.id.tv_tab_home).performClick();
+        assertFalse(mine.isVisible());
+    }
+
+    @Test
+    public void actionsOpenTheTabTheyName() {
+        earlierRun(true, false);
+        MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_SALE_HOUSE"));
+        assertEquals(MainActivity.TAB_SALE_HOUSE, main.getCurrentTab());
+        Intent intent = new Intent(app, MainActivity.class).putExtra("ACTION", "Ai");
+        shadowOf(main).callOnNewIntent(intent);
+        assertEquals(MainActivity.TAB_AI, main.getCurrentTab());
+    }
+
+    @Test
+    public void guidePagesEndWithTheStartButton() {
+        earlierRun(true, false);
+        GuidePageActivity guide = start(GuidePageActivity.class, null);
+        View startButton = guide.findViewById(R.id.btn_start);
+        assertEquals(View.GONE, startButton.getVisibility());
+        BannerViewPager<?> banner = guide.findViewById(R.id.viewpager);
+        // the last of the four pages, as a swipe reaches it
+        ((ViewPager2) banner.getChildAt(0)).setCurrentItem(3, false);
+        settle();
+        assertEquals(View.VISIBLE, startButton.getVisibility());
+        startButton.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(app.getSharedPreferences("SharedPrefData", 0).getBoolean("isFirstPermission", true));
+        assertTrue(guide.isFinishing());
+    }
+}
