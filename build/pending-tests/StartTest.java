@@ -2,8 +2,6 @@ package com.talnelix.buyhouse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +39,13 @@ public class StartTest extends AppTestBase {
         AppConfig.getInstance().setIsFirstOpenWelcome(firstOpen);
     }
 
+    /** The crash handler before the app ran: ExceptionHelper and Bugly replace it when the SDKs are set up. */
+    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
+
+    private boolean sdksSetUp() {
+        return Thread.getDefaultUncaughtExceptionHandler() != handlerBefore;
+    }
+
     private void earlierRun(Boolean consent, boolean firstOpen) {
         this.consent = consent;
         this.firstOpen = firstOpen;
@@ -50,12 +55,12 @@ public class StartTest extends AppTestBase {
     public void firstLaunchAcceptedSetsUpAndOpensCityChoice() {
         Activity welcome = launch();
         assertTrue(welcome instanceof WelcomeActivity);
-        assertNotSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertFalse(sdksSetUp());
         welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_btn).performClick();
         settle();
         assertTrue(AppConfig.getInstance().getReadEquity());
         assertFalse(AppConfig.getInstance().getIsFirstOpenWelcome());
-        assertSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertTrue(sdksSetUp());
         Intent next = nextStarted();
         assertEquals(CitySelectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("PUBLIC_TYPE", 0));
@@ -73,7 +78,7 @@ public class StartTest extends AppTestBase {
         dialog.findViewById(R.id.btnNegative).performClick();
         settle();
         assertFalse(AppConfig.getInstance().getReadEquity());
-        assertNotSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertFalse(sdksSetUp());
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -87,7 +92,7 @@ public class StartTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
         settle();
         assertTrue(AppConfig.getInstance().getReadEquity());
-        assertSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertTrue(sdksSetUp());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -96,7 +101,7 @@ public class StartTest extends AppTestBase {
         earlierRun(true, false);
         createApp();
         // the Application set the SDKs up
-        assertSame(ExceptionHelper.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertTrue(sdksSetUp());
         WelcomeActivity welcome = (WelcomeActivity) open(new Intent(app, WelcomeActivity.class));
         assertEquals(View.VISIBLE, welcome.findViewById(R.id.iv_welcome).getVisibility());
         // settle ran more than the 2 s delay
