@@ -17,7 +17,6 @@ import com.app.AppConfig;
 import com.banner.BannerViewPager;
 import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
 import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
-import com.talnelix.buyhouse.ui.fragment.MineFragment;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 
 import org.junit.Test;
@@ -125,14 +124,26 @@ public class StartTest extends AppTestBase {
     public void tabsSwitch() {
         earlierRun(true, false);
         MainActivity main = start(MainActivity.class, null);
-        main.findViewById(R.id.tv_tab_mine).performClick();
+        assertTrue(main.findViewById(R.id.tv_tab_home).isSelected());
+        main.findViewById(R.id.tv_tab_new_house).performClick();
         settle();
-        assertEquals(MainActivity.TAB_MINE, main.getCurrentTab());
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_MINE));
-        assertTrue(mine instanceof MineFragment && mine.isVisible());
-        assertTrue(main.findViewById(R.id.tv_tab_mine).isSelected());
-        main.findViewById(R.id.tv_tab_home).performClick();
-        assertFalse(mine.isVisible());
+        assertEquals(MainActivity.TAB_NEW_HOUSE, main.getCurrentTab());
+        assertTrue(main.findViewById(R.id.tv_tab_new_house).isSelected());
+        assertFalse(main.findViewById(R.id.tv_tab_home).isSelected());
+        Fragment list = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_NEW_HOUSE));
+        assertTrue(list.isVisible());
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        assertFalse(list.isVisible());
+    }
+
+    @Test
+    public void withdrawnConsentFromSettingsStartsTheAppAgain() {
+        earlierRun(true, false);
+        MainActivity main = start(MainActivity.class, null);
+        // the settings screen (request 2012) answers RESULT_OK when the user withdrew the privacy consent
+        main.onActivityResult(2012, Activity.RESULT_OK, null);
+        assertEquals(WelcomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -1,26 +1,16 @@
 package com.talnelix.buyhouse;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.talnelix.buyhouse.bridge.state.HomeRankingVM;
-import com.talnelix.buyhouse.bridge.state.MainFragmentVM;
-import com.talnelix.buyhouse.bridge.state.MineFragmentVM;
 import com.talnelix.buyhouse.databinding.ActivityMainBinding;
-import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
-import com.talnelix.buyhouse.ui.fragment.AttentionFragment;
-import com.talnelix.buyhouse.ui.fragment.HomeFragment;
-import com.talnelix.buyhouse.ui.fragment.MineFragment;
-import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.binding.DataBindingConfig;
-import com.talnelix.library.bridge.vm.AttentionPublicVM;
 import com.talnelix.library.bridge.vm.MainActivityVM;
 import com.talnelix.library.utils.DJLRouter;
 
@@ -40,10 +30,6 @@ public class MainActivity extends Hilt_MainActivity {
     public static final int TAB_MINE = 5;
 
     private MainActivityVM mMainActivityVm;
-    private MainFragmentVM mMainFragmentVm;
-    private MineFragmentVM mMineFragmentVm;
-    private HomeRankingVM mHomeRankingVm;
-    private AttentionPublicVM mAttentionPublicVm;
 
     private ActivityMainBinding binding;
     private final Fragment[] mFragments = new Fragment[6];
@@ -52,12 +38,8 @@ public class MainActivity extends Hilt_MainActivity {
 
     @Override
     protected void initViewModel() {
-        // 各标签的碎片通过 getActivityViewModel 共享这些 ViewModel
+        // 各标签的碎片通过 getActivityViewModel 共享本页的 ViewModel
         mMainActivityVm = getActivityViewModel(MainActivityVM.class);
-        mMainFragmentVm = getActivityViewModel(MainFragmentVM.class);
-        mMineFragmentVm = getActivityViewModel(MineFragmentVM.class);
-        mHomeRankingVm = getActivityViewModel(HomeRankingVM.class);
-        mAttentionPublicVm = getActivityViewModel(AttentionPublicVM.class);
     }
 
     @Override
@@ -84,7 +66,6 @@ public class MainActivity extends Hilt_MainActivity {
         mMainActivityVm.request.getHomeLiveNumberLiveData().observe(this, bean -> mMainActivityVm.mLiveNumber.setValue(bean));
         mMainActivityVm.request.getImgUrlRequest();
         mMainActivityVm.request.getHomeLiveNumberRequest();
-        mMainFragmentVm.request.apiMyHousePopWindow();
         selectTab(getTabOfAction(getIntent()));
     }
 
@@ -112,24 +93,17 @@ public class MainActivity extends Hilt_MainActivity {
         return mCurrentTab < 0 ? TAB_HOME : mCurrentTab;
     }
 
+    /**
+     * 标签的碎片；首页、AI、关注、我的碎片随各自模块加入
+     */
     private Fragment createFragment(int tab) {
         switch (tab) {
             case TAB_NEW_HOUSE:
                 return DJLRouter.getInstance().build(ARouterConstant.NEW_HOUSE_LIST_FRAGMENT).createFragment();
             case TAB_SALE_HOUSE:
                 return DJLRouter.getInstance().build(ARouterConstant.SALE_HOUSE_LIST_FRAGMENT).createFragment();
-            case TAB_AI:
-                return new AIFragment();
-            case TAB_ATTENTION:
-                AttentionFragment attentionFragment = new AttentionFragment();
-                Bundle bundle = new Bundle();
-                bundle.putBoolean("SHOW_TITLE", true);
-                attentionFragment.setArguments(bundle);
-                return attentionFragment;
-            case TAB_MINE:
-                return new MineFragment();
             default:
-                return new HomeFragment();
+                return null;
         }
     }
 
@@ -146,7 +120,9 @@ public class MainActivity extends Hilt_MainActivity {
         }
         if (mFragments[tab] == null) {
             mFragments[tab] = createFragment(tab);
-            transaction.add(R.id.fl_main_content, mFragments[tab], String.valueOf(tab));
+            if (mFragments[tab] != null) {
+                transaction.add(R.id.fl_main_content, mFragments[tab], String.valueOf(tab));
+            }
         } else {
             transaction.show(mFragments[tab]);
         }
@@ -165,10 +141,6 @@ public class MainActivity extends Hilt_MainActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case MyRequestCodeUtils.SEARCH_RESULTENT_HOME:
-                // 搜索返回首页
-                selectTab(TAB_HOME);
-                break;
             case MyRequestCodeUtils.REFRESH_DATA:
                 // 装修单号刷新
                 mMainActivityVm.request.getDecorationNumberHttpRequest();
@@ -176,8 +148,8 @@ public class MainActivity extends Hilt_MainActivity {
             case MyRequestCodeUtils.SET_DATA:
                 // 撤回隐私权限：APP回到初始状态
                 if (resultCode == RESULT_OK) {
-                    Intent intent = new Intent(this, WelcomeActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     finish();
                 }

@@ -17,7 +17,6 @@ import com.baidu.location.LocationClient
 import com.baidu.mapapi.SDKInitializer
 import com.baidu.mapapi.common.BaiduMapSDKException
 import com.talnelix.library.utils.ApplicationUtils
-import com.talnelix.smalltalk.utils.IMManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.therouter.TheRouter
 import dagger.hilt.android.HiltAndroidApp
@@ -59,7 +58,7 @@ class MyApplication : Hilt_MyApplication() {
         JVerificationInterface.setDebugMode(false)
         JAnalyticsInterface.init(this)
         JAnalyticsInterface.setDebugMode(false)
-        IMManager.getInstance().init(this)
+        // 融云：IMManager.getInstance().init(this) 随 smalltalk 模块加入
         LocationClient.setAgreePrivacy(true)
         SDKInitializer.setAgreePrivacy(this, true)
         try {
