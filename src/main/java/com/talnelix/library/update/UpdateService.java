@@ -98,7 +98,7 @@ public class UpdateService extends Service {
         mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
         mNotification.icon = android.R.drawable.stat_sys_download;
         mNotification.tickerText = "正在下载" + m_AppItem.getmName();
-        contentIntent = PendingIntent.getActivity(this, 0, new Intent(), PendingIntent.FLAG_CANCEL_CURRENT);
+        contentIntent = PendingIntent.getActivity(this, 0, new Intent(), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         mNotification.when = System.currentTimeMillis();
         mNotification.defaults = Notification.DEFAULT_LIGHTS;
@@ -253,7 +253,7 @@ public class UpdateService extends Service {
             mNotificationManager.notify(m_iNotificationId, mNotification);
 
 
-            contentIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, 0);
+            contentIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
             mNotification.contentIntent = contentIntent;
             mNotification.flags |= Notification.FLAG_AUTO_CANCEL;

@@ -695,10 +695,16 @@ public class FiltrateConditionVM extends ViewModel {
                 bean.setFiltrateShowTitleName("");
                 bean.setFiltrateHttpValueString("");
             } else {
-                // These parses are not guarded. Text that is not a number throws out of this
-                // method, and nothing is posted.
-                double maxValue = Double.parseDouble(inputPriceMaxdValue);
-                double minValue = Double.parseDouble(inputPiceMinValue);
+                // Parsed as in the price branch: text that is not a number (such as a lone ".")
+                // counts as 0 instead of throwing out of the confirm click.
+                double maxValue = 0;
+                double minValue = 0;
+                try {
+                    maxValue = Double.parseDouble(inputPriceMaxdValue);
+                    minValue = Double.parseDouble(inputPiceMinValue);
+                } catch (Exception e) {
+                    maxValue = 0;
+                }
                 if (maxValue <= minValue) {//最大值不大于最小值
                     if (maxValue == 0.0) {//最大值为0,显示最小值以上，矫正最小值，最大值，上次选择项清空
                         mInputAreaMaxdValue.set("");
