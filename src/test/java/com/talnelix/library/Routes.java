@@ -26,12 +26,12 @@ public final class Routes {
     }
 
     public static void ready(Application app) {
-        if (InnerTheRouterContentProviderKt.getApplicationContext() == null) {
-            // as the system installs the app's providers: attached to the Application
-            ProviderInfo info = new ProviderInfo();
-            info.authority = "com.talnelix.buyhouse.therouter.TheRouteContentProvider";
-            new InnerTheRouterContentProvider().attachInfo(app, info);
-        }
+        // as the system installs the app's providers: attached to this test's Application (TheRouter keeps the one of
+        // an earlier test in a static)
+        InnerTheRouterContentProviderKt.setContext(app);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.talnelix.buyhouse.therouter.TheRouteContentProvider";
+        new InnerTheRouterContentProvider().attachInfo(app, info);
         if (!RouteMapKt.isEmptyRouteMap()) {
             return;
         }
