@@ -17,6 +17,7 @@ import com.app.SharedPrefData;
 import com.talnelix.library.base.BaseApplication;
 import com.talnelix.library.utils.ApplicationUtils;
 import com.therouter.TheRouter;
+import com.therouter.router.IRouterMapAPT;
 import com.therouter.router.Navigator;
 
 import org.junit.After;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.function.Consumer;
 
@@ -83,8 +85,27 @@ public abstract class AppTestBase {
             if (failed != null) {
                 throw failed;
             }
+            if (!(app instanceof BaseApplication)) {
+                loadRouteTables();
+            }
         }
         return app;
+    }
+
+    /** While MyApplication is out of the build: TheRouter with the compiled route tables, as MyApplication loads them. */
+    private void loadRouteTables() {
+        TheRouter.init(app);
+        String[] tables = new File("target/classes/a").list();
+        for (String table : tables == null ? new String[0] : tables) {
+            if (table.startsWith("RouterMap__TheRouter__") && !table.contains("$")) {
+                try {
+                    ((IRouterMapAPT) Class.forName("a." + table.replace(".class", ""))
+                            .getDeclaredConstructor().newInstance()).init();
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
     }
 
     @After
