@@ -1,8 +1,8 @@
 package com.talnelix.buyhouse
 
-import android.content.Context
 import a.RouterMap__TheRouter__1123357556
 import a.RouterMap__TheRouter__1227905997
+import a.RouterMap__TheRouter__1309437525
 import a.RouterMap__TheRouter__1730554427
 import a.RouterMap__TheRouter__1761108386
 import a.RouterMap__TheRouter__1945305757
@@ -16,7 +16,6 @@ import com.app.UserUtils
 import com.baidu.location.LocationClient
 import com.baidu.mapapi.SDKInitializer
 import com.baidu.mapapi.common.BaiduMapSDKException
-import com.talnelix.library.utils.ApplicationUtils
 import com.tencent.bugly.crashreport.CrashReport
 import com.therouter.TheRouter
 import dagger.hilt.android.HiltAndroidApp
@@ -27,20 +26,19 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp
 class MyApplication : Hilt_MyApplication() {
 
-    override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(base)
-        // SharedPrefData/AppConfig 在 onCreate 之前就要可用：URLConstants 首次加载时读取 HostHttpUrl
-        ApplicationUtils.init(this)
-    }
-
     override fun onCreate() {
         super.onCreate()
         TheRouter.init(this)
         listOf(
-            RouterMap__TheRouter__1123357556(), RouterMap__TheRouter__1227905997(),
-            RouterMap__TheRouter__1730554427(), RouterMap__TheRouter__1761108386(),
-            RouterMap__TheRouter__1945305757(), RouterMap__TheRouter__1975954266(),
-            RouterMap__TheRouter__228052484(), RouterMap__TheRouter__762910741()
+            RouterMap__TheRouter__1123357556(),
+            RouterMap__TheRouter__1227905997(),
+            RouterMap__TheRouter__1309437525(),
+            RouterMap__TheRouter__1730554427(),
+            RouterMap__TheRouter__1761108386(),
+            RouterMap__TheRouter__1945305757(),
+            RouterMap__TheRouter__1975954266(),
+            RouterMap__TheRouter__228052484(),
+            RouterMap__TheRouter__762910741()
         ).forEach { it.init() }
         if (AppConfig.getInstance().readEquity) {
             initSdk()
