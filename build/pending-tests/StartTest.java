@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
+ * (Kept out of src/test until MyApplication, WelcomeActivity, CitySelectActivity and the buyhouse DataBinderMapperImpl
+ * are in the build: then it moves to src/test/java/com/talnelix/buyhouse.)
  * The program's start: first launch and consent, a later launch, the main screen's tabs and ACTION values, the guide.
  */
 public class StartTest extends AppTestBase {
