@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.app.AppConfig;
 import com.app.MyHttpUtils;
 import com.app.UserUtils;
+import com.http.URLConstants;
 import com.baidu.location.Address;
 import com.talnelix.buyhouse.R;
 import com.talnelix.buyhouse.bridge.state.MainFragmentVM;
@@ -32,6 +33,7 @@ import com.talnelix.buyhouse.ui.adapter.HomeTuijianPagerAdapter;
 import com.talnelix.buyhouse.ui.adapter.HomeTypeAdater;
 import com.talnelix.buyhouse.ui.adapter.MainDepreciateHorizontalAdapter;
 import com.talnelix.buyhouse.utils.MainToolUtils;
+import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.base.BaseMvvmFragment;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bindingadpater.RefreshEnum;
@@ -252,6 +254,7 @@ public class HomeFragment extends BaseMvvmFragment {
         initExclusiveAgent();
         refreshHomeData();
         mMainFragmentVm.request.getSecondDepreciateListRequest();
+        if (UserUtils.getInstance().isLogin()) mMainFragmentVm.request.apiMyHousePopWindow();
     }
 
     private void initExclusiveAgent() {
@@ -407,7 +410,7 @@ public class HomeFragment extends BaseMvvmFragment {
         String json = "{\"key\":\"value\"}";
         RequestBody requestBody = RequestBody.create(JSON, json);
         Request request = new Request.Builder()
-                .url("https://api.homeportal.example/newHomeV2?select_city=" + AppConfig.getInstance().getCityId() + "&token=" + AppConfig.getInstance().getToken())
+                .url(URLConstants.SERVER_URL + URLConstants.GET_HOME_INFO + "?select_city=" + AppConfig.getInstance().getCityId() + "&token=" + AppConfig.getInstance().getToken())
                 .post(requestBody)
                 .build();
         // enqueue runs these callbacks on an OkHttp worker thread, so every outcome is handed to
@@ -611,7 +614,8 @@ public class HomeFragment extends BaseMvvmFragment {
             MainToolUtils.getInstance().privacyPolicy(getActivity(), ack -> {
                 // A tap that ends a drag of the interactive view is ignored.
                 if (binding.dvInteractiveHouse.isDrag()) return;
-                StringUtils.isEmpty(mAgentId);
+                if (StringUtils.isEmpty(mAgentId)) return;
+                DJLRouter.getInstance().build(ARouterConstant.AGENT_ONLINE_SHOPS_ACTIVITY).withString("AGENT_ID", mAgentId).navigation();
             });
         }
 

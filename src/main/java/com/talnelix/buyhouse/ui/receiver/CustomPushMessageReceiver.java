@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelix.library.utils.DJLRouter;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
@@ -15,10 +15,10 @@ public class CustomPushMessageReceiver extends PushMessageReceiver {
         Log.e("小米推送成功：",""+miPushMessage.toString());
         // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from a receiver
         // callback, not from an Activity context.
-        ARouter.getInstance().build("/smalltalk/ui/activity/fragment/CustomConVersationListActivity")
+        DJLRouter.getInstance().build("/smalltalk/ui/activity/fragment/CustomConVersationListActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .withString("title", "消息")
-                .navigation();
+                .navigation(context);
     }
 
 }

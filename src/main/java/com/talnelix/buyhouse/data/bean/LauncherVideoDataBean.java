@@ -1,0 +1,7 @@
+package com.talnelix.buyhouse.data.bean;
+
+/**
+ * Reply of the launcher-video request.
+ */
+public class LauncherVideoDataBean {
+}
