@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.app.MyHttpUtils;
+import com.http.URLConstants;
 import com.talnelix.buyhouse.R;
 import com.talnelix.buyhouse.bridge.state.MainHouseFragmentVM;
 import com.talnelix.buyhouse.data.bean.HomeTuiJianInfoBean;
@@ -110,10 +111,10 @@ public class MainHouseFragment extends BaseMvvmFragment {
         mMainFragmentVm.request.getNetStateLiveData().observe(this,netState->{
             try {
                 // This fires on any request state change. A list is shown and cached fresh only
-                // when the response is for /searchSaleRecommend and publicBeans is non-empty.
+                // when the response is for /homeLikeNew and publicBeans is non-empty.
                 // Otherwise the list cached under "HomeTuiJian"+mType is shown, for example
                 // "HomeTuiJian2" for type 2. Any exception here is swallowed, so nothing is shown.
-                if ("/searchSaleRecommend".equals(netState.getResponseUrl())&& CollectionUtils.isNotEmpty(publicBeans)){
+                if (URLConstants.GET_HOME_LIKE.equals(netState.getResponseUrl())&& CollectionUtils.isNotEmpty(publicBeans)){
                     AppDataCacheUtils.setDataCache(mActivity,"HomeTuiJian"+mType,publicBeans);
                     if (mType==1){
                         mMainFragmentVm.tuiJianListBean.setValue(publicBeans);
@@ -135,10 +136,14 @@ public class MainHouseFragment extends BaseMvvmFragment {
         mMainFragmentVm.request.getMainTuiJianLiveData().observe(this, homeTuiJianInfoBeans -> {
             //判空
             if (CollectionUtils.isEmpty(homeTuiJianInfoBeans)) {
-                // On an empty response, only secondHouseListBean is cleared, even for type 1. The
-                // method returns before the cache write, so the previously cached list and
-                // publicBeans are left unchanged.
-                mMainFragmentVm.secondHouseListBean.setValue(new ArrayList<>());
+                // On an empty response, the list of this type is cleared. The method returns
+                // before the cache write, so the previously cached list and publicBeans are left
+                // unchanged.
+                if (mType==1){
+                    mMainFragmentVm.tuiJianListBean.setValue(new ArrayList<>());
+                }else {
+                    mMainFragmentVm.secondHouseListBean.setValue(new ArrayList<>());
+                }
                 return;
             }
             //设置数据到界面
@@ -303,17 +308,17 @@ public class MainHouseFragment extends BaseMvvmFragment {
             //保存数据
             AppDataCacheUtils.setDataCache(mActivity, "HomeTuiJian"+mType,publicBeans);
         });
-        // Rewrites tagUrl and popJoinChat on element 0 of secondHouseListBean in place, without
+        // Rewrites tagUrl and popJoinChat on the join-chat card (element 0 of tuiJianListBean) in place, without
         // setValue, so LiveData observers are not notified. A null value blanks both fields.
         // Nothing happens while the list is null or empty.
         mMainActivityVm.imgUrlData.observe(this,home->{
-            if (CollectionUtils.isNotEmpty(mMainFragmentVm.secondHouseListBean.getValue())){
+            if (CollectionUtils.isNotEmpty(mMainFragmentVm.tuiJianListBean.getValue())){
                 if (home!=null){
-                    mMainFragmentVm.secondHouseListBean.getValue().get(0).setTagUrl(home.getTagUrl());
-                    mMainFragmentVm.secondHouseListBean.getValue().get(0).setPopJoinChat(home.getPopJoinChat());
+                    mMainFragmentVm.tuiJianListBean.getValue().get(0).setTagUrl(home.getTagUrl());
+                    mMainFragmentVm.tuiJianListBean.getValue().get(0).setPopJoinChat(home.getPopJoinChat());
                 }else {
-                    mMainFragmentVm.secondHouseListBean.getValue().get(0).setTagUrl("");
-                    mMainFragmentVm.secondHouseListBean.getValue().get(0).setPopJoinChat("");
+                    mMainFragmentVm.tuiJianListBean.getValue().get(0).setTagUrl("");
+                    mMainFragmentVm.tuiJianListBean.getValue().get(0).setPopJoinChat("");
                 }
             }
         });

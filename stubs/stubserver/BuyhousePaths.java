@@ -1,0 +1,27 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+/** The app module's paths: home modules, home recommendations, the owner's listed houses. */
+final class BuyhousePaths implements StubServer.Part {
+    @Override
+    public void register(StubServer s) {
+        // The home page of the city sent in select_city; a city without its own page gets the first one.
+        s.on("/newHomeV2", req -> {
+            Rows homes = s.rows("buyhouse/home.json");
+            JsonObject home = homes.find("cityId", req.city());
+            return home != null ? home : homes.all().get(0);
+        });
+        // The recommendations of one house type (fromType 1 second-hand, 2 new, 3 rent) in the city.
+        s.on("/homeLikeNew", req -> s.rows("buyhouse/recommend.json").where("fromType", req.param("fromType"))
+                .where("cityId", req.city()).all());
+        // The signed-in owner's listed houses whose information may need to be checked.
+        s.on("/ai/myHousePopWindow", req -> {
+            String user = s.user(req);
+            if (user == null) {
+                throw new StubServer.Fail(401, "请先登录");
+            }
+            return s.rows("buyhouse/myhouses.json").where("userId", user).all();
+        });
+    }
+}
