@@ -67,12 +67,12 @@ public class UsedHouseListBean {
     private int hasVideo; // 是否有视频
     private int isPanorama;
 
-    /**
-     * There is no setter for areaPopularityStr, so this stays null unless the field is filled some
-     * other way.
-     */
     public String getAreaPopularityStr() {
         return areaPopularityStr;
+    }
+
+    public void setAreaPopularityStr(String areaPopularityStr) {
+        this.areaPopularityStr = areaPopularityStr;
     }
 
     private String areaPopularityStr;
@@ -127,6 +127,10 @@ public class UsedHouseListBean {
     private int flagRent;
     // 出租角标背景图
     private String flagIconRent;
+
+    public void setFlagIconRent(String flagIconRent) {
+        this.flagIconRent = flagIconRent;
+    }
 
     public int getFlagRent() {
         return flagRent;
