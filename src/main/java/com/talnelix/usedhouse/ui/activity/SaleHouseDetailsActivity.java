@@ -1037,6 +1037,9 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
         if (CollectionUtils.isNotEmpty(bean.getAroundOldBuild())) {
             mDetailsVm.rimCommunityList.setValue(bean.getAroundOldBuild());
         }
+        if (bean.getPriceChange() != null) {
+            mDetailsVm.timeMachineList.setValue(bean.getPriceChange().getPriceStrs());
+        }
         if (CollectionUtils.isNotEmpty(bean.getQuestionList())) {
             mDetailsVm.queryList.setValue(bean.getQuestionList());
         }
