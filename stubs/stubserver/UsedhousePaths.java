@@ -8,9 +8,13 @@ import com.google.gson.JsonParser;
 
 import java.util.Map;
 
-/** Second-hand houses: the list with its filters and paging, price cuts, details, favourites and deals. */
+/**
+ * Second-hand and rent houses: the lists with their filters and paging, price cuts, details, follows, the
+ * followed houses and deals.
+ */
 final class UsedhousePaths implements StubServer.Part {
     private static final String SALE = "usedhouse/sale_houses.json";
+    private static final String RENT = "usedhouse/rent_houses.json";
 
     @Override
     public void register(StubServer s) {
@@ -49,6 +53,46 @@ final class UsedhousePaths implements StubServer.Part {
             s.saved("subscribe", signedIn(s, req)).put(req.param("dataId", ""), JsonParser.parseString("1"));
             return null;
         });
+        s.on("/api/follow/esfListPage", req -> Rows.of(s.saved("follow-sale", signedIn(s, req)).values()).page(req));
+        s.on("/theme/zf", req -> s.object("usedhouse/theme_zf.json"));
+        s.on("/searchLease", req -> rentRows(s, parameter(req)).page(req));
+        s.on("/searchLeaseXxm", req -> {
+            JsonObject p = parameter(req);
+            return rentRows(s, p).where("recommendCondition", text(p, "recommendCondition")).page(req);
+        });
+        s.on("/api/house/rentDetail", req -> {
+            JsonObject h = foundRent(s, req.param("houseId"));
+            JsonObject d = new JsonObject();
+            String[][] keys = {{"houseTitle", "housetitle"}, {"buildId", "buildid"}, {"buildName", "buildname"}, {"builtArea", "builtarea"},
+                    {"fang", "fang"}, {"ting", "ting"}, {"wei", "wei"}, {"zutotal", "zutotal"}, {"zuprice", "zuprice"}, {"housezx", "housezx"},
+                    {"housecx", "housecx"}, {"streettop", "streettop"}, {"floorDesc", "floorDesc"}, {"areaName", "areaname"},
+                    {"districtName", "districtname"}, {"housebq", "housebq"}, {"buildAge", "buildAge"}};
+            for (String[] k : keys) {
+                d.add(k[0], h.get(k[1]));
+            }
+            d.addProperty("px", "113.9432");
+            d.addProperty("py", "22.5405");
+            String user = s.user(req);
+            d.addProperty("isFollow", user != null && s.saved("follow-rent", user).containsKey(h.get("houseid").getAsString()) ? 1 : 0);
+            d.add("picList", new JsonArray());
+            return d;
+        });
+        s.on("/api/house/getHouseRentData", req -> {
+            JsonObject h = foundRent(s, req.param("houseId"));
+            JsonObject r = new JsonObject();
+            r.add("empList", agents(h));
+            r.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", h.get("buildid").getAsString()).all());
+            return r;
+        });
+        s.on("/api/follow/rent", req -> {
+            Map<String, JsonElement> follows = s.saved("follow-rent", signedIn(s, req));
+            String id = foundRent(s, req.param("houseId")).get("houseid").getAsString();
+            if (follows.remove(id) == null) {
+                follows.put(id, foundRent(s, id));
+            }
+            return null;
+        });
+        s.on("/api/follow/rentListPage", req -> Rows.of(s.saved("follow-rent", signedIn(s, req)).values()).page(req));
         s.on("/searchDealSalePage", req -> {
             JsonObject p = parameter(req);
             JsonArray deals = new JsonArray();
@@ -70,6 +114,26 @@ final class UsedhousePaths implements StubServer.Part {
             page.addProperty("total", String.valueOf(deals.size()));
             return page;
         });
+    }
+
+    private static Rows rentRows(StubServer s, JsonObject p) {
+        Rows rows = s.rows(RENT)
+                .filter(o -> matches(o, "areaId", "areaname", text(p, "areaId")))
+                .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
+                .where("fang", text(p, "fang"))
+                .where("labelCondition", text(p, "labelCondition"))
+                .like(text(p, "keywords"), "housetitle", "buildname", "areaname", "districtname")
+                .between("zutotal", text(p, "zutotal"));
+        String sort = text(p, "LeaseSort");
+        return "2".equals(sort) || "3".equals(sort) ? rows.sortBy("zutotal", "2".equals(sort)) : rows;
+    }
+
+    private static JsonObject foundRent(StubServer s, String houseId) {
+        JsonObject house = s.rows(RENT).find("houseid", houseId);
+        if (house == null) {
+            throw new StubServer.Fail(500, "房源不存在或已下架");
+        }
+        return house;
     }
 
     /** The filter JSON the app sends as the form field "parameter". */
