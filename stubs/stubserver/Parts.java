@@ -7,7 +7,8 @@ import java.util.List;
 final class Parts {
     static final List<StubServer.Part> ALL = List.of(
             new AppPaths(),
-            new UsedhousePaths()
+            new UsedhousePaths(),
+            new UsedhouseShopPaths()
     );
 
     private Parts() {

@@ -48,6 +48,7 @@ public class RentShopDetailsVm extends BaseViewModel {
     public final ObservableField<String> houseTitle = new ObservableField<>();//标题
     public final ObservableField<String> payment = new ObservableField<>();//租金
     public final ObservableField<String> housePrice = new ObservableField<>();//单价
+    public final ObservableField<String> zuPrice = new ObservableField<>();//租金单价
 
     public final ObservableField<String> rentModeStr = new ObservableField<>();//租凭方式
 
