@@ -149,6 +149,7 @@ public class ItemDetailsTransactionListBindingImpl extends ItemDetailsTransactio
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
+        com.talnelix.usedhouse.data.bean.EmployeeVoBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.DetailsTransactionAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setAgentHeadImageClick(item);
@@ -156,6 +157,7 @@ public class ItemDetailsTransactionListBindingImpl extends ItemDetailsTransactio
         break;
       }
       case 2: {
+        com.talnelix.usedhouse.data.bean.EmployeeVoBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.DetailsTransactionAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setPhoneClick(item);
@@ -163,6 +165,7 @@ public class ItemDetailsTransactionListBindingImpl extends ItemDetailsTransactio
         break;
       }
       case 3: {
+        com.talnelix.usedhouse.data.bean.EmployeeVoBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.DetailsTransactionAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setCallClick(item);

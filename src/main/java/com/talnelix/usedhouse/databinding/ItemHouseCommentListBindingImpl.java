@@ -145,6 +145,7 @@ public class ItemHouseCommentListBindingImpl extends ItemHouseCommentListBinding
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
+        com.talnelix.usedhouse.data.bean.FpEmployeeVoBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.HouseCommentAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setPhoneClick(item);
@@ -152,6 +153,7 @@ public class ItemHouseCommentListBindingImpl extends ItemHouseCommentListBinding
         break;
       }
       case 2: {
+        com.talnelix.usedhouse.data.bean.FpEmployeeVoBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.HouseCommentAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setCallClick(item);

@@ -135,6 +135,7 @@ public class ItemNearbyStoresListBindingImpl extends ItemNearbyStoresListBinding
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
+        com.talnelix.usedhouse.data.bean.NearbyStoresBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.NearbyStoresAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setNavigationClick(item);

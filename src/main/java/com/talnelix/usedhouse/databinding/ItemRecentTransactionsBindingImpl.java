@@ -138,6 +138,7 @@ public class ItemRecentTransactionsBindingImpl extends ItemRecentTransactionsBin
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
+        com.talnelix.usedhouse.data.bean.RecentTransactionsBean item = mItem;
         com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter.ClickProxy click = mClick;
         if (click != null) {
           click.setClick(item);

@@ -1048,6 +1048,7 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
         public void setSaleListClick() {
             Intent intent = new Intent(BuyShopDetailsActivity.this, SaleHouseMoreActivity.class);
             intent.putExtra("AGENT_ID", mAgentEmpId);
+            intent.putExtra("KEYWORDS", "6," + mBuildId);
             startActivity(intent);
         }
 
