@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.banner.BannerView;
+import com.glide.RoundCornerImageView;
 import com.talnelix.library.adapter.MapRimAdapter;
 import com.talnelix.library.adapter.QueryAdapter;
 import com.talnelix.library.view.DragView;
@@ -39,6 +40,31 @@ import com.talnelix.usedhouse.ui.adapter.TimeMachineAdapter;
 public abstract class ActivityRentHouseDetailsBinding extends ViewDataBinding {
   @NonNull
   public final DragView dvInteractiveHouse;
+
+  @NonNull
+  public final RoundCornerImageView ivCommunityImg;
+
+  @NonNull
+  public final LinearLayout llNearbyStores;
+
+  @NonNull
+  public final LinearLayout llSecondIntroduce;
+
+  @NonNull
+  public final MyGridView mgvInfoTop;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvHelpMeToSell;
+
+  @NonNull
+  public final TextView tvTestContent;
+
+  @NonNull
+  public final TextView tvTestTitle;
+
 
   @NonNull
   public final BannerView fhdVp;
@@ -134,18 +160,18 @@ public abstract class ActivityRentHouseDetailsBinding extends ViewDataBinding {
    * RelativeLayouts could be swapped without a compile error.
    */
   protected ActivityRentHouseDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, DragView dvInteractiveHouse, BannerView fhdVp, RelativeLayout fhdVpRl,
-      View ivZw, RelativeLayout llInteractiveHouse, MyGridView mgvConsult, RadioButton rbHx,
-      RadioButton rbImg, RadioButton rbPanoramaPicture, RadioButton rbVideo,
-      FragmentContainerView rentFragment, RadioGroup rgImg, NestedScrollView svHouse,
-      LinearLayout topLayout, TextView tvIsKey, TextView tvName) {
+      int _localFieldCount, DragView dvInteractiveHouse, BannerView fhdVp, RelativeLayout fhdVpRl, RoundCornerImageView ivCommunityImg, View ivZw, RelativeLayout llInteractiveHouse, LinearLayout llNearbyStores, LinearLayout llSecondIntroduce, MyGridView mgvConsult, MyGridView mgvInfoTop, RadioButton rbHx, RadioButton rbImg, RadioButton rbPanoramaPicture, RadioButton rbVideo, FragmentContainerView rentFragment, RadioGroup rgImg, NestedScrollView svHouse, LinearLayout topLayout, TextView tvContent, TextView tvHelpMeToSell, TextView tvIsKey, TextView tvName, TextView tvTestContent, TextView tvTestTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dvInteractiveHouse = dvInteractiveHouse;
     this.fhdVp = fhdVp;
     this.fhdVpRl = fhdVpRl;
+    this.ivCommunityImg = ivCommunityImg;
     this.ivZw = ivZw;
     this.llInteractiveHouse = llInteractiveHouse;
+    this.llNearbyStores = llNearbyStores;
+    this.llSecondIntroduce = llSecondIntroduce;
     this.mgvConsult = mgvConsult;
+    this.mgvInfoTop = mgvInfoTop;
     this.rbHx = rbHx;
     this.rbImg = rbImg;
     this.rbPanoramaPicture = rbPanoramaPicture;
@@ -154,8 +180,12 @@ public abstract class ActivityRentHouseDetailsBinding extends ViewDataBinding {
     this.rgImg = rgImg;
     this.svHouse = svHouse;
     this.topLayout = topLayout;
+    this.tvContent = tvContent;
+    this.tvHelpMeToSell = tvHelpMeToSell;
     this.tvIsKey = tvIsKey;
     this.tvName = tvName;
+    this.tvTestContent = tvTestContent;
+    this.tvTestTitle = tvTestTitle;
   }
 
   public abstract void setVm(RentHouseDetailsVM vm);

@@ -58,6 +58,8 @@ public class ActivityRentHouseDetailsBindingImpl extends ActivityRentHouseDetail
         sViewsWithIds.put(R.id.mgv_info_top, 79);
         sViewsWithIds.put(R.id.ll_second_introduce, 80);
         sViewsWithIds.put(R.id.tv_test_title, 81);
+        sViewsWithIds.put(R.id.mgv_consult, 82);
+        sViewsWithIds.put(R.id.rb_hx, 83);
     }
     // views
     @NonNull
@@ -245,7 +247,7 @@ public class ActivityRentHouseDetailsBindingImpl extends ActivityRentHouseDetail
     public ActivityRentHouseDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Sizes the view array at 82 slots. Indices 0 to 72 hold views tagged in the layout, and
         // 73 to 81 hold the id-only views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 82, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 84, sIncludes, sViewsWithIds));
     }
     private ActivityRentHouseDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 48 is the number of observable slots. It must equal the number of onFieldChange cases (0
@@ -259,7 +261,9 @@ public class ActivityRentHouseDetailsBindingImpl extends ActivityRentHouseDetail
             , (android.widget.RelativeLayout) bindings[70]
             , (android.widget.LinearLayout) bindings[49]
             , (android.widget.LinearLayout) bindings[80]
+            , (com.talnelix.library.view.MyGridView) bindings[82]
             , (com.talnelix.library.view.MyGridView) bindings[79]
+            , (android.widget.RadioButton) bindings[83]
             , (android.widget.RadioButton) bindings[78]
             , (android.widget.RadioButton) bindings[76]
             , (android.widget.RadioButton) bindings[77]
@@ -503,6 +507,18 @@ public class ActivityRentHouseDetailsBindingImpl extends ActivityRentHouseDetail
         else if (BR.click == variableId) {
             setClick((com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity.ClickPoxy) variable);
         }
+        else if (BR.rentCommunityAdapter == variableId) {
+            setRentCommunityAdapter((com.talnelix.usedhouse.ui.adapter.RentCommunityAdapter) variable);
+        }
+        else if (BR.rimCommunityAdapter == variableId) {
+            setRimCommunityAdapter((com.talnelix.usedhouse.ui.adapter.RentRimCommunityAdapter) variable);
+        }
+        else if (BR.queryAdapter == variableId) {
+            setQueryAdapter((com.talnelix.library.adapter.QueryAdapter) variable);
+        }
+        else if (BR.recentAdapter == variableId) {
+            setRecentAdapter((com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter) variable);
+        }
         else {
             variableSet = false;
         }
@@ -577,6 +593,34 @@ public class ActivityRentHouseDetailsBindingImpl extends ActivityRentHouseDetail
      * localFieldId is the slot number given to updateRegistration. The return value tells the
      * caller whether a bit was marked and a rebind is needed. An unknown slot returns false.
      */
+    @Override
+    public void setRentCommunityAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RentCommunityAdapter RentCommunityAdapter) {
+        this.mRentCommunityAdapter = RentCommunityAdapter;
+        notifyPropertyChanged(BR.rentCommunityAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRimCommunityAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RentRimCommunityAdapter RimCommunityAdapter) {
+        this.mRimCommunityAdapter = RimCommunityAdapter;
+        notifyPropertyChanged(BR.rimCommunityAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setQueryAdapter(@Nullable com.talnelix.library.adapter.QueryAdapter QueryAdapter) {
+        this.mQueryAdapter = QueryAdapter;
+        notifyPropertyChanged(BR.queryAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRecentAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter RecentAdapter) {
+        this.mRecentAdapter = RecentAdapter;
+        notifyPropertyChanged(BR.recentAdapter);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

@@ -539,6 +539,10 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
                     .navigation();
         }
 
+        public void setHelpSellHouseClick() {
+            DJLRouter.getInstance().build("/user/ui/activity/PublishHouseActivity").navigation();
+        }
+
         /**
          * 播放视频
          */
