@@ -8,7 +8,9 @@ final class Parts {
     static final List<StubServer.Part> ALL = List.of(
             new AppPaths(),
             new DdPaths(),
-            new BuyhousePaths()
+            new BuyhousePaths(),
+            new UsedhousePaths(),
+            new UsedhouseShopPaths()
     );
 
     private Parts() {
