@@ -85,13 +85,13 @@ public class UserLoginVM extends BaseViewModel {
             ToastUtils.show("请输入手机号码");
             return false;
         }
-        // A form type other than 2 or 3 needs only the protocol and a phone number.
+        // Form 2 (SMS code) needs the code, form 1 (password) the password.
         if (type == 2) {
             if (StringUtils.isEmpty(code)) {
                 ToastUtils.show("请填写验证码");
                 return false;
             }
-        } else if (type == 3) {
+        } else if (type == 1) {
             if (StringUtils.isEmpty(password)) {
                 ToastUtils.show("请填写密码");
                 return false;

@@ -216,11 +216,13 @@ public class CoupleBackActivity extends BaseMvvmActivity {
                 return;
             }
             namePerson = namePerson.substring(1);
+            String content = "";
             if (mCoupleBackVM.inputStr.getValue() != null) {
-                StringUtils.isEmpty(mCoupleBackVM.inputStr.getValue());
+                content = mCoupleBackVM.inputStr.getValue();
             }
+            String phone = "";
             if (mCoupleBackVM.phone.get() != null) {
-                StringUtils.isEmpty(mCoupleBackVM.phone.get());
+                phone = mCoupleBackVM.phone.get();
             }
             // Only images that received a URL are joined. The trailing comma is trimmed, for
             // example "u1,u2," becomes "u1,u2".
@@ -239,7 +241,7 @@ public class CoupleBackActivity extends BaseMvvmActivity {
 
             }
             showLoading();
-            mCoupleBackVM.request.getCommitRequest(namePerson, "", "", strUrl.toString());
+            mCoupleBackVM.request.getCommitRequest(namePerson, content, phone, strUrl.toString());
         }
 
     }

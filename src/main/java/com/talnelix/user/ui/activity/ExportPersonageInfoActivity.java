@@ -115,7 +115,7 @@ public class ExportPersonageInfoActivity extends BaseMvvmActivity {
      */
     public void exportExcel() {
         String[] title = {"标题", "值"};
-        File file = getExternalCacheDir();
+        File file = getExternalFilesDir(null);
         File pathFile = new File(file, "userInfo.xls");
         // The header row is created first, then the record rows are appended below it.
         ExcelUtil.initExcel(pathFile.getAbsolutePath(), title);

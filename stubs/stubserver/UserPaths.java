@@ -1,0 +1,200 @@
+// Stand-in for the app's own HTTP API (not served by any registry): the account, city, feedback, history and agent paths of com.talnelix.user.
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Accounts by phone (user/accounts.json, then those registered while the server runs), sign-in by
+ * SMS code or password (the app sends the password's MD5), the signed-in user's profile, the open
+ * cities, feedback, browsing history, agents, stores and the exclusive broker.
+ */
+final class UserPaths implements StubServer.Part {
+    private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+    private final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+
+    @Override
+    public void register(StubServer s) {
+        for (JsonElement e : s.data("user/accounts.json").getAsJsonArray()) {
+            JsonObject a = e.getAsJsonObject();
+            a.addProperty("password", md5(a.get("password").getAsString()));
+            accounts.put(a.get("phone").getAsString(), a);
+        }
+        s.on("/login/smsCode", req -> {
+            String phone = need(req, "phone", "请输入手机号码");
+            sentCodes.put(phone, s.issueCode(phone));
+            return "验证码已发送";
+        });
+        // the code a phone waits for, which the login screen offers to paste
+        s.on("/getSmsCodeByWait", req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("smsCode", sentCodes.get(need(req, "userPhone", "请输入手机号码")));
+            o.addProperty("waitNum", 0);
+            return o;
+        });
+        s.on("/login", req -> {
+            String phone = need(req, "phone", "请输入手机号码");
+            JsonObject account = accounts.get(phone);
+            if ("1".equals(req.param("type"))) {
+                if (account == null || !account.get("password").getAsString().equals(req.param("password"))) {
+                    throw new StubServer.Fail(500, "手机号或密码错误");
+                }
+            } else {
+                if (!s.checkCode(phone, req.param("smsCode"))) {
+                    throw new StubServer.Fail(500, "验证码错误");
+                }
+                if (account == null) {
+                    account = newAccount(phone, "");
+                }
+            }
+            return s.signIn(phone);
+        });
+        s.on("/user/register", req -> {
+            String phone = need(req, "phone", "请输入手机号码");
+            if (!s.checkCode(phone, req.param("msgCode"))) {
+                throw new StubServer.Fail(500, "验证码错误");
+            }
+            if (accounts.containsKey(phone)) {
+                throw new StubServer.Fail(500, "该手机号已注册");
+            }
+            newAccount(phone, req.param("password", ""));
+            return s.signIn(phone);
+        });
+        s.on("/user/findPwd", req -> {
+            String phone = need(req, "phone", "请输入手机号码");
+            JsonObject account = accounts.get(phone);
+            if (account == null) {
+                throw new StubServer.Fail(500, "该手机号未注册");
+            }
+            if (!s.checkCode(phone, req.param("msgCode"))) {
+                throw new StubServer.Fail(500, "验证码错误");
+            }
+            account.addProperty("password", req.param("password", ""));
+            return "密码修改成功";
+        });
+        s.on("/user/userInfo", req -> profile(account(s, req)));
+        s.on("/user/updateImg", req -> {
+            JsonObject a = account(s, req);
+            if (req.files.isEmpty()) {
+                throw new StubServer.Fail(500, "请选择头像");
+            }
+            String head = "/upload/head/" + a.get("rrjuId").getAsString() + "_" + System.currentTimeMillis() + ".png";
+            a.addProperty("head", head);
+            return head;
+        });
+        s.on("/user/updateUserInfo", req -> {
+            JsonObject a = account(s, req);
+            a.addProperty("nickName", req.param("nikeName", a.get("nickName").getAsString()));
+            a.addProperty("birth", req.param("birth", a.get("birth").getAsString()));
+            a.addProperty("sex", req.param("sex", a.get("sex").getAsString()));
+            return profile(a);
+        });
+        s.on("/user/accountOff", req -> {
+            accounts.remove(account(s, req).get("phone").getAsString());
+            s.signOut(req);
+            return "账号已注销";
+        });
+        s.on("/user/getMyToolV1", req -> s.object("user/mytool.json"));
+        s.on("/cityV1", req -> s.data("user/cities.json"));
+        s.on("/appQuestion/questionList", req -> s.object("user/questions.json"));
+        s.on("/appQuestion/questionSubmit", req -> {
+            String type = need(req, "questionType", "请选择举报类型后重试");
+            JsonObject o = new JsonObject();
+            o.addProperty("questionType", type);
+            o.addProperty("questionExplain", req.param("questionExplain", ""));
+            o.addProperty("contact_info", req.param("contact_info", ""));
+            o.addProperty("imgUrl", req.param("imgUrl", ""));
+            Map<String, JsonElement> sent = s.saved("feedback", String.valueOf(s.user(req)));
+            sent.put(String.valueOf(sent.size() + 1), o);
+            return "提交成功";
+        });
+        s.on("/user/userTrace/recordList", req -> {
+            account(s, req);
+            return s.rows("user/history.json").where("type", req.param("type")).page(req);
+        });
+        s.on("/searchEmployee", req -> {
+            JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
+            return s.rows("user/agents.json").where("areaId", text(p, "areaId")).where("districtId", text(p, "districtId"))
+                    .like(text(p, "keywords"), "emplname", "areaName", "districtName").page(req);
+        });
+        s.on("/marketNew/findRange", req -> s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr").page(req));
+        s.on("/zsjjr/add", req -> {
+            String user = s.user(req);
+            if (user == null) {
+                throw new StubServer.Fail(401, "请先登录");
+            }
+            JsonObject agent = s.rows("user/agents.json").find("emplId", need(req, "emplAcco", "请输入经纪人工号"));
+            if (agent == null) {
+                throw new StubServer.Fail(500, "未找到该工号的经纪人");
+            }
+            s.saved("exclusiveAgent", user).put("agent", agent);
+            return "添加成功";
+        });
+    }
+
+    private JsonObject newAccount(String phone, String passwordMd5) {
+        JsonObject a = new JsonObject();
+        String id = "u" + (1000 + accounts.size() + 1);
+        a.addProperty("rrjuId", id);
+        a.addProperty("phone", phone);
+        a.addProperty("password", passwordMd5);
+        a.addProperty("nickName", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+        a.addProperty("sex", "1");
+        a.addProperty("birth", "");
+        a.addProperty("head", "");
+        a.addProperty("regTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        a.addProperty("realName", "");
+        a.addProperty("type", "1");
+        a.addProperty("imId", id);
+        a.addProperty("imNickName", a.get("nickName").getAsString());
+        accounts.put(phone, a);
+        return a;
+    }
+
+    /** The signed-in account of the request (token of /login or /user/register). */
+    private JsonObject account(StubServer s, StubServer.Req req) {
+        String phone = s.user(req);
+        JsonObject a = phone == null ? null : accounts.get(phone);
+        if (a == null) {
+            throw new StubServer.Fail(401, "登录已失效，请重新登录");
+        }
+        return a;
+    }
+
+    /** What UserInfoBean reads; the IM token names the IM user before '@'. */
+    private static JsonObject profile(JsonObject a) {
+        JsonObject o = a.deepCopy();
+        o.remove("password");
+        o.addProperty("imToken", a.get("imId").getAsString() + "@rong");
+        return o;
+    }
+
+    private static String need(StubServer.Req req, String name, String msg) {
+        String v = req.param(name);
+        if (v == null || v.trim().isEmpty()) {
+            throw new StubServer.Fail(500, msg);
+        }
+        return v.trim();
+    }
+
+    private static String text(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        return v == null || v.isJsonNull() ? null : v.getAsString();
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
