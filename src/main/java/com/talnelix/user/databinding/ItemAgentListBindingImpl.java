@@ -159,14 +159,14 @@ public class ItemAgentListBindingImpl extends ItemAgentListBinding  implements c
             case 1: {
                 com.talnelix.user.ui.adapter.AgentListAdapter.ClickProxy click = mClick;
                 if (click != null) {
-                    click.callPhone(item);
+                    click.callPhone(mItem);
                 }
                 break;
             }
             case 2: {
                 com.talnelix.user.ui.adapter.AgentListAdapter.ClickProxy click = mClick;
                 if (click != null) {
-                    click.sendMessage(item);
+                    click.sendMessage(mItem);
                 }
                 break;
             }

@@ -148,7 +148,7 @@ public class ItemHistorySaleHouseBindingImpl extends ItemHistorySaleHouseBinding
             case 1: {
                 com.talnelix.user.ui.adapter.HistorySaleHouseAdapter.ClickProxy click = mClick;
                 if (click != null) {
-                    click.setItemClick(item);
+                    click.setItemClick(mItem);
                 }
                 break;
             }
