@@ -10,7 +10,8 @@ final class Parts {
             new DdPaths(),
             new BuyhousePaths(),
             new UsedhousePaths(),
-            new UsedhouseShopPaths()
+            new UsedhouseShopPaths(),
+            new UserPaths()
     );
 
     private Parts() {
