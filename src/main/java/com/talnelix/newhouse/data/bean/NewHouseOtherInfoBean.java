@@ -4,6 +4,7 @@ import com.talnelix.library.data.bean.DetailsMapBean;
 import com.talnelix.library.data.bean.QueryListBean;
 import com.talnelix.library.data.bean.house.HouseRecommendBean;
 import com.talnelix.library.data.bean.house.NewHouseListBean;
+import com.talnelix.usedhouse.data.bean.PriceTrendBean;
 
 import java.io.Serializable;
 import java.util.List;
