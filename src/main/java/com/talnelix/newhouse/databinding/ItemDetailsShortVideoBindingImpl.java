@@ -1,0 +1,138 @@
+package com.talnelix.newhouse.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.newhouse.BR;
+import com.talnelix.newhouse.R;
+
+/**
+ * Concrete binding for item_details_short_video: views 0 to 2.
+ */
+public class ItemDetailsShortVideoBindingImpl extends ItemDetailsShortVideoBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.glide.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+
+    public ItemDetailsShortVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDetailsShortVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.glide.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talnelix.library.data.bean.ShortVideoBean) variable);
+        }
+        else if (BR.itemParams == variableId) {
+            setItemParams((android.widget.LinearLayout.LayoutParams) variable);
+        }
+        else if (BR.imageParams == variableId) {
+            setImageParams((android.widget.LinearLayout.LayoutParams) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talnelix.library.data.bean.ShortVideoBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setItemParams(@Nullable android.widget.LinearLayout.LayoutParams ItemParams) {
+        this.mItemParams = ItemParams;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.itemParams);
+        super.requestRebind();
+    }
+
+    public void setImageParams(@Nullable android.widget.LinearLayout.LayoutParams ImageParams) {
+        this.mImageParams = ImageParams;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.imageParams);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talnelix.library.data.bean.ShortVideoBean item = mItem;
+        android.widget.LinearLayout.LayoutParams itemParams = mItemParams;
+        android.widget.LinearLayout.LayoutParams imageParams = mImageParams;
+        if ((dirtyFlags & 0xfL) != 0) {
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            com.talnelix.library.bindingadpater.ViewBindingAdapter.setLayoutParams(this.mboundView0, itemParams);
+            com.talnelix.library.bindingadpater.GlideImageViewBindingAdapter.loadGlideImageUrl(this.mboundView1, com.app.MyHttpUtils.getUrl(item != null ? item.getCoverUrl() : null), 0, 0, false, false, 0, false);
+            com.talnelix.library.bindingadpater.ViewBindingAdapter.setLayoutParams(this.mboundView1, imageParams);
+            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView2, item != null && com.talnelix.library.utils.StringUtils.isNotEmpty(item.getVideoUrl()));
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,65 @@
+package com.talnelix.newhouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.newhouse.R;
+
+/**
+ * Binding for the item_hu_xing_list layout. Written in the data-binding compiler's form: its views show the item's fields.
+ */
+public abstract class ItemHuXingListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talnelix.newhouse.data.bean.HuxingDescribleBean mItem;
+
+  protected ItemHuXingListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talnelix.newhouse.data.bean.HuxingDescribleBean item);
+
+  @Nullable
+  public com.talnelix.newhouse.data.bean.HuxingDescribleBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemHuXingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHuXingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHuXingListBinding>inflateInternal(inflater, R.layout.item_hu_xing_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHuXingListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHuXingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHuXingListBinding>inflateInternal(inflater, R.layout.item_hu_xing_list, null, false, component);
+  }
+
+  public static ItemHuXingListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHuXingListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHuXingListBinding)bind(component, view, R.layout.item_hu_xing_list);
+  }
+}

@@ -1,0 +1,65 @@
+package com.talnelix.newhouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.newhouse.R;
+
+/**
+ * Binding for the item_new_house_list layout. Written in the data-binding compiler's form: its views show the item's fields.
+ */
+public abstract class ItemNewHouseListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talnelix.newhouse.data.bean.NewHouseListPublicBean mItem;
+
+  protected ItemNewHouseListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talnelix.newhouse.data.bean.NewHouseListPublicBean item);
+
+  @Nullable
+  public com.talnelix.newhouse.data.bean.NewHouseListPublicBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemNewHouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewHouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewHouseListBinding>inflateInternal(inflater, R.layout.item_new_house_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewHouseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewHouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewHouseListBinding>inflateInternal(inflater, R.layout.item_new_house_list, null, false, component);
+  }
+
+  public static ItemNewHouseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewHouseListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewHouseListBinding)bind(component, view, R.layout.item_new_house_list);
+  }
+}

@@ -1,0 +1,65 @@
+package com.talnelix.newhouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.newhouse.R;
+
+/**
+ * Binding for the item_new_shop_list layout. Written in the data-binding compiler's form: its views show the item's fields.
+ */
+public abstract class ItemNewShopListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talnelix.newhouse.data.bean.NewShopListBean mItem;
+
+  protected ItemNewShopListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talnelix.newhouse.data.bean.NewShopListBean item);
+
+  @Nullable
+  public com.talnelix.newhouse.data.bean.NewShopListBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemNewShopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewShopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewShopListBinding>inflateInternal(inflater, R.layout.item_new_shop_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewShopListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewShopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewShopListBinding>inflateInternal(inflater, R.layout.item_new_shop_list, null, false, component);
+  }
+
+  public static ItemNewShopListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewShopListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewShopListBinding)bind(component, view, R.layout.item_new_shop_list);
+  }
+}
