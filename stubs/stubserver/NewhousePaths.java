@@ -1,0 +1,201 @@
+// Stand-in for the app's own HTTP API (not served by any registry): the new-home paths.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.Map;
+
+/** New homes: list with filters and paging, a building's details, layouts, album, dynamics, comments, permits, plates, favourites. */
+final class NewhousePaths implements StubServer.Part {
+    private static final String BUILDINGS = "newhouse/buildings.json";
+
+    @Override
+    public void register(StubServer s) {
+        s.on("/theme/xf", req -> s.object("newhouse/theme.json"));
+        s.on("/searchNewBuild", req -> {
+            JsonObject p = parameter(req);
+            Rows rows = s.rows(BUILDINGS).where("areaid", text(p, "areaId")).where("districtid", text(p, "districtId"))
+                    .where("room", text(p, "room")).between("zzsaleprice", text(p, "zzsaleprice"))
+                    .like(text(p, "keywords"), "buildname", "areaname", "districtname");
+            return rows.page(req);
+        });
+        s.on("/searchSaleRecommend", req -> s.rows(BUILDINGS).filter(o -> o.get("hasVr").getAsInt() == 1).page(req));
+        s.on("/userChannel/has", req -> s.saved("userChannel", s.user(req)).containsKey(req.param("channel")) ? "1" : "0");
+        s.on("/userChannel/add", req -> {
+            String user = s.user(req);
+            if (user == null) {
+                throw new StubServer.Fail(401, "请先登录");
+            }
+            s.saved("userChannel", user).put(req.param("channel"), JsonParser.parseString("\"" + req.param("content", "") + "\""));
+            return "1";
+        });
+        s.on("/BuildingDetailBasic", req -> details(s, req));
+        s.on("/BuildingDetailBasicTrade", req -> details(s, req));
+        s.on("/BuildingDetail", req -> other(s, req));
+        s.on("/BuildingDetailTrade", req -> other(s, req));
+        s.on("/BuildingHxMore", req -> {
+            JsonObject b = building(s, req.param("sBuildingId"));
+            JsonObject all = new JsonObject();
+            all.addProperty("cityMianji", "89-143㎡");
+            JsonArray types = new JsonArray();
+            for (int fang = 2; fang <= 4; fang++) {
+                JsonObject t = new JsonObject();
+                t.addProperty("type", String.valueOf(fang));
+                t.addProperty("huxingTitle", fang + "室");
+                JsonArray list = new JsonArray();
+                list.add(layout(s, b, fang));
+                t.add("huxingList", list);
+                types.add(t);
+            }
+            all.add("huxing", types);
+            return all;
+        });
+        s.on("/loupan/huxingtuDetail", req -> {
+            JsonObject b = building(s, req.param("sBuildingId"));
+            JsonObject d = new JsonObject();
+            d.add("hxDetail", layout(s, b, req.intParam("fang", 3)));
+            d.addProperty("calcUrl", s.url() + "/calc");
+            return d;
+        });
+        s.on("/BuildingQsPicList", req -> {
+            JsonObject b = building(s, req.param("sBuildingId"));
+            JsonObject o = new JsonObject();
+            JsonArray groups = new JsonArray();
+            for (String name : new String[]{"效果图", "实景图", "样板间"}) {
+                JsonObject g = new JsonObject();
+                g.addProperty("name", name);
+                g.addProperty("num", "2");
+                JsonArray list = new JsonArray();
+                for (int i = 1; i <= 2; i++) {
+                    JsonObject pic = new JsonObject();
+                    pic.addProperty("url", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_" + name.hashCode() + "_" + i + ".png");
+                    pic.addProperty("imgclass", name);
+                    list.add(pic);
+                }
+                g.add("list", list);
+                groups.add(g);
+            }
+            o.add("buildingPicList", groups);
+            return o;
+        });
+        s.on("/getExpertComment", req -> s.rows("newhouse/comments.json").where("buildId", req.param("buildId")).all());
+        s.on("/getDynamicInfo", req -> s.rows("newhouse/dynamics.json").where("buildId", req.param("buildId")).all());
+        s.on("/loupan/preSaleList", req -> s.rows("newhouse/presale.json").where("buildId", req.param("sBuildingId")).all());
+        s.on("/BuildingDetailDistIntroduce", req -> {
+            JsonObject b = s.rows(BUILDINGS).find("districtid", req.param("districtId"));
+            if (b == null) {
+                throw new StubServer.Fail(500, "板块不存在");
+            }
+            JsonObject intro = new JsonObject();
+            intro.addProperty("areaName", b.get("areaname").getAsString());
+            intro.addProperty("districtName", b.get("districtname").getAsString());
+            intro.addProperty("coverUrl", s.url() + "/img/plate" + req.param("districtId") + ".png");
+            intro.addProperty("distSpecific", b.get("districtname").getAsString() + "片区，交通便利，配套成熟。");
+            intro.addProperty("goodAspect", "地铁与商业配套齐全");
+            intro.addProperty("badAspect", "高峰期交通拥堵");
+            intro.addProperty("preference", "适合首次置业与改善");
+            JsonObject o = new JsonObject();
+            o.add("introduce", intro);
+            o.add("tuijianList", s.rows(BUILDINGS).where("districtid", req.param("districtId")).all());
+            return o;
+        });
+        s.on("/api/follow/new", req -> {
+            Map<String, JsonElement> follows = follows(s, req);
+            String id = req.param("buildId");
+            if (follows.remove(id) == null) {
+                follows.put(id, building(s, id));
+                return "1";
+            }
+            return "0";
+        });
+        s.on("/api/follow/subscribe", req -> {
+            Map<String, JsonElement> subs = s.saved("subscribe", s.user(req));
+            return subs.put(req.param("dataId"), JsonParser.parseString("\"" + req.param("subscribeType") + "\"")) == null ? "1" : "0";
+        });
+        s.on("/api/follow/buildListPage", req -> {
+            JsonArray list = new JsonArray();
+            follows(s, req).values().forEach(list::add);
+            return Rows.of(list).page(req);
+        });
+        s.on("/api/followRecommend/buildList", req -> s.rows(BUILDINGS).filter(o -> !o.get("recommendReason").getAsString().isEmpty()).all());
+    }
+
+    private static Map<String, JsonElement> follows(StubServer s, StubServer.Req req) {
+        String user = s.user(req);
+        if (user == null) {
+            throw new StubServer.Fail(401, "请先登录");
+        }
+        return s.saved("followNew", user);
+    }
+
+    private static JsonObject building(StubServer s, String id) {
+        JsonObject b = s.rows(BUILDINGS).find("rrjuId", id);
+        if (b == null) {
+            throw new StubServer.Fail(500, "楼盘不存在");
+        }
+        return b;
+    }
+
+    private static JsonObject details(StubServer s, StubServer.Req req) {
+        JsonObject b = building(s, req.param("sBuildingId"));
+        String user = s.user(req);
+        b.addProperty("isFollow", user != null && s.saved("followNew", user).containsKey(req.param("sBuildingId")) ? 1 : 0);
+        b.addProperty("posturl", "");
+        JsonArray core = new JsonArray();
+        core.add("地铁口500米");
+        core.add("双学区");
+        b.add("coreDescList", core);
+        JsonObject d = new JsonObject();
+        d.add("buildingBasic", b);
+        JsonArray album = new JsonArray();
+        for (int i = 1; i <= 3; i++) {
+            JsonObject pic = new JsonObject();
+            pic.addProperty("url", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_" + i + ".png");
+            pic.addProperty("imgclass", "效果图");
+            album.add(pic);
+        }
+        d.add("buildingImgXGList", album);
+        d.addProperty("buildingImgXGSize", 3);
+        d.addProperty("buildingImgXGName", "效果图");
+        d.add("buildingEmpContactList", s.data("newhouse/agents.json"));
+        return d;
+    }
+
+    private static JsonObject other(StubServer s, StubServer.Req req) {
+        String id = req.param("sBuildingId");
+        JsonObject b = building(s, id);
+        JsonObject o = new JsonObject();
+        o.add("dynamicInfo", s.rows("newhouse/dynamics.json").where("buildId", id).all());
+        o.add("expertCommentList", s.rows("newhouse/comments.json").where("buildId", id).all());
+        o.add("tuijianList", s.rows(BUILDINGS).where("areaid", b.get("areaid").getAsString()).filter(x -> !id.equals(x.get("rrjuId").getAsString())).all());
+        return o;
+    }
+
+    private static JsonObject layout(StubServer s, JsonObject b, int fang) {
+        JsonObject l = new JsonObject();
+        String id = b.get("rrjuId").getAsString();
+        l.addProperty("buildid", id);
+        l.addProperty("buildhxid", id + "-" + fang);
+        l.addProperty("fang", fang);
+        l.addProperty("ting", 2);
+        l.addProperty("wei", fang > 2 ? 2 : 1);
+        l.addProperty("hxname", fang + "室2厅");
+        l.addProperty("jzmj", String.valueOf(59 + fang * 21));
+        l.addProperty("saletotal", String.valueOf((59 + fang * 21) * b.get("zzsaleprice").getAsInt() / 10000));
+        l.addProperty("hxUrl", s.url() + "/img/hx" + id + "_" + fang + ".png");
+        return l;
+    }
+
+    private static JsonObject parameter(StubServer.Req req) {
+        String p = req.param("parameter");
+        return p == null || p.isEmpty() ? new JsonObject() : JsonParser.parseString(p).getAsJsonObject();
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+}
