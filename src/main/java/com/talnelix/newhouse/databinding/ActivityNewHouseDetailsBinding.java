@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -98,6 +100,18 @@ public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {
   public final NestedScrollView nsvNewHouse;
 
   @NonNull
+  public final RadioButton rbImg;
+
+  @NonNull
+  public final RadioButton rbPanoramaPicture;
+
+  @NonNull
+  public final RadioButton rbVideo;
+
+  @NonNull
+  public final RadioGroup rgImg;
+
+  @NonNull
   public final LinearLayout topLayout;
 
   @NonNull
@@ -119,6 +133,24 @@ public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {
   public final TextView tvExclusiveDescription;
 
   @NonNull
+  public final TextView tvHandingHouse;
+
+  @NonNull
+  public final TextView tvHouseAddress;
+
+  @NonNull
+  public final TextView tvHouseDevelopers;
+
+  @NonNull
+  public final TextView tvHouseName;
+
+  @NonNull
+  public final TextView tvHouseOpens;
+
+  @NonNull
+  public final TextView tvHousePrice;
+
+  @NonNull
   public final TextView tvIsKey;
 
   @NonNull
@@ -126,6 +158,12 @@ public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvTheOpeningTime;
+
+  @NonNull
+  public final View vHuxing;
+
+  @NonNull
+  public final View vLoupan;
 
   @NonNull
   public final View vZhanwei;
@@ -183,16 +221,19 @@ public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {
    * share a type, such as the nine TextViews, so a swap would compile but bind the wrong view.
    */
   protected ActivityNewHouseDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, DragView dvInteractiveHouse, RelativeLayout fhdVpRl,
-      HorizontalScrollView hsvImage, GlideImageView imgPoster, GlideImageView ivPosterImg,
-      ImageView ivPosterPhone, View ivZw, LinearLayout llChouseBottn,
-      LinearLayout llCoreSellingPoint, LinearLayout llImageType, RelativeLayout llInteractiveHouse,
-      LinearLayout llIntroduceMore, LinearLayout llPosterMessage, View llTuijian,
-      MyGridView mgvConsult, FragmentContainerView newFragment, NestedScrollView nsvNewHouse,
-      LinearLayout topLayout, TextView tvBuildAddress, TextView tvCompany,
-      TextView tvContactInformation, TextView tvDevelopers, TextView tvExclusive,
-      TextView tvExclusiveDescription, TextView tvIsKey, TextView tvPosterMoney,
-      TextView tvTheOpeningTime, View vZhanwei) {
+      int _localFieldCount,
+      DragView dvInteractiveHouse, RelativeLayout fhdVpRl, HorizontalScrollView hsvImage,
+      GlideImageView imgPoster, GlideImageView ivPosterImg, ImageView ivPosterPhone, View ivZw,
+      LinearLayout llChouseBottn, LinearLayout llCoreSellingPoint, LinearLayout llImageType,
+      RelativeLayout llInteractiveHouse, LinearLayout llIntroduceMore, LinearLayout llPosterMessage,
+      View llTuijian, MyGridView mgvConsult, FragmentContainerView newFragment,
+      NestedScrollView nsvNewHouse, RadioButton rbImg, RadioButton rbPanoramaPicture,
+      RadioButton rbVideo, RadioGroup rgImg, LinearLayout topLayout, TextView tvBuildAddress,
+      TextView tvCompany, TextView tvContactInformation, TextView tvDevelopers,
+      TextView tvExclusive, TextView tvExclusiveDescription, TextView tvHandingHouse,
+      TextView tvHouseAddress, TextView tvHouseDevelopers, TextView tvHouseName,
+      TextView tvHouseOpens, TextView tvHousePrice, TextView tvIsKey, TextView tvPosterMoney,
+      TextView tvTheOpeningTime, View vHuxing, View vLoupan, View vZhanwei) {
     // _localFieldCount is the number of observable slots the concrete class registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.dvInteractiveHouse = dvInteractiveHouse;
@@ -212,6 +253,10 @@ public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {
     this.mgvConsult = mgvConsult;
     this.newFragment = newFragment;
     this.nsvNewHouse = nsvNewHouse;
+    this.rbImg = rbImg;
+    this.rbPanoramaPicture = rbPanoramaPicture;
+    this.rbVideo = rbVideo;
+    this.rgImg = rgImg;
     this.topLayout = topLayout;
     this.tvBuildAddress = tvBuildAddress;
     this.tvCompany = tvCompany;
@@ -219,9 +264,17 @@ public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {
     this.tvDevelopers = tvDevelopers;
     this.tvExclusive = tvExclusive;
     this.tvExclusiveDescription = tvExclusiveDescription;
+    this.tvHandingHouse = tvHandingHouse;
+    this.tvHouseAddress = tvHouseAddress;
+    this.tvHouseDevelopers = tvHouseDevelopers;
+    this.tvHouseName = tvHouseName;
+    this.tvHouseOpens = tvHouseOpens;
+    this.tvHousePrice = tvHousePrice;
     this.tvIsKey = tvIsKey;
     this.tvPosterMoney = tvPosterMoney;
     this.tvTheOpeningTime = tvTheOpeningTime;
+    this.vHuxing = vHuxing;
+    this.vLoupan = vLoupan;
     this.vZhanwei = vZhanwei;
   }
 

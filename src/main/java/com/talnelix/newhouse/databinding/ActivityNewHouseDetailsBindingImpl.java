@@ -49,7 +49,6 @@ import com.talnelix.newhouse.generated.callback.OnTouchListener;
 import com.talnelix.newhouse.generated.callback.setAddPageChangeListener;
 import com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity;
 import com.talnelix.newhouse.ui.adapter.HuxingAdapter;
-import com.talnelix.newhouse.ui.adapter.NewHouseListAdapter;
 import com.talnelix.newhouse.ui.adapter.OptimizationBrokerAdapter;
 import com.glide.GlideImageView;
 import com.skeleton.SkeletonScreen;
@@ -78,6 +77,10 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         sViewsWithIds.put(R.id.tv_exclusive_description, 63);
         sViewsWithIds.put(R.id.v_loupan, 64);
         sViewsWithIds.put(R.id.ll_poster_message, 65);
+        sViewsWithIds.put(R.id.hsv_image, 66);
+        sViewsWithIds.put(R.id.ll_image_type, 67);
+        sViewsWithIds.put(R.id.ll_tuijian, 68);
+        sViewsWithIds.put(R.id.mgv_consult, 69);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true before the constructor's
@@ -115,6 +118,13 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
     private final HorizontalScrollView mboundView51;
     private final BannerView mboundView7;
     private final TextView mboundView8;
+    private final RecyclerView mboundView70;
+    private final RecyclerView mboundView71;
+    private final RecyclerView mboundView72;
+    private final RecyclerView mboundView73;
+    private final RecyclerView mboundView74;
+    private final RecyclerView mboundView75;
+    private final RecyclerView mboundView76;
     // listeners
     private final View.OnClickListener mCallback27;
     private final View.OnClickListener mCallback39;
@@ -140,23 +150,27 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
 
     public ActivityNewHouseDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 66 must equal the highest view index plus one, which is 65 for ll_poster_message.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
     private ActivityNewHouseDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 35 is the number of observable slots. It matches cases 0 to 34 in onFieldChange and the
         // ids handed to updateRegistration.
-        super(bindingComponent, root, 35
+        super(bindingComponent, root, 42
             , (DragView) bindings[45]
             , (RelativeLayout) bindings[60]
+            , (HorizontalScrollView) bindings[66]
             , (GlideImageView) bindings[49]
             , (GlideImageView) bindings[58]
             , (ImageView) bindings[56]
             , (View) bindings[36]
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[29]
+            , (LinearLayout) bindings[67]
             , (RelativeLayout) bindings[44]
             , (LinearLayout) bindings[23]
             , (LinearLayout) bindings[65]
+            , (View) bindings[68]
+            , (com.talnelix.library.view.MyGridView) bindings[69]
             , (FragmentContainerView) bindings[31]
             , (NestedScrollView) bindings[6]
             , (RadioButton) bindings[61]
@@ -254,6 +268,20 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView70 = (RecyclerView) bindings[70];
+        this.mboundView70.setTag(null);
+        this.mboundView71 = (RecyclerView) bindings[71];
+        this.mboundView71.setTag(null);
+        this.mboundView72 = (RecyclerView) bindings[72];
+        this.mboundView72.setTag(null);
+        this.mboundView73 = (RecyclerView) bindings[73];
+        this.mboundView73.setTag(null);
+        this.mboundView74 = (RecyclerView) bindings[74];
+        this.mboundView74.setTag(null);
+        this.mboundView75 = (RecyclerView) bindings[75];
+        this.mboundView75.setTag(null);
+        this.mboundView76 = (RecyclerView) bindings[76];
+        this.mboundView76.setTag(null);
         this.newFragment.setTag(null);
         this.nsvNewHouse.setTag(null);
         this.rbPanoramaPicture.setTag(null);
@@ -344,7 +372,31 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
             setHxAdapter((HuxingAdapter) variable);
         }
         else if (BR.tjAdapter == variableId) {
-            setTjAdapter((NewHouseListAdapter) variable);
+            setTjAdapter((com.talnelix.library.adapter.HouseRecommendAdapter) variable);
+        }
+        else if (BR.shortVideoAdapter == variableId) {
+            setShortVideoAdapter((com.talnelix.newhouse.ui.adapter.DetailsShortVideoAdapter) variable);
+        }
+        else if (BR.saleAdapter == variableId) {
+            setSaleAdapter((com.talnelix.library.adapter.HouseRecommendAdapter) variable);
+        }
+        else if (BR.queryAdapter == variableId) {
+            setQueryAdapter((com.talnelix.library.adapter.QueryAdapter) variable);
+        }
+        else if (BR.remarkOnAdapter == variableId) {
+            setRemarkOnAdapter((com.talnelix.newhouse.ui.adapter.ExpertCommentAdapter) variable);
+        }
+        else if (BR.houseDynamicsAdapter == variableId) {
+            setHouseDynamicsAdapter((com.talnelix.newhouse.ui.adapter.HouseDynamicsAdapter) variable);
+        }
+        else if (BR.periodsTitleAdapter == variableId) {
+            setPeriodsTitleAdapter((com.talnelix.newhouse.ui.adapter.PeriodsTitleAdapter) variable);
+        }
+        else if (BR.periodsContentAdapter == variableId) {
+            setPeriodsContentAdapter((com.talnelix.newhouse.ui.adapter.NewShopListAdapter) variable);
+        }
+        else if (BR.itemDecoration == variableId) {
+            setItemDecoration((com.talnelix.library.layoutmanager.SpacesItemDecoration) variable);
         }
         else if (BR.click == variableId) {
             setClick((NewHouseDetailsActivity.ClickProxy) variable);
@@ -392,7 +444,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         super.requestRebind();
     }
     @Override
-    public void setTjAdapter(NewHouseListAdapter TjAdapter) {
+    public void setTjAdapter(com.talnelix.library.adapter.HouseRecommendAdapter TjAdapter) {
         this.mTjAdapter = TjAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
@@ -404,6 +456,78 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
      * Bit 40 appears in no update mask. The new proxy takes effect at the next event without
      * touching any view.
      */
+    @Override
+    public void setShortVideoAdapter(com.talnelix.newhouse.ui.adapter.DetailsShortVideoAdapter ShortVideoAdapter) {
+        this.mShortVideoAdapter = ShortVideoAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000000000L;
+        }
+        notifyPropertyChanged(BR.shortVideoAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setSaleAdapter(com.talnelix.library.adapter.HouseRecommendAdapter SaleAdapter) {
+        this.mSaleAdapter = SaleAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000000000L;
+        }
+        notifyPropertyChanged(BR.saleAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setQueryAdapter(com.talnelix.library.adapter.QueryAdapter QueryAdapter) {
+        this.mQueryAdapter = QueryAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000000000L;
+        }
+        notifyPropertyChanged(BR.queryAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setRemarkOnAdapter(com.talnelix.newhouse.ui.adapter.ExpertCommentAdapter RemarkOnAdapter) {
+        this.mRemarkOnAdapter = RemarkOnAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000000000L;
+        }
+        notifyPropertyChanged(BR.remarkOnAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setHouseDynamicsAdapter(com.talnelix.newhouse.ui.adapter.HouseDynamicsAdapter HouseDynamicsAdapter) {
+        this.mHouseDynamicsAdapter = HouseDynamicsAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000000000L;
+        }
+        notifyPropertyChanged(BR.houseDynamicsAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setPeriodsTitleAdapter(com.talnelix.newhouse.ui.adapter.PeriodsTitleAdapter PeriodsTitleAdapter) {
+        this.mPeriodsTitleAdapter = PeriodsTitleAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x800000000000L;
+        }
+        notifyPropertyChanged(BR.periodsTitleAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setPeriodsContentAdapter(com.talnelix.newhouse.ui.adapter.NewShopListAdapter PeriodsContentAdapter) {
+        this.mPeriodsContentAdapter = PeriodsContentAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000000000000L;
+        }
+        notifyPropertyChanged(BR.periodsContentAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setItemDecoration(com.talnelix.library.layoutmanager.SpacesItemDecoration ItemDecoration) {
+        this.mItemDecoration = ItemDecoration;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000000000000L;
+        }
+        notifyPropertyChanged(BR.itemDecoration);
+        super.requestRebind();
+    }
     @Override
     public void setClick(NewHouseDetailsActivity.ClickProxy Click) {
         this.mClick = Click;
@@ -440,7 +564,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
             case 7 :
                 return onChangeVmHxAllSizeDesc((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeVmTuijianList((MutableLiveData<List<NewHouseListPublicBean>>) object, fieldId);
+                return onChangeVmTuijianList((MutableLiveData<List<com.talnelix.library.data.bean.house.HouseRecommendBean>>) object, fieldId);
             case 9 :
                 return onChangeVmAddress((ObservableField<String>) object, fieldId);
             case 10 :
@@ -493,6 +617,20 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
                 return onChangeVmPosterUrl((ObservableField<String>) object, fieldId);
             case 34 :
                 return onChangeVmBaseRead((ObservableInt) object, fieldId);
+            case 35 :
+                return onChangeVmShortVideoList((MutableLiveData<List<com.talnelix.library.data.bean.ShortVideoBean>>) object, fieldId);
+            case 36 :
+                return onChangeVmSaleList((MutableLiveData<List<com.talnelix.library.data.bean.house.HouseRecommendBean>>) object, fieldId);
+            case 37 :
+                return onChangeVmQueryList((MutableLiveData<List<com.talnelix.library.data.bean.QueryListBean>>) object, fieldId);
+            case 38 :
+                return onChangeVmExpertCommentList((MutableLiveData<List<com.talnelix.newhouse.data.bean.ExpertCommentBean>>) object, fieldId);
+            case 39 :
+                return onChangeVmHouseDynamicsList((MutableLiveData<List<com.talnelix.newhouse.data.bean.BuildDynamicBean>>) object, fieldId);
+            case 40 :
+                return onChangeVmPeriodsTitleList((MutableLiveData<List<com.talnelix.newhouse.data.bean.PeriodsTitleBean>>) object, fieldId);
+            case 41 :
+                return onChangeVmPeriodsContentList((MutableLiveData<List<com.talnelix.newhouse.data.bean.NewShopListBean>>) object, fieldId);
         }
         return false;
     }
@@ -577,7 +715,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
      * LiveData slots 8, 10, 15, 19 and 27 report here through updateLiveDataRegistration. Their
      * changes are observed only while a lifecycle owner is set on the binding.
      */
-    private boolean onChangeVmTuijianList(MutableLiveData<List<NewHouseListPublicBean>> VmTuijianList, int fieldId) {
+    private boolean onChangeVmTuijianList(MutableLiveData<List<com.talnelix.library.data.bean.house.HouseRecommendBean>> VmTuijianList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -811,6 +949,69 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         }
         return false;
     }
+    private boolean onChangeVmShortVideoList(MutableLiveData<List<com.talnelix.library.data.bean.ShortVideoBean>> VmShortVideoList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSaleList(MutableLiveData<List<com.talnelix.library.data.bean.house.HouseRecommendBean>> VmSaleList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmQueryList(MutableLiveData<List<com.talnelix.library.data.bean.QueryListBean>> VmQueryList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmExpertCommentList(MutableLiveData<List<com.talnelix.newhouse.data.bean.ExpertCommentBean>> VmExpertCommentList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmHouseDynamicsList(MutableLiveData<List<com.talnelix.newhouse.data.bean.BuildDynamicBean>> VmHouseDynamicsList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmPeriodsTitleList(MutableLiveData<List<com.talnelix.newhouse.data.bean.PeriodsTitleBean>> VmPeriodsTitleList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmPeriodsContentList(MutableLiveData<List<com.talnelix.newhouse.data.bean.NewShopListBean>> VmPeriodsContentList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeVmBaseRead(ObservableInt VmBaseRead, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -836,7 +1037,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         OptimizationBrokerAdapter optimizationBrokerAdapter = mOptimizationBrokerAdapter;
         NewHouseDetailsActivity.BvAdpater bannerAdapter = mBannerAdapter;
         HuxingAdapter hxAdapter = mHxAdapter;
-        NewHouseListAdapter tjAdapter = mTjAdapter;
+        com.talnelix.library.adapter.HouseRecommendAdapter tjAdapter = mTjAdapter;
         ObservableBoolean vmMIsVideo = null;
         boolean vmIsCollectGet = false;
         String vmExclusiveAgentGet = null;
@@ -1061,7 +1262,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
                 // cases where the visibility update of mboundView32 and mboundView33 runs. A null
                 // list is treated as size 0, so both views are hidden.
                 if ((dirtyFlags & 0x28800000100L) != 0) {
-                        MutableLiveData<List<NewHouseListPublicBean>> tuijianList = null;
+                        MutableLiveData<List<com.talnelix.library.data.bean.house.HouseRecommendBean>> tuijianList = null;
                         if (vm != null) {
                             // read vm.tuijianList
                             tuijianList = vm.tuijianList;
@@ -1662,6 +1863,109 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         // three price fields.
         if ((dirtyFlags & 0x20800800000L) != 0) {
             TextViewBindingAdapter.setText(this.tvPosterMoney, vmPosterMoneyGet);
+        }
+        // The lists below follow their LiveData and their adapters (bits 42 to 49, slots 35 to 41).
+        NewHouseDetailsVM vmLists = mVm;
+        if ((dirtyFlags & 0x4060800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.library.data.bean.ShortVideoBean>> shortVideoList = null;
+            List shortVideoListValue = null;
+            if (vmLists != null) {
+                // read vm.shortVideoList
+                shortVideoList = vmLists.shortVideoList;
+            }
+            updateLiveDataRegistration(35, shortVideoList);
+            if (shortVideoList != null) {
+                // read vm.shortVideoList.getValue()
+                shortVideoListValue = shortVideoList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView70, shortVideoListValue, mShortVideoAdapter);
+        }
+        if ((dirtyFlags & 0x80a0800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.library.data.bean.house.HouseRecommendBean>> saleList = null;
+            List saleListValue = null;
+            if (vmLists != null) {
+                // read vm.saleList
+                saleList = vmLists.saleList;
+            }
+            updateLiveDataRegistration(36, saleList);
+            if (saleList != null) {
+                // read vm.saleList.getValue()
+                saleListValue = saleList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView71, saleListValue, mSaleAdapter);
+        }
+        if ((dirtyFlags & 0x10120800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.library.data.bean.QueryListBean>> queryList = null;
+            List queryListValue = null;
+            if (vmLists != null) {
+                // read vm.queryList
+                queryList = vmLists.queryList;
+            }
+            updateLiveDataRegistration(37, queryList);
+            if (queryList != null) {
+                // read vm.queryList.getValue()
+                queryListValue = queryList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView72, queryListValue, mQueryAdapter);
+        }
+        if ((dirtyFlags & 0x20220800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.newhouse.data.bean.ExpertCommentBean>> expertCommentList = null;
+            List expertCommentListValue = null;
+            if (vmLists != null) {
+                // read vm.expertCommentList
+                expertCommentList = vmLists.expertCommentList;
+            }
+            updateLiveDataRegistration(38, expertCommentList);
+            if (expertCommentList != null) {
+                // read vm.expertCommentList.getValue()
+                expertCommentListValue = expertCommentList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView73, expertCommentListValue, mRemarkOnAdapter);
+        }
+        if ((dirtyFlags & 0x40420800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.newhouse.data.bean.BuildDynamicBean>> houseDynamicsList = null;
+            List houseDynamicsListValue = null;
+            if (vmLists != null) {
+                // read vm.houseDynamicsList
+                houseDynamicsList = vmLists.houseDynamicsList;
+            }
+            updateLiveDataRegistration(39, houseDynamicsList);
+            if (houseDynamicsList != null) {
+                // read vm.houseDynamicsList.getValue()
+                houseDynamicsListValue = houseDynamicsList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView74, houseDynamicsListValue, mHouseDynamicsAdapter);
+        }
+        if ((dirtyFlags & 0x80820800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.newhouse.data.bean.PeriodsTitleBean>> periodsTitleList = null;
+            List periodsTitleListValue = null;
+            if (vmLists != null) {
+                // read vm.periodsTitleList
+                periodsTitleList = vmLists.periodsTitleList;
+            }
+            updateLiveDataRegistration(40, periodsTitleList);
+            if (periodsTitleList != null) {
+                // read vm.periodsTitleList.getValue()
+                periodsTitleListValue = periodsTitleList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView75, periodsTitleListValue, mPeriodsTitleAdapter);
+        }
+        if ((dirtyFlags & 0x101020800000000L) != 0) {
+            MutableLiveData<List<com.talnelix.newhouse.data.bean.NewShopListBean>> periodsContentList = null;
+            List periodsContentListValue = null;
+            if (vmLists != null) {
+                // read vm.periodsContentList
+                periodsContentList = vmLists.periodsContentList;
+            }
+            updateLiveDataRegistration(41, periodsContentList);
+            if (periodsContentList != null) {
+                // read vm.periodsContentList.getValue()
+                periodsContentListValue = periodsContentList.getValue();
+            }
+            RecyclerViewBindingAdapter.submitList(this.mboundView76, periodsContentListValue, mPeriodsContentAdapter);
+        }
+        if ((dirtyFlags & 0x2020000000000L) != 0) {
+            RecyclerViewBindingAdapter.setItemDecoration(this.mboundView72, mItemDecoration);
         }
     }
     // callback impls

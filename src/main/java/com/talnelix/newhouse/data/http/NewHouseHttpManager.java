@@ -443,7 +443,15 @@ public class NewHouseHttpManager extends BaseRequest {
                     }
                     @Override
                     public void onSuccess(ApiResult<String> apiResult) {
-
+                        if (apiResult.getCode() == 200) {
+                            httpDataResult.setHttpSuccessResult(apiResult.getMsg());
+                        } else {
+                            NetState netState = new NetState();
+                            netState.setResponseMsg(apiResult.getMsg());
+                            netState.setResponseCode(String.valueOf(apiResult.getCode()));
+                            netState.setSuccess(false);
+                            httpDataResult.setHttpErrorResult(netState);
+                        }
                     }
                 });
     }

@@ -675,8 +675,8 @@ public class NewHouseListActicity extends BaseMvvmActivity {
                 if (mNewHouseListVM.mFiltrateTitleList.get() != null && mNewHouseListVM.mFiltrateTitleList.get().size() > 0){
                     mNewHouseListVM.mFiltrateTitleList.set(new ArrayList<>());
                 }
-                if (mNewHouseListVM.mPopupViewList.get() != null && mNewHouseListVM.mFiltrateTitleList.get().size() > 0){
-                    mNewHouseListVM.mFiltrateTitleList.set(new ArrayList<>());
+                if (mNewHouseListVM.mPopupViewList.get() != null && mNewHouseListVM.mPopupViewList.get().size() > 0){
+                    mNewHouseListVM.mPopupViewList.set(new ArrayList<>());
                 }
                 setFiltrateList(AppConfig.getInstance().getmAllFiltrate());
                 setFiltrateTitle();
