@@ -37,20 +37,10 @@ final class NewhousePaths implements StubServer.Part {
         s.on("/BuildingDetail", req -> other(s, req));
         s.on("/BuildingDetailTrade", req -> other(s, req));
         s.on("/BuildingHxMore", req -> {
-            JsonObject b = building(s, req.param("sBuildingId"));
             JsonObject all = new JsonObject();
-            all.addProperty("cityMianji", "89-143㎡");
-            JsonArray types = new JsonArray();
-            for (int fang = 2; fang <= 4; fang++) {
-                JsonObject t = new JsonObject();
-                t.addProperty("type", String.valueOf(fang));
-                t.addProperty("huxingTitle", fang + "室");
-                JsonArray list = new JsonArray();
-                list.add(layout(s, b, fang));
-                t.add("huxingList", list);
-                types.add(t);
-            }
-            all.add("huxing", types);
+            JsonObject other = other(s, req);
+            all.add("cityMianji", other.get("cityMianji"));
+            all.add("huxing", other.get("huxingList"));
             return all;
         });
         s.on("/loupan/huxingtuDetail", req -> {
@@ -169,8 +159,43 @@ final class NewhousePaths implements StubServer.Part {
         JsonObject b = building(s, id);
         JsonObject o = new JsonObject();
         o.add("dynamicInfo", s.rows("newhouse/dynamics.json").where("buildId", id).all());
-        o.add("expertCommentList", s.rows("newhouse/comments.json").where("buildId", id).all());
-        o.add("tuijianList", s.rows(BUILDINGS).where("areaid", b.get("areaid").getAsString()).filter(x -> !id.equals(x.get("rrjuId").getAsString())).all());
+        o.add("expertComment", s.rows("newhouse/comments.json").where("buildId", id).all());
+        o.add("qsList", s.rows("newhouse/presale.json").where("buildId", id).all());
+        Rows near = s.rows(BUILDINGS).where("areaid", b.get("areaid").getAsString()).filter(x -> !id.equals(x.get("rrjuId").getAsString()));
+        o.add("tuijianList", near.all());
+        JsonArray foot = new JsonArray();
+        for (JsonElement e : near.all()) {
+            JsonObject x = e.getAsJsonObject();
+            JsonObject r = new JsonObject();
+            r.addProperty("houseid", x.get("rrjuId").getAsString());
+            r.addProperty("housetitle", x.get("buildname").getAsString());
+            r.addProperty("listUrl", x.get("listPic").getAsString());
+            r.addProperty("saletotal", x.get("zzsaleprice").getAsString());
+            r.addProperty("unit", "元/㎡");
+            r.addProperty("compositeAttribute", x.get("areaname").getAsString() + " " + x.get("districtname").getAsString());
+            r.addProperty("txtLable", x.get("buildbq").getAsString());
+            foot.add(r);
+        }
+        o.add("footGoodHouse", foot);
+        JsonArray questions = new JsonArray();
+        for (String q : new String[]{"什么时候交房？", "首付需要多少？"}) {
+            JsonObject x = new JsonObject();
+            x.addProperty("question", q);
+            questions.add(x);
+        }
+        o.add("questionList", questions);
+        o.addProperty("cityMianji", "89-143㎡");
+        JsonArray types = new JsonArray();
+        for (int fang = 2; fang <= 4; fang++) {
+            JsonObject t = new JsonObject();
+            t.addProperty("type", String.valueOf(fang));
+            t.addProperty("huxingTitle", fang + "室");
+            JsonArray list = new JsonArray();
+            list.add(layout(s, b, fang));
+            t.add("huxingList", list);
+            types.add(t);
+        }
+        o.add("huxingList", types);
         return o;
     }
 
