@@ -7,6 +7,7 @@ import java.util.List;
 final class Parts {
     static final List<StubServer.Part> ALL = List.of(
             new AppPaths(),
+            new DdPaths(),
             new NewhousePaths()
     );
 
