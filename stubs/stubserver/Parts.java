@@ -11,7 +11,8 @@ final class Parts {
             new BuyhousePaths(),
             new UsedhousePaths(),
             new UsedhouseShopPaths(),
-            new UserPaths()
+            new UserPaths(),
+            new NewhousePaths()
     );
 
     private Parts() {
