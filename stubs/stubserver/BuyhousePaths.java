@@ -2,7 +2,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-/** The app module's paths: home modules, home recommendations, the owner's listed houses. */
+/** The app module's paths: home modules, home recommendations (the owner's listed houses, /ai/myHousePopWindow, are DdPaths'). */
 final class BuyhousePaths implements StubServer.Part {
     @Override
     public void register(StubServer s) {
@@ -15,13 +15,5 @@ final class BuyhousePaths implements StubServer.Part {
         // The recommendations of one house type (fromType 1 second-hand, 2 new, 3 rent) in the city.
         s.on("/homeLikeNew", req -> s.rows("buyhouse/recommend.json").where("fromType", req.param("fromType"))
                 .where("cityId", req.city()).all());
-        // The signed-in owner's listed houses whose information may need to be checked.
-        s.on("/ai/myHousePopWindow", req -> {
-            String user = s.user(req);
-            if (user == null) {
-                throw new StubServer.Fail(401, "请先登录");
-            }
-            return s.rows("buyhouse/myhouses.json").where("userId", user).all();
-        });
     }
 }

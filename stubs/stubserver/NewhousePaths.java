@@ -22,7 +22,6 @@ final class NewhousePaths implements StubServer.Part {
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname");
             return rows.page(req);
         });
-        s.on("/searchSaleRecommend", req -> s.rows(BUILDINGS).filter(o -> o.get("hasVr").getAsInt() == 1).page(req));
         s.on("/userChannel/has", req -> s.saved("userChannel", s.user(req)).containsKey(req.param("channel")) ? "1" : "0");
         s.on("/userChannel/add", req -> {
             String user = s.user(req);

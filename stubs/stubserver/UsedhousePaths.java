@@ -49,10 +49,6 @@ final class UsedhousePaths implements StubServer.Part {
             }
             return null;
         });
-        s.on("/api/follow/subscribe", req -> {
-            s.saved("subscribe", signedIn(s, req)).put(req.param("dataId", ""), JsonParser.parseString("1"));
-            return null;
-        });
         s.on("/api/follow/esfListPage", req -> Rows.of(s.saved("follow-sale", signedIn(s, req)).values()).page(req));
         s.on("/theme/zf", req -> s.object("usedhouse/theme_zf.json"));
         s.on("/searchLease", req -> rentRows(s, parameter(req)).page(req));
