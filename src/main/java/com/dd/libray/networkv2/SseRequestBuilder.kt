@@ -195,7 +195,9 @@ class SseRequestBuilder(
                                 }
 
                             }
-                            // 流结束（正常或服务端关闭连接），跳出 retry 循环
+                            // 流结束（正常或服务端关闭连接），停止保活服务并结束数据流，跳出 retry 循环
+                            ServiceManager.stopSseKeepAliveService(netWork.context)
+                            close()
                             return@launch
                         } catch (e: Exception) {
                             DevelopLog.e("NetworkRequestBuilder","连接失败："+e.message+"/"+cancelSignal.value+"/"+retryCount)
@@ -243,7 +245,7 @@ class SseRequestBuilder(
                     )
                     override fun cancel() {
                         // This stops the keep-alive service started when commitAsStream was
-                        // called. It is stopped nowhere else in this method.
+                        // called, as the end of the stream does.
                         ServiceManager.stopSseKeepAliveService(netWork.context)
                         Log.e("NetworkRequestBuilder", "取消流式请求")
                         cancelSignal.value = true
