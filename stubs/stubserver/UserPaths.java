@@ -137,6 +137,39 @@ final class UserPaths implements StubServer.Part {
             s.saved("exclusiveAgent", user).put("agent", agent);
             return "添加成功";
         });
+        // entrusts, contracts, after-sales and promotion records of the signed-in user
+        s.on("/api/entrust/add", req -> {
+            JsonObject a = account(s, req);
+            JsonObject e = new JsonObject();
+            e.addProperty("entrustId", "W" + System.currentTimeMillis());
+            e.addProperty("owner", a.get("phone").getAsString());
+            for (String k : new String[]{"buildName", "dongzuoName", "danyuanName", "fanghaoName", "salePrice", "rentPrice", "customerName", "phone"}) {
+                e.addProperty(k, req.param(k, ""));
+            }
+            e.addProperty("dealType", req.intParam("dealType", 1));
+            e.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            e.addProperty("statusName", "待审核");
+            s.saved("entrusts", a.get("phone").getAsString()).put(e.get("entrustId").getAsString(), e);
+            return "委托成功";
+        });
+        s.on("/api/entrust/getList", req -> {
+            String phone = account(s, req).get("phone").getAsString();
+            com.google.gson.JsonArray all = s.rows("user/entrusts.json").where("owner", phone).all();
+            s.saved("entrusts", phone).values().forEach(all::add);
+            return Rows.of(all).page(req).get("rows");
+        });
+        s.on("/api/entrust/adjustRecord", req -> s.rows("user/adjustrecords.json").where("houseId", req.param("houseId")));
+        s.on("/userDzht/getContractsForDjlA6", req -> s.rows("user/contracts.json").where("owner", need(req, "userPhone", "请输入手机号码")));
+        s.on("/userDzht/getReceiptByContractId", req -> s.rows("user/receipts.json").where("contractId", need(req, "contractId", "合同不存在")));
+        s.on("/userDzht/getAdditionalByContractId", req -> s.rows("user/additionals.json").where("contractId", need(req, "contractId", "合同不存在")));
+        s.on("/user/afterSales/lists", req -> {
+            account(s, req);
+            return s.object("user/aftersales.json");
+        });
+        s.on("/userPaidFalsh/paidFalshRecord", req -> {
+            JsonElement type = req.json == null || !req.json.isJsonObject() ? null : req.json.getAsJsonObject().get("opType");
+            return s.rows("user/promotions.json").where("opType", type == null || type.isJsonNull() ? null : type.getAsString());
+        });
     }
 
     private JsonObject newAccount(String phone, String passwordMd5) {
