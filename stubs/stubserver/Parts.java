@@ -6,7 +6,8 @@ import java.util.List;
 /** Each part of the app adds one class with its paths (a {@link StubServer.Part}) to this list. */
 final class Parts {
     static final List<StubServer.Part> ALL = List.of(
-            new AppPaths()
+            new AppPaths(),
+            new LibraryPaths()
     );
 
     private Parts() {

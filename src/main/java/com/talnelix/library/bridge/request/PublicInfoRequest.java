@@ -24,12 +24,11 @@ import com.talnelix.library.utils.ApplicationUtils;
 public class PublicInfoRequest extends BaseRequest {
 
     //版本更新
-    private MutableLiveData<UpDateBean> updateLiveData;
+    private MutableLiveData<UpDateBean> updateLiveData = new MutableLiveData<>();
 
     /**
-     * Created lazily by this getter, but the request callbacks write to the field directly. The
-     * getter must run before its request, or the callback finds the field null. The same holds for
-     * every getter and request pair below.
+     * Each LiveData is created with the request object, so a request's callback can write to it
+     * whether or not its getter ran first. The same holds for every getter and request pair below.
      */
     public LiveData<UpDateBean> getUpdateLiveData() {
         if (updateLiveData == null) {
@@ -81,7 +80,7 @@ public class PublicInfoRequest extends BaseRequest {
 
 
     //我的消息数
-    private MutableLiveData<UnreadMessageBean> unreadMessageMutableLiveData;
+    private MutableLiveData<UnreadMessageBean> unreadMessageMutableLiveData = new MutableLiveData<>();
 
     public LiveData<UnreadMessageBean> getUnreadMessageMutableLiveData() {
         if (unreadMessageMutableLiveData == null) {
@@ -109,7 +108,7 @@ public class PublicInfoRequest extends BaseRequest {
     }
 
     //首页各直播间人数
-    private MutableLiveData<HomeLiveNumberBean> homeLiveNumberLiveData;
+    private MutableLiveData<HomeLiveNumberBean> homeLiveNumberLiveData = new MutableLiveData<>();
 
     public LiveData<HomeLiveNumberBean> getHomeLiveNumberLiveData() {
         if (homeLiveNumberLiveData == null) {
@@ -134,7 +133,7 @@ public class PublicInfoRequest extends BaseRequest {
 
 
     //获取独家代理
-    private MutableLiveData<ExclusiveAgentBean> exclusiveAgentLiveData;
+    private MutableLiveData<ExclusiveAgentBean> exclusiveAgentLiveData = new MutableLiveData<>();
 
     public LiveData<ExclusiveAgentBean> getExclusiveAgentLiveData() {
         if (exclusiveAgentLiveData == null) {
@@ -158,7 +157,7 @@ public class PublicInfoRequest extends BaseRequest {
     }
 
     //装修数量标识
-    private MutableLiveData<Boolean> decorationNumberLiveData;
+    private MutableLiveData<Boolean> decorationNumberLiveData = new MutableLiveData<>();
 
     public LiveData<Boolean> getDecorationNumberLiveData() {
         if (decorationNumberLiveData == null) {
@@ -184,7 +183,7 @@ public class PublicInfoRequest extends BaseRequest {
     }
 
     //腾讯数据
-    private MutableLiveData<String> tencentAppReportLiveData;
+    private MutableLiveData<String> tencentAppReportLiveData = new MutableLiveData<>();
 
     public LiveData<String> getTencentAppReportLiveData() {
         if (tencentAppReportLiveData == null) {
@@ -207,7 +206,7 @@ public class PublicInfoRequest extends BaseRequest {
 
 
     //待签合同
-    private MutableLiveData<Integer> waitSignContractNumLiveData;
+    private MutableLiveData<Integer> waitSignContractNumLiveData = new MutableLiveData<>();
 
     public LiveData<Integer> getWaitSignContractNumLiveData() {
         if (waitSignContractNumLiveData == null) {
@@ -233,7 +232,7 @@ public class PublicInfoRequest extends BaseRequest {
     }
 
     //首页 广告信息
-    private MutableLiveData<AdvInfoBean> advInfoLiveData;
+    private MutableLiveData<AdvInfoBean> advInfoLiveData = new MutableLiveData<>();
 
     public LiveData<AdvInfoBean> getAdvInfoLiveData() {
         if (advInfoLiveData == null) {
@@ -257,7 +256,7 @@ public class PublicInfoRequest extends BaseRequest {
     }
 
     //首页 调价
-    private MutableLiveData<ChangePriceInfoBean> changePriceInfoLiveData;
+    private MutableLiveData<ChangePriceInfoBean> changePriceInfoLiveData = new MutableLiveData<>();
 
     public LiveData<ChangePriceInfoBean> getChangePriceImgLiveData() {
         if (changePriceInfoLiveData == null) {
@@ -281,7 +280,7 @@ public class PublicInfoRequest extends BaseRequest {
     }
 
     //拉取配置文件
-    private MutableLiveData<CutInitializeBean> imgUrlLiveData;
+    private MutableLiveData<CutInitializeBean> imgUrlLiveData = new MutableLiveData<>();
 
     public LiveData<CutInitializeBean> getImgUrlLiveData() {
         if (imgUrlLiveData == null) {
@@ -306,7 +305,7 @@ public class PublicInfoRequest extends BaseRequest {
 
 
     //是否开启AI
-    private MutableLiveData<Boolean> enableAiLiveData;
+    private MutableLiveData<Boolean> enableAiLiveData = new MutableLiveData<>();
 
     public LiveData<Boolean> getEnableAiLiveData() {
         if (enableAiLiveData == null) {
