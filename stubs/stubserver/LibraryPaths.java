@@ -1,19 +1,14 @@
-// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (filters, sign-in and user info, exclusive agent, version, pop-ups, counters, visit records).
+// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (filters, exclusive agent, version, pop-up, counters, visit records).
 package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Iterator;
-
 /**
- * Paths of MyHttpUtils, PublicInfoManager, StatisticsUtils and the sign-in that UserUtils keeps. A user is known by
- * the phone number a token was issued for; an expired or unknown token answers 401, as the app's server does.
- * The exclusive agent is what the user bound (records "exclusiveBroker" of the user), else none.
+ * Paths of MyHttpUtils, PublicInfoManager and StatisticsUtils (sign-in and user info are UserPaths'). A user is known
+ * by the token /login issued; an expired or unknown token answers 401, as the app's server does. The exclusive agent
+ * is the one the user bound through /zsjjr/add (UserPaths' records "exclusiveAgent"), else none.
  */
 final class LibraryPaths implements StubServer.Part {
     private static final Gson GSON = new Gson();
@@ -22,37 +17,21 @@ final class LibraryPaths implements StubServer.Part {
     public void register(StubServer s) {
         s.on("/getConditionInFoV2", req -> s.object("app/conditions.json"));
 
-        s.on("/login/smsCode", req -> {
-            String phone = req.param("phone", "");
-            if (!phone.matches("1\\d{10}")) {
-                throw new StubServer.Fail(500, "请输入正确的手机号");
-            }
-            return "验证码已发送：" + s.issueCode(phone);
-        });
-        s.on("/login", req -> {
-            String phone = req.param("phone", "");
-            if ("1".equals(req.param("type"))) {
-                JsonElement account = s.object("app/accounts.json").get(phone);
-                if (account == null || !account.getAsString().equals(req.param("password"))) {
-                    throw new StubServer.Fail(500, "账号或密码错误");
-                }
-            } else if (!s.checkCode(phone, req.param("smsCode"))) {
-                throw new StubServer.Fail(500, "验证码错误");
-            }
-            return s.signIn(phone);
-        });
-        s.on("/user/userInfo", req -> userInfo(s, signedIn(s, req)));
-
         s.on("/getExclusiveBroker", req -> {
-            Iterator<JsonElement> bound = s.saved("exclusiveBroker", signedIn(s, req)).values().iterator();
-            if (bound.hasNext()) {
-                JsonObject agent = bound.next().getAsJsonObject().deepCopy();
-                agent.addProperty("hasBroker", "1");
-                return agent;
+            JsonElement bound = s.saved("exclusiveAgent", signedIn(s, req)).get("agent");
+            JsonObject agent = new JsonObject();
+            agent.addProperty("hasBroker", bound == null ? "0" : "1");
+            if (bound != null) {
+                JsonObject row = bound.getAsJsonObject();
+                for (String field : new String[]{"emplId", "url", "emplbq", "imId", "dkNum", "dealNum", "score"}) {
+                    agent.add(field, row.get(field));
+                }
+                agent.add("emplName", row.get("emplname"));
+                agent.add("emplPhone", row.get("phone"));
+                agent.addProperty("districtNameS", row.get("areaName").getAsString() + " " + row.get("districtName").getAsString());
+                agent.addProperty("cityCode", req.city());
             }
-            JsonObject none = new JsonObject();
-            none.addProperty("hasBroker", "0");
-            return none;
+            return agent;
         });
         s.on("/api/fitment/findNotRead", req -> {
             signedIn(s, req);
@@ -89,20 +68,6 @@ final class LibraryPaths implements StubServer.Part {
         return user;
     }
 
-    /** The user record: ids and IM token made from the phone number (the IM stand-in's token is "userId@..."). */
-    private static JsonObject userInfo(StubServer s, String phone) throws Exception {
-        JsonObject user = s.object("app/userInfo.json");
-        String id = "u" + phone;
-        user.addProperty("rrjuId", id);
-        user.addProperty("phone", phone);
-        user.addProperty("nickName", "用户" + phone.substring(phone.length() - 4));
-        user.addProperty("imId", id);
-        user.addProperty("imNickName", "用户" + phone.substring(phone.length() - 4));
-        user.addProperty("imToken", id + "@" + md5(id));
-        user.addProperty("alias", id);
-        return user;
-    }
-
     /** True when version a (dotted numbers) is above b. */
     private static boolean newer(String a, String b) {
         String[] x = a.split("\\.");
@@ -115,10 +80,5 @@ final class LibraryPaths implements StubServer.Part {
             }
         }
         return false;
-    }
-
-    private static String md5(String text) throws Exception {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, digest));
     }
 }

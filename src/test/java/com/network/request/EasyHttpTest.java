@@ -13,6 +13,8 @@ import com.talnelix.library.base.BaseApplication;
 import com.talnelix.library.bridge.callback.MessageConnectStatusLiveData;
 import com.talnelix.library.bridge.request.HttpDataInterface;
 import com.talnelix.library.bridge.request.HttpDataResult;
+import com.talnelix.library.bridge.request.PublicInfoRequest;
+import com.talnelix.library.data.bean.ExclusiveAgentBean;
 import com.talnelix.library.data.bean.UserInfoBean;
 import com.talnelix.library.data.http.PublicInfoManager;
 import com.talnelix.library.data.manager.NetState;
@@ -70,26 +72,30 @@ public class EasyHttpTest {
     }
 
     @Test
-    public void signedInUserIsReadWithTheToken() throws Exception {
-        String token = server.signIn("13800000000");
-        AtomicReference<UserInfoBean> user = new AtomicReference<>();
-        PublicInfoManager.getInstance().getUserInfoHttpRequest(token, callback(user, new AtomicReference<>()));
-        Waits.until(() -> user.get() != null);
+    public void exclusiveAgentOfTheSignedInUserReachesItsLiveData() throws Exception {
+        AppConfig.getInstance().setCityId("440300");
+        AppConfig.getInstance().setToken(server.signIn("13800000000"));
+        server.saved("exclusiveAgent", "13800000000").put("agent", server.rows("user/agents.json").find("emplId", "E1001"));
+        PublicInfoRequest request = new PublicInfoRequest();
+        request.getExclusiveAgentRequest();
+        Waits.until(() -> request.getExclusiveAgentLiveData().getValue() != null);
 
-        assertEquals("u13800000000", user.get().getRrjuId());
-        assertEquals("13800000000", user.get().getPhone());
+        ExclusiveAgentBean agent = request.getExclusiveAgentLiveData().getValue();
+        assertEquals("1", agent.getHasBroker());
+        assertEquals("李娜", agent.getEmplName());
+        assertEquals("440300", agent.getCityCode());
     }
 
     @Test
     public void loginExpiredAnswerIsAnErrorAndAsksForLoginAgain() throws Exception {
         AtomicReference<NetState> error = new AtomicReference<>();
         MessageConnectStatusLiveData.getInstance().clearValue();
-        PublicInfoManager.getInstance().getUserInfoHttpRequest("expired", callback(new AtomicReference<>(), error));
+        PublicInfoManager.getInstance().getUserInfoHttpRequest("expired", callback(new AtomicReference<UserInfoBean>(), error));
         Waits.until(() -> error.get() != null);
 
         assertFalse(error.get().isSuccess());
         assertEquals("401", error.get().getResponseCode());
-        assertEquals("登录已过期，请重新登录", error.get().getResponseMsg());
+        assertEquals("登录已失效，请重新登录", error.get().getResponseMsg());
         assertEquals("/user/userInfo", error.get().getResponseUrl());
         assertEquals(Integer.valueOf(401), MessageConnectStatusLiveData.getInstance().getValue());
     }

@@ -3,6 +3,6 @@ package com.talnelix.library.listenner;
 /**
  * 两个值的回调
  */
-public interface OnCallBackTypeListener<T, K> {
-    void callBack(T t, K k);
+public interface OnCallBackTypeListener<A, B> {
+    void callBack(A a, B b);
 }
