@@ -12,7 +12,8 @@ final class Parts {
             new UsedhousePaths(),
             new UsedhouseShopPaths(),
             new UserPaths(),
-            new NewhousePaths()
+            new NewhousePaths(),
+            new LibraryPaths()
     );
 
     private Parts() {

@@ -1,0 +1,84 @@
+// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (filters, exclusive agent, version, pop-up, counters, visit records).
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * Paths of MyHttpUtils, PublicInfoManager and StatisticsUtils (sign-in and user info are UserPaths'). A user is known
+ * by the token /login issued; an expired or unknown token answers 401, as the app's server does. The exclusive agent
+ * is the one the user bound through /zsjjr/add (UserPaths' records "exclusiveAgent"), else none.
+ */
+final class LibraryPaths implements StubServer.Part {
+    private static final Gson GSON = new Gson();
+
+    @Override
+    public void register(StubServer s) {
+        s.on("/getConditionInFoV2", req -> s.object("app/conditions.json"));
+
+        s.on("/getExclusiveBroker", req -> {
+            JsonElement bound = s.saved("exclusiveAgent", signedIn(s, req)).get("agent");
+            JsonObject agent = new JsonObject();
+            agent.addProperty("hasBroker", bound == null ? "0" : "1");
+            if (bound != null) {
+                JsonObject row = bound.getAsJsonObject();
+                for (String field : new String[]{"emplId", "url", "emplbq", "imId", "dkNum", "dealNum", "score"}) {
+                    agent.add(field, row.get(field));
+                }
+                agent.add("emplName", row.get("emplname"));
+                agent.add("emplPhone", row.get("phone"));
+                agent.addProperty("districtNameS", row.get("areaName").getAsString() + " " + row.get("districtName").getAsString());
+                agent.addProperty("cityCode", req.city());
+            }
+            return agent;
+        });
+        s.on("/api/fitment/findNotRead", req -> {
+            signedIn(s, req);
+            return !s.saved("fitmentUnread", s.user(req)).isEmpty();
+        });
+        s.on("/userDzht/getWaitSignContractNumA6", req -> {
+            signedIn(s, req);
+            return s.saved("contractsToSign", s.user(req)).size();
+        });
+
+        s.on("/getAppVersion", req -> {
+            JsonObject latest = s.object("app/appVersion.json");
+            return newer(latest.get("versionName").getAsString(), req.param("versionCode", "0")) ? latest : null;
+        });
+        s.on("/popAdvEmpl", req -> s.object("app/popAdv.json"));
+        s.on("/aiEnable", req -> Boolean.TRUE);
+
+        for (String record : new String[]{"/userCallRecord/record", "/userTrace/record", "/aspect/exploreHouse/enter",
+                "/live/enter", "/userShareRecord/record"}) {
+            s.on(record, req -> {
+                s.saved(record, req.param("userId", "guest")).put(String.valueOf(System.nanoTime()),
+                        GSON.toJsonTree(req.params));
+                return "操作成功";
+            });
+        }
+    }
+
+    /** The signed-in phone number of the request's token; none or an unknown one is a 401 (login expired). */
+    private static String signedIn(StubServer s, StubServer.Req req) {
+        String user = s.user(req);
+        if (user == null) {
+            throw new StubServer.Fail(401, "登录已过期，请重新登录");
+        }
+        return user;
+    }
+
+    /** True when version a (dotted numbers) is above b. */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
+    }
+}
