@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.banner.BannerView;
+import com.talnelix.library.view.MyGridView;
+import com.chartcorelib.chartcreator.AAChartView;
 import com.talnelix.library.adapter.HouseRecommendAdapter;
 import com.talnelix.library.adapter.MapRimAdapter;
 import com.talnelix.library.adapter.QueryAdapter;
@@ -39,6 +41,22 @@ public abstract class ActivityCommunityDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public final FragmentContainerView communityFragment;
+
+    @NonNull
+    public final AAChartView avAacharView;
+
+    @NonNull
+    public final MyGridView mgvInfoTop;
+
+    @NonNull
+    public final LinearLayout rlType;
+
+    @NonNull
+    public final TextView tvContent;
+
+    @NonNull
+    public final TextView tvTest;
+
 
     @NonNull
     public final DragView dvInteractiveHouse;
@@ -132,12 +150,9 @@ public abstract class ActivityCommunityDetailsBinding extends ViewDataBinding {
      * the wrong view to the field.
      */
     protected ActivityCommunityDetailsBinding(Object _bindingComponent, View _root
-        , int _localFieldCount, FragmentContainerView communityFragment, DragView dvInteractiveHouse
-        , BannerView fhdVp, RelativeLayout fhdVpRl, View ivZw, RelativeLayout llInteractiveHouse
-        , LinearLayout llNearbyStores, View primarySchoolView, NestedScrollView rsvView
-        , LinearLayout topLayout, TextView tvCommunityAddress, TextView tvCommunityName
-        , TextView tvCommunitySell) {
+        , int _localFieldCount, AAChartView avAacharView, FragmentContainerView communityFragment, DragView dvInteractiveHouse, BannerView fhdVp, RelativeLayout fhdVpRl, View ivZw, RelativeLayout llInteractiveHouse, LinearLayout llNearbyStores, MyGridView mgvInfoTop, View primarySchoolView, LinearLayout rlType, NestedScrollView rsvView, LinearLayout topLayout, TextView tvCommunityAddress, TextView tvCommunityName, TextView tvCommunitySell, TextView tvContent, TextView tvTest) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avAacharView = avAacharView;
         this.communityFragment = communityFragment;
         this.dvInteractiveHouse = dvInteractiveHouse;
         this.fhdVp = fhdVp;
@@ -145,12 +160,16 @@ public abstract class ActivityCommunityDetailsBinding extends ViewDataBinding {
         this.ivZw = ivZw;
         this.llInteractiveHouse = llInteractiveHouse;
         this.llNearbyStores = llNearbyStores;
+        this.mgvInfoTop = mgvInfoTop;
         this.primarySchoolView = primarySchoolView;
+        this.rlType = rlType;
         this.rsvView = rsvView;
         this.topLayout = topLayout;
         this.tvCommunityAddress = tvCommunityAddress;
         this.tvCommunityName = tvCommunityName;
         this.tvCommunitySell = tvCommunitySell;
+        this.tvContent = tvContent;
+        this.tvTest = tvTest;
     }
 
     public abstract void setVm(@Nullable CommunityDetailsVM vm);

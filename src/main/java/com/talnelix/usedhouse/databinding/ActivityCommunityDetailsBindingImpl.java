@@ -24,6 +24,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         sViewsWithIds.put(R.id.tv_test, 66);
         sViewsWithIds.put(R.id.mgv_info_top, 67);
         sViewsWithIds.put(R.id.av_aachar_view, 68);
+        sViewsWithIds.put(R.id.primary_school_view, 69);
     }
     // views
     @NonNull
@@ -176,7 +177,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
      * below and in sViewsWithIds must be smaller than 69.
      */
     public ActivityCommunityDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
     private ActivityCommunityDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 36 is the number of observable slots, 0 to 35, matching the cases in onFieldChange and
@@ -192,6 +193,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
             , (android.widget.RelativeLayout) bindings[61]
             , (android.widget.LinearLayout) bindings[29]
             , (com.talnelix.library.view.MyGridView) bindings[67]
+            , (android.view.View) bindings[69]
             , (android.widget.LinearLayout) bindings[65]
             , (androidx.core.widget.NestedScrollView) bindings[1]
             , (android.widget.LinearLayout) bindings[54]
@@ -391,7 +393,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
             setClinchADealAdapter((com.talnelix.usedhouse.ui.adapter.ClinchADealAdapter) variable);
         }
         else if (BR.saleAdapter == variableId) {
-            setSaleAdapter((com.talnelix.usedhouse.ui.adapter.RentAndSaleAdapter) variable);
+            setSaleAdapter((com.talnelix.library.adapter.HouseRecommendAdapter) variable);
         }
         else if (BR.nearbyStoresAdapter == variableId) {
             setNearbyStoresAdapter((com.talnelix.usedhouse.ui.adapter.NearbyStoresAdapter) variable);
@@ -403,7 +405,19 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
             setDetailsTransactionAdapter((com.talnelix.usedhouse.ui.adapter.DetailsTransactionAdapter) variable);
         }
         else if (BR.rentAdapter == variableId) {
-            setRentAdapter((com.talnelix.usedhouse.ui.adapter.RentAndSaleAdapter) variable);
+            setRentAdapter((com.talnelix.usedhouse.ui.adapter.RentCommunityAdapter) variable);
+        }
+        else if (BR.queryAdapter == variableId) {
+            setQueryAdapter((com.talnelix.library.adapter.QueryAdapter) variable);
+        }
+        else if (BR.primarySchoolAdapter == variableId) {
+            setPrimarySchoolAdapter((com.talnelix.usedhouse.ui.adapter.SchoolListAdapter) variable);
+        }
+        else if (BR.juniorSchoolAdapter == variableId) {
+            setJuniorSchoolAdapter((com.talnelix.usedhouse.ui.adapter.SchoolListAdapter) variable);
+        }
+        else if (BR.recentAdapter == variableId) {
+            setRecentAdapter((com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter) variable);
         }
         else {
             variableSet = false;
@@ -453,7 +467,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         super.requestRebind();
     }
     @Override
-    public void setSaleAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RentAndSaleAdapter SaleAdapter) {
+    public void setSaleAdapter(@Nullable com.talnelix.library.adapter.HouseRecommendAdapter SaleAdapter) {
         this.mSaleAdapter = SaleAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
@@ -493,7 +507,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         super.requestRebind();
     }
     @Override
-    public void setRentAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RentAndSaleAdapter RentAdapter) {
+    public void setRentAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RentCommunityAdapter RentAdapter) {
         this.mRentAdapter = RentAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
@@ -507,6 +521,34 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
      * Case n must stay paired with flag bit n. An unknown slot returns false and requests no
      * rebind.
      */
+    @Override
+    public void setQueryAdapter(@Nullable com.talnelix.library.adapter.QueryAdapter QueryAdapter) {
+        this.mQueryAdapter = QueryAdapter;
+        notifyPropertyChanged(BR.queryAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPrimarySchoolAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.SchoolListAdapter PrimarySchoolAdapter) {
+        this.mPrimarySchoolAdapter = PrimarySchoolAdapter;
+        notifyPropertyChanged(BR.primarySchoolAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setJuniorSchoolAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.SchoolListAdapter JuniorSchoolAdapter) {
+        this.mJuniorSchoolAdapter = JuniorSchoolAdapter;
+        notifyPropertyChanged(BR.juniorSchoolAdapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRecentAdapter(@Nullable com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter RecentAdapter) {
+        this.mRecentAdapter = RecentAdapter;
+        notifyPropertyChanged(BR.recentAdapter);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
@@ -523,7 +565,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
             case 5 :
                 return onChangeVmBsy((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVmRentHouseList((androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean>>) object, fieldId);
+                return onChangeVmRentHouseList((androidx.databinding.ObservableField<java.util.List<com.talnelix.library.data.bean.house.RentHouseListBean>>) object, fieldId);
             case 7 :
                 return onChangeVmIsStory((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -559,7 +601,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
             case 23 :
                 return onChangeVmTrendTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 24 :
-                return onChangeVmSaleHouseList((androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean>>) object, fieldId);
+                return onChangeVmSaleHouseList((androidx.databinding.ObservableField<java.util.List<com.talnelix.library.data.bean.house.HouseRecommendBean>>) object, fieldId);
             case 25 :
                 return onChangeVmRimCommunityList((androidx.lifecycle.MutableLiveData<java.util.List<com.talnelix.usedhouse.data.bean.RimCommuniteyBean>>) object, fieldId);
             case 26 :
@@ -644,7 +686,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         }
         return false;
     }
-    private boolean onChangeVmRentHouseList(androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean>> VmRentHouseList, int fieldId) {
+    private boolean onChangeVmRentHouseList(androidx.databinding.ObservableField<java.util.List<com.talnelix.library.data.bean.house.RentHouseListBean>> VmRentHouseList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -810,7 +852,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         }
         return false;
     }
-    private boolean onChangeVmSaleHouseList(androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean>> VmSaleHouseList, int fieldId) {
+    private boolean onChangeVmSaleHouseList(androidx.databinding.ObservableField<java.util.List<com.talnelix.library.data.bean.house.HouseRecommendBean>> VmSaleHouseList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
@@ -936,10 +978,10 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         com.talnelix.usedhouse.ui.adapter.RimCommunityAdapter rimCommunityAdapter = mRimCommunityAdapter;
         com.talnelix.usedhouse.bridge.state.CommunityDetailsVM vm = mVm;
         com.talnelix.usedhouse.ui.adapter.ClinchADealAdapter clinchADealAdapter = mClinchADealAdapter;
-        com.talnelix.usedhouse.ui.adapter.RentAndSaleAdapter saleAdapter = mSaleAdapter;
+        com.talnelix.library.adapter.HouseRecommendAdapter saleAdapter = mSaleAdapter;
         com.talnelix.usedhouse.ui.adapter.NearbyStoresAdapter nearbyStoresAdapter = mNearbyStoresAdapter;
         com.talnelix.usedhouse.ui.adapter.DetailsTransactionAdapter detailsTransactionAdapter = mDetailsTransactionAdapter;
-        com.talnelix.usedhouse.ui.adapter.RentAndSaleAdapter rentAdapter = mRentAdapter;
+        com.talnelix.usedhouse.ui.adapter.RentCommunityAdapter rentAdapter = mRentAdapter;
         androidx.databinding.ObservableBoolean vmIsShowStoryAndReport = null;
         boolean vmIsShowStoryAndReportGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsNewUpHouse = null;
@@ -954,8 +996,8 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         androidx.databinding.ObservableField<java.lang.String> bsy = null;
         java.lang.String vmBsyGetValue = null;
         boolean vmBsyNotZero = false;
-        androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean>> vmRentHouseList = null;
-        java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean> vmRentHouseListGetValue = null;
+        androidx.databinding.ObservableField<java.util.List<com.talnelix.library.data.bean.house.RentHouseListBean>> vmRentHouseList = null;
+        java.util.List<com.talnelix.library.data.bean.house.RentHouseListBean> vmRentHouseListGetValue = null;
         int vmRentHouseListGetValueSize = 0;
         boolean vmRentHouseListGetValueSizeInt0 = false;
         androidx.databinding.ObservableBoolean vmIsStory = null;
@@ -1001,8 +1043,8 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
         boolean vmIsReportGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmTrendTime = null;
         java.lang.String vmTrendTimeGetValue = null;
-        androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean>> vmSaleHouseList = null;
-        java.util.List<com.talnelix.usedhouse.data.bean.RentAndSaleBean> vmSaleHouseListGetValue = null;
+        androidx.databinding.ObservableField<java.util.List<com.talnelix.library.data.bean.house.HouseRecommendBean>> vmSaleHouseList = null;
+        java.util.List<com.talnelix.library.data.bean.house.HouseRecommendBean> vmSaleHouseListGetValue = null;
         int vmSaleHouseListGetValueSize = 0;
         boolean vmSaleHouseListGetValueSizeInt0 = false;
         androidx.lifecycle.MutableLiveData<java.util.List<com.talnelix.usedhouse.data.bean.RimCommuniteyBean>> vmRimCommunityList = null;
@@ -2054,7 +2096,7 @@ public class ActivityCommunityDetailsBindingImpl extends ActivityCommunityDetail
                     break;
                 }
                 case 12: {
-                    click.setAgentHeadClick();
+                    click.setAgentHeadClick(1);
                     break;
                 }
                 case 13: {
