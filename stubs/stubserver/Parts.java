@@ -7,8 +7,12 @@ import java.util.List;
 final class Parts {
     static final List<StubServer.Part> ALL = List.of(
             new AppPaths(),
+            new DdPaths(),
+            new BuyhousePaths(),
             new UsedhousePaths(),
-            new UsedhouseShopPaths()
+            new UsedhouseShopPaths(),
+            new UserPaths(),
+            new NewhousePaths()
     );
 
     private Parts() {
