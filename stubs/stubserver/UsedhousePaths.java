@@ -35,9 +35,6 @@ final class UsedhousePaths implements StubServer.Part {
             }
             return rows.page(req);
         });
-        s.on("/searchSaleRecommend", req -> s.rows(SALE)
-                .filter(o -> !o.get("priceChangeValue").getAsString().isEmpty())
-                .like(text(parameter(req), "keywords"), "housetitle", "buildname").page(req));
         s.on("/api/esfZsDetail", req -> details(s, req, found(s, req.param("houseId"))));
         s.on("/api/house/getHouseSaleData", req -> remain(s, found(s, req.param("houseId"))));
         s.on("/api/follow/sale", req -> {
@@ -47,10 +44,6 @@ final class UsedhousePaths implements StubServer.Part {
             if (follows.remove(id) == null) {
                 follows.put(id, found(s, id));
             }
-            return null;
-        });
-        s.on("/api/follow/subscribe", req -> {
-            s.saved("subscribe", signedIn(s, req)).put(req.param("dataId", ""), JsonParser.parseString("1"));
             return null;
         });
         s.on("/api/follow/esfListPage", req -> Rows.of(s.saved("follow-sale", signedIn(s, req)).values()).page(req));
