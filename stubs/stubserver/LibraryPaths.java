@@ -1,48 +1,86 @@
-// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (update check and its package).
+// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (filters, exclusive agent, version, pop-up, counters, visit records).
 package stubserver;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * The update check offers the version of library/appVersion.json when it is newer than the one the app sends as
- * versionCode (its versionName, compared number by number: 4.8.10 is newer than 4.8.9); otherwise the answer has no
- * download address, which the app reads as up to date. The package itself is served at /app/download/buyhouse.apk.
+ * Paths of MyHttpUtils, PublicInfoManager and StatisticsUtils (sign-in and user info are UserPaths'). A user is known
+ * by the token /login issued; an expired or unknown token answers 401, as the app's server does. The exclusive agent
+ * is the one the user bound through /zsjjr/add (UserPaths' records "exclusiveAgent"), else none.
  */
 final class LibraryPaths implements StubServer.Part {
+    private static final Gson GSON = new Gson();
+
     @Override
     public void register(StubServer s) {
-        s.on("/getAppVersion", req -> {
-            JsonObject latest = s.object("library/appVersion.json");
-            String current = req.param("versionCode", "");
-            if (newer(latest.get("versionName").getAsString(), current)) {
-                return latest;
+        s.on("/getConditionInFoV2", req -> s.object("app/conditions.json"));
+
+        s.on("/getExclusiveBroker", req -> {
+            JsonElement bound = s.saved("exclusiveAgent", signedIn(s, req)).get("agent");
+            JsonObject agent = new JsonObject();
+            agent.addProperty("hasBroker", bound == null ? "0" : "1");
+            if (bound != null) {
+                JsonObject row = bound.getAsJsonObject();
+                for (String field : new String[]{"emplId", "url", "emplbq", "imId", "dkNum", "dealNum", "score"}) {
+                    agent.add(field, row.get(field));
+                }
+                agent.add("emplName", row.get("emplname"));
+                agent.add("emplPhone", row.get("phone"));
+                agent.addProperty("districtNameS", row.get("areaName").getAsString() + " " + row.get("districtName").getAsString());
+                agent.addProperty("cityCode", req.city());
             }
-            JsonObject none = new JsonObject();
-            none.addProperty("versionName", current);
-            none.addProperty("downUrl", "");
-            return none;
+            return agent;
         });
-        s.on("/app/download/buyhouse.apk", req -> new StubServer.Raw("application/vnd.android.package-archive", "stub package"));
+        s.on("/api/fitment/findNotRead", req -> {
+            signedIn(s, req);
+            return !s.saved("fitmentUnread", s.user(req)).isEmpty();
+        });
+        s.on("/userDzht/getWaitSignContractNumA6", req -> {
+            signedIn(s, req);
+            return s.saved("contractsToSign", s.user(req)).size();
+        });
+
+        s.on("/getAppVersion", req -> {
+            JsonObject latest = s.object("app/appVersion.json");
+            return newer(latest.get("versionName").getAsString(), req.param("versionCode", "0")) ? latest : null;
+        });
+        // the package that app/appVersion.json offers (its downUrl)
+        s.on("/files/app/gfb4.9.0.apk", req -> new StubServer.Raw("application/vnd.android.package-archive", "stub package"));
+        s.on("/popAdvEmpl", req -> s.object("app/popAdv.json"));
+        s.on("/aiEnable", req -> Boolean.TRUE);
+
+        for (String record : new String[]{"/userCallRecord/record", "/userTrace/record", "/aspect/exploreHouse/enter",
+                "/live/enter", "/userShareRecord/record"}) {
+            s.on(record, req -> {
+                s.saved(record, req.param("userId", "guest")).put(String.valueOf(System.nanoTime()),
+                        GSON.toJsonTree(req.params));
+                return "操作成功";
+            });
+        }
     }
 
-    private static boolean newer(String candidate, String current) {
-        String[] a = candidate.split("\\.");
-        String[] b = current.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int x = i < a.length ? number(a[i]) : 0;
-            int y = i < b.length ? number(b[i]) : 0;
-            if (x != y) {
-                return x > y;
+    /** The signed-in phone number of the request's token; none or an unknown one is a 401 (login expired). */
+    private static String signedIn(StubServer s, StubServer.Req req) {
+        String user = s.user(req);
+        if (user == null) {
+            throw new StubServer.Fail(401, "登录已过期，请重新登录");
+        }
+        return user;
+    }
+
+    /** True when version a (dotted numbers) is above b. */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) {
+                return p > q;
             }
         }
         return false;
-    }
-
-    private static int number(String part) {
-        try {
-            return Integer.parseInt(part.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -8,6 +8,11 @@ final class Parts {
     static final List<StubServer.Part> ALL = List.of(
             new AppPaths(),
             new DdPaths(),
+            new BuyhousePaths(),
+            new UsedhousePaths(),
+            new UsedhouseShopPaths(),
+            new UserPaths(),
+            new NewhousePaths(),
             new LibraryPaths()
     );
 

@@ -60,14 +60,14 @@ public class AppUpdateTest extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.findViewById(R.id.tv_new_version).getRootView();
         assertTrue(shows(content, "发现新版本 4.9.0"));
-        assertEquals("优化地图找房", ((ListView) content.findViewById(R.id.my_list_view)).getAdapter().getItem(1));
+        assertEquals("修复已知问题", ((ListView) content.findViewById(R.id.my_list_view)).getAdapter().getItem(1));
         assertTrue(shows(content, "以后再说"));
 
         tap(content, "立即更新");
         assertFalse(dialog.isShowing());
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         long id = queued(downloads);
-        assertEquals(server.url() + "/app/download/buyhouse.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
+        assertEquals(server.url() + "/files/app/gfb4.9.0.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
 
         // the download manager reports the package complete: the installer is asked to open it
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
