@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -131,5 +132,47 @@ public class FilterMenuTest extends AppTestBase {
         assertEquals("总价从低到高", vm.mFiltrateSortResultLiveData.getValue().getFiltrateShowTitleName());
         // one panel at a time: opening the sort panel closed the more panel
         assertFalse(panel(3).isShown());
+    }
+
+    /** The text box whose hint is hint. */
+    private static EditText findBox(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findBox(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void priceAndSizePanelsSendTheRangesTypedIntoThem() {
+        tap(menu, "总价");
+        idle(100);
+        View price = panel(1);
+        findBox(price, "最低价格").setText("3a00");
+        idle(100);
+        tap(price, "确定");
+        // only digits are kept in the box, and an empty maximum means "and above"
+        assertEquals("300", vm.mInputPiceMinValue.get());
+        assertEquals("300-*", vm.mFiltratePriceResultLiveData.getValue().getFiltrateHttpValueString());
+        assertEquals("300万以上", vm.mFiltratePriceResultLiveData.getValue().getFiltrateShowTitleName());
+
+        tap(menu, "面积");
+        idle(100);
+        View size = panel(2);
+        findBox(size, "最低面积").setText("90");
+        findBox(size, "最高面积").setText("50");
+        idle(100);
+        tap(size, "确定");
+        assertEquals("50-90", vm.mFiltrateAreaResultLiveData.getValue().getFiltrateHttpValueString());
+        // the boxes are put in order
+        idle(100);
+        assertEquals("50", findBox(size, "最低面积").getText().toString());
     }
 }
