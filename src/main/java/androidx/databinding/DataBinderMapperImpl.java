@@ -1,9 +1,17 @@
 package androidx.databinding;
 
-/** App-level mapper that DataBindingUtil creates; it chains the modules' mappers. */
+/**
+ * App-level mapper that DataBindingUtil creates; it chains the modules' mappers. The app module's mapper collects all
+ * of them; the modules are also named one by one, so that each one is loaded (by name) as soon as it is in the build.
+ */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.talnelix.library.DataBinderMapperImpl());
+    addMapper(new com.dd.libray.DataBinderMapperImpl());
+    for (String module : new String[] {"buyhouse", "image", "look", "map", "newhouse", "search", "smalltalk",
+        "usedhouse", "user", "web"}) {
+      addMapper("com.talnelix." + module + ".DataBinderMapperImpl");
+    }
   }
 }
