@@ -8,7 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.talnelix.library.DataBinderMapperImpl());
-    addMapper(new com.dd.libray.DataBinderMapperImpl());
     for (String module : new String[] {"buyhouse", "image", "look", "map", "newhouse", "search", "smalltalk",
         "usedhouse", "user", "web"}) {
       addMapper("com.talnelix." + module + ".DataBinderMapperImpl");
