@@ -1,9 +1,11 @@
-// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (filters, exclusive agent, version, pop-up, counters, visit records).
+// Stand-in for the app's own HTTP API (not served by any registry): the shared layer's paths (filters, exclusive agent, version, pop-up, counters, visit records, share links, customer service).
 package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 /**
  * Paths of MyHttpUtils, PublicInfoManager and StatisticsUtils (sign-in and user info are UserPaths'). A user is known
@@ -51,6 +53,18 @@ final class LibraryPaths implements StubServer.Part {
         s.on("/popAdvEmpl", req -> s.object("app/popAdv.json"));
         s.on("/aiEnable", req -> Boolean.TRUE);
 
+        // WxUtils: each share link is a new share record; its keyId names it, the links carry what was asked
+        s.on("/C6/marketing/makeH5Path", req -> shareLink(s, req,
+                s.url() + "/share/" + req.param("shareType", "0") + "/" + req.param("dataId", "0") + ".html?"));
+        s.on("/C6/marketing/makeMiniProGraPath", req -> shareLink(s, req, "pages/share/share?" + query(req,
+                "shareType", "dataId", "channel", "jumpType", "infoId", "pageJumpType")));
+        // the WeChat Work customer service of the city asked for
+        s.on("/getCustomerUrlQW", req -> {
+            JsonObject link = new JsonObject();
+            link.addProperty("qwGetCustomerURL", s.url() + "/kf/" + req.param("select_city", "default"));
+            return link;
+        });
+
         for (String record : new String[]{"/userCallRecord/record", "/userTrace/record", "/aspect/exploreHouse/enter",
                 "/live/enter", "/userShareRecord/record"}) {
             s.on(record, req -> {
@@ -59,6 +73,29 @@ final class LibraryPaths implements StubServer.Part {
                 return "操作成功";
             });
         }
+    }
+
+    /** A new share record of what was sent; its url is the link plus "keyId=" and the record's id. */
+    private static JsonObject shareLink(StubServer s, StubServer.Req req, String link) {
+        Map<String, JsonElement> shares = s.saved("shares", req.param("token", "guest"));
+        String keyId = String.valueOf(shares.size() + 1);
+        shares.put(keyId, GSON.toJsonTree(req.params));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("url", link + (link.endsWith("?") ? "" : "&") + "keyId=" + keyId);
+        answer.addProperty("keyId", keyId);
+        return answer;
+    }
+
+    /** The request's non-empty parameters of these names, as a query string. */
+    private static String query(StubServer.Req req, String... names) {
+        StringBuilder q = new StringBuilder();
+        for (String name : names) {
+            String v = req.param(name, "");
+            if (!v.isEmpty()) {
+                q.append(q.length() == 0 ? "" : "&").append(name).append('=').append(v);
+            }
+        }
+        return q.toString();
     }
 
     /** The signed-in phone number of the request's token; none or an unknown one is a 401 (login expired). */

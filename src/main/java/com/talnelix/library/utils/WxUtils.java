@@ -222,7 +222,7 @@ public class WxUtils {
                     WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                     req.corpId = WX_CORP_ID;
                     req.url = bean.getQwGetCustomerURL();
-                    opened = send(context, req);
+                    opened = send(ApplicationUtils.getApp(), req);
                 }
                 callBack.callBack(opened);
             }
