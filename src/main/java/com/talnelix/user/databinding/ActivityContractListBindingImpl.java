@@ -300,7 +300,7 @@ public class ActivityContractListBindingImpl extends ActivityContractListBinding
             this.mboundView2.setOnClickListener(mCallback144);
             this.mboundView3.setOnClickListener(mCallback145);
             // No load-more listener is set; only pull-to-refresh is wired, to callback id 3.
-            com.talnelix.library.bindingadpater.SmartBindingAdapter.setSmartRefreshLayoutLoadOrRefresh(this.mboundView4, (com.scwang.smart.refresh.layout.listener.OnLoadMoreListener)null, mCallback146);
+            com.talnelix.library.bindingadpater.SmartBindingAdapter.setSmartRefreshLayoutLoadOrRefresh(this.mboundView4, (com.talnelix.library.bindingadpater.SmartBindingAdapter.SmartLoadMore)null, mCallback146);
 
         }
         if ((dirtyFlags & 0x49L) != 0) {

@@ -387,7 +387,7 @@ public class ActivityDecorationListBindingImpl extends ActivityDecorationListBin
         if ((dirtyFlags & 0x200L) != 0) {
 
             com.talnelix.library.titlebar.CustomTitleBar.setLeftOnClickListener(this.titleBar, (true));
-            com.talnelix.library.bindingadpater.SmartBindingAdapter.setSmartRefreshLayoutLoadOrRefresh(this.smartRefreshLayout, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>)(null), mCallback);
+            com.talnelix.library.bindingadpater.SmartBindingAdapter.setSmartRefreshLayoutLoadOrRefresh(this.smartRefreshLayout, (com.talnelix.library.bindingadpater.SmartBindingAdapter.SmartLoadMore)(null), mCallback);
         }
         if ((dirtyFlags & 0x270L) != 0) {
 

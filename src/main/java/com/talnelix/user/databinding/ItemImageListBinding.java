@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talnelix.user.R;
-import com.talnelix.user.data.bean.PicureBean;
-import com.talnelix.user.ui.adapter.ImageListAdapter;
+import com.talnelix.library.data.bean.PicureBean;
+import com.talnelix.library.adapter.ImageListAdapter;
 import com.glide.GlideImageView;
 
 /**

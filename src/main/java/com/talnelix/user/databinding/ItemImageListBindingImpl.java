@@ -77,10 +77,10 @@ public class ItemImageListBindingImpl extends ItemImageListBinding implements co
         boolean variableSet = true;
         // Returns false for any variable id other than item or click.
         if (BR.item == variableId) {
-            setItem((com.talnelix.user.data.bean.PicureBean) variable);
+            setItem((com.talnelix.library.data.bean.PicureBean) variable);
         }
         else if (BR.click == variableId) {
-            setClick((com.talnelix.user.ui.adapter.ImageListAdapter.ClickProxy) variable);
+            setClick((com.talnelix.library.adapter.ImageListAdapter.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemImageListBindingImpl extends ItemImageListBinding implements co
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talnelix.user.data.bean.PicureBean Item) {
+    public void setItem(@Nullable com.talnelix.library.data.bean.PicureBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // Flag 0x1 triggers an image reload on the next pass.
@@ -97,7 +97,7 @@ public class ItemImageListBindingImpl extends ItemImageListBinding implements co
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.talnelix.user.ui.adapter.ImageListAdapter.ClickProxy Click) {
+    public void setClick(@Nullable com.talnelix.library.adapter.ImageListAdapter.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // Flag 0x2 causes no view update, because the listener reads mClick only when tapped.
@@ -123,8 +123,8 @@ public class ItemImageListBindingImpl extends ItemImageListBinding implements co
             mDirtyFlags = 0;
         }
         java.lang.String itemPath = null;
-        com.talnelix.user.data.bean.PicureBean item = mItem;
-        com.talnelix.user.ui.adapter.ImageListAdapter.ClickProxy click = mClick;
+        com.talnelix.library.data.bean.PicureBean item = mItem;
+        com.talnelix.library.adapter.ImageListAdapter.ClickProxy click = mClick;
 
         // 0x5 is item (0x1) or full bind (0x4). Changing only click never reloads the image.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -157,9 +157,9 @@ public class ItemImageListBindingImpl extends ItemImageListBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.talnelix.user.data.bean.PicureBean item = mItem;
+        com.talnelix.library.data.bean.PicureBean item = mItem;
         // click
-        com.talnelix.user.ui.adapter.ImageListAdapter.ClickProxy click = mClick;
+        com.talnelix.library.adapter.ImageListAdapter.ClickProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
