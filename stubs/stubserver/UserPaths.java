@@ -115,6 +115,13 @@ final class UserPaths implements StubServer.Part {
             sent.put(String.valueOf(sent.size() + 1), o);
             return "提交成功";
         });
+        // a picture of feedback or a decoration message: stored, its path answered
+        s.on("/ueditor/upload", req -> {
+            if (req.files.isEmpty()) {
+                throw new StubServer.Fail(500, "请选择图片");
+            }
+            return "/upload/ueditor/" + System.nanoTime() + "_" + req.files.keySet().iterator().next();
+        });
         s.on("/user/userTrace/recordList", req -> {
             account(s, req);
             return s.rows("user/history.json").where("type", req.param("type")).page(req);
@@ -158,7 +165,12 @@ final class UserPaths implements StubServer.Part {
             s.saved("entrusts", phone).values().forEach(all::add);
             return Rows.of(all).page(req).get("rows");
         });
-        s.on("/api/entrust/adjustRecord", req -> s.rows("user/adjustrecords.json").where("houseId", req.param("houseId")));
+        s.on("/api/entrust/adjustRecord", req -> {
+            String house = need(req, "houseId", "房源不存在");
+            com.google.gson.JsonArray all = s.rows("user/adjustrecords.json").where("houseId", house).all();
+            s.saved("adjustRecords", house).values().forEach(all::add);
+            return all;
+        });
         s.on("/userDzht/getContractsForDjlA6", req -> s.rows("user/contracts.json").where("owner", need(req, "userPhone", "请输入手机号码")));
         s.on("/userDzht/getReceiptByContractId", req -> s.rows("user/receipts.json").where("contractId", need(req, "contractId", "合同不存在")));
         s.on("/userDzht/getAdditionalByContractId", req -> s.rows("user/additionals.json").where("contractId", need(req, "contractId", "合同不存在")));
@@ -170,6 +182,167 @@ final class UserPaths implements StubServer.Part {
             JsonElement type = req.json == null || !req.json.isJsonObject() ? null : req.json.getAsJsonObject().get("opType");
             return s.rows("user/promotions.json").where("opType", type == null || type.isJsonNull() ? null : type.getAsString());
         });
+        // the owner's houses on sale or for rent, their details and price changes (the deal type travels as its label)
+        s.on("/api/entrust/ownHouse", req -> ownHouses(s, account(s, req)).all());
+        s.on("/api/entrust/detail", req -> {
+            JsonObject h = ownHouse(s, req);
+            JsonObject o = new JsonObject();
+            o.add("dealRecord", h.get("dealRecord"));
+            JsonObject house = h.deepCopy();
+            house.remove("dealRecord");
+            o.add("house", house);
+            JsonObject agent = new JsonObject();
+            for (String k : new String[]{"empUrl", "empName", "empPhone", "imId", "emplid"}) {
+                agent.add(k, h.get(k));
+            }
+            o.add("employee", agent);
+            return o;
+        });
+        s.on("/api/entrust/adjustPrice", req -> {
+            JsonObject h = ownHouse(s, req);
+            String price = need(req, "adjustPrice", "请输入价格");
+            h.addProperty("出租".equals(req.param("dealType")) ? "zutotal" : "saletotal", price);
+            JsonObject record = new JsonObject();
+            record.addProperty("houseId", h.get("houseid").getAsString());
+            record.addProperty("apId", "AP" + System.currentTimeMillis());
+            record.addProperty("adjustTime", java.time.LocalDate.now().toString());
+            record.addProperty("adjustSalePricce", price);
+            s.saved("adjustRecords", h.get("houseid").getAsString()).put(record.get("apId").getAsString(), record);
+            return "调价成功";
+        });
+        s.on("/api/entrust/changePrice", req -> {
+            JsonObject h = ownHouse(s, req);
+            h.addProperty("saletotal", need(req, "saleTotal", "请输入报价"));
+            h.addProperty("basePrice", req.param("basePrice", ""));
+            return "改价成功";
+        });
+        s.on("/api/entrust/sendElectronEntrust", req -> {
+            ownHouse(s, req);
+            return "电子委托已发送，请留意短信";
+        });
+        s.on("/search/getDzNameList", req -> {
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (int i = 1; i <= 3; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", need(req, "buildId", "请选择小区") + "-" + i);
+                o.addProperty("displayName", i + "栋");
+                list.add(o);
+            }
+            return list;
+        });
+        // help me find a home: the choices, then houses of the kind asked for within the price range
+        s.on("/user/needCondition", req -> s.object("user/needcondition.json"));
+        s.on("/user/needFind", req -> {
+            String kind = req.param("buyHouseType", "2");
+            String range = req.param("priceMin", "") + "-" + req.param("priceMax", "");
+            if ("1".equals(kind)) {
+                return s.rows("newhouse/buildings.json").page(req);
+            }
+            return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").where("areaId", req.param("areaId"))
+                    .between("3".equals(kind) ? "zutotal" : "saletotal", "-".equals(range) ? null : range).page(req);
+        });
+        // after-sales steps of a deal and their evaluations
+        s.on("/user/afterSales/details", req -> s.rows("user/schedule.json").where("shlistID", need(req, "shlistId", "数据异常")).all());
+        s.on("/user/afterSales/evaluate", req -> {
+            account(s, req);
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"points1", "points2", "remendId"}) {
+                o.addProperty(k, req.intParam(k, 0));
+            }
+            o.addProperty("labels", req.param("labels", ""));
+            o.addProperty("pjnr", req.param("pjnr", ""));
+            s.saved("evaluations", need(req, "processId", "数据异常")).put(req.param("ide", ""), o);
+            return "评价成功";
+        });
+        s.on("/user/afterSales/findEvaluate", req -> {
+            JsonElement o = s.saved("evaluations", need(req, "processId", "数据异常")).get(req.param("ide", ""));
+            if (o == null) {
+                throw new StubServer.Fail(500, "暂无评价");
+            }
+            return o;
+        });
+        // e-contracts: the signing phone's code, sign link, PDF previews and attachments
+        s.on("/userDzht/getSmsCodeDzhtV1", req -> {
+            need(req, "IDCard", "请输入身份证号");
+            s.issueCode(need(req, "userPhone", "请输入手机号码"));
+            return "验证码已发送";
+        });
+        s.on("/userDzht/checkSmsCode", req -> {
+            if (!s.checkCode(need(req, "userPhone", "请输入手机号码"), req.param("code"))) {
+                throw new StubServer.Fail(500, "验证码错误");
+            }
+            return "验证成功";
+        });
+        s.on("/userDzht/getSignLinkForDjlA6", req -> s.url() + "/files/contract/sign?contractId=" + need(req, "contractId", "合同不存在"));
+        for (String[] view : new String[][]{{"/userDzht/viewContractUrl", "contractId", "1"}, {"/userDzht/viewReceiptUrl", "receiptId", "2"},
+                {"/userDzht/viewAdditionalUrl", "additionalId", "3"}}) {
+            s.on(view[0], req -> {
+                String id = need(req, view[1], "合同不存在");
+                JsonObject o = new JsonObject();
+                o.addProperty("dataId", id);
+                o.addProperty("vType", view[2]);
+                o.addProperty("url", s.url() + "/files/contract/view.pdf?id=" + id);
+                o.addProperty("previewTitle", "1".equals(view[2]) ? "买卖合同" : "2".equals(view[2]) ? "收据" : "补充协议");
+                if ("1".equals(view[2])) {
+                    o.addProperty("agentFeeDataId", id + "F");
+                    o.addProperty("agentFeeType", "4");
+                    o.addProperty("agentFeeUrl", s.url() + "/files/contract/view.pdf?id=" + id + "F");
+                    o.addProperty("agentFeeTitle", "居间服务合同");
+                }
+                return o;
+            });
+        }
+        // a two-page document for every preview (the viewer counts its pages)
+        s.on("/files/contract/view.pdf", req -> new StubServer.Raw("application/pdf", "%PDF-1.4\n"
+                + "1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >> endobj\n"
+                + "4 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >> endobj\n"
+                + "5 0 obj << /Title (" + req.param("id", "") + ") >> endobj\ntrailer << /Root 1 0 R /Info 5 0 R >>\n%%EOF\n"));
+        s.on("/userDzht/getUploadAnnexByIdType", req -> s.rows("user/annexes.json").where("dataId", need(req, "dataId", "数据异常"))
+                .where("vType", req.param("vType")).all());
+        // decoration group-buys of the signed-in user and their message threads
+        s.on("/api/fitment/findGrouponWithPhone", req -> s.rows("user/decorations.json").where("owner", account(s, req).get("phone").getAsString()).all());
+        s.on("/api/fitment/findChat", req -> {
+            String report = need(req, "reportId", "数据异常");
+            com.google.gson.JsonArray all = s.rows("user/chats.json").where("reportId", report).all();
+            s.saved("chats", report).values().forEach(all::add);
+            return Rows.of(all).page(req);
+        });
+        s.on("/api/fitment/addChat", req -> {
+            String report = need(req, "reportId", "数据异常");
+            Map<String, JsonElement> thread = s.saved("chats", report);
+            JsonObject o = new JsonObject();
+            o.addProperty("reportId", report);
+            o.addProperty("chatId", "C" + (thread.size() + 100));
+            o.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            o.addProperty("emplMame", account(s, req).get("nickName").getAsString());
+            o.addProperty("content", need(req, "content", "请输入内容"));
+            o.addProperty("contentKind", "1".equals(req.param("contentKind")) ? 2 : 1);
+            o.addProperty("selfSend", 1);
+            thread.put(o.get("chatId").getAsString(), o);
+            return "发送成功";
+        });
+    }
+
+    /** The signed-in owner's houses: the seeded ones, kept per server run so price changes stay. */
+    private Rows ownHouses(StubServer s, JsonObject account) {
+        String phone = account.get("phone").getAsString();
+        Map<String, JsonElement> kept = s.saved("ownHouses", phone);
+        if (kept.isEmpty()) {
+            for (JsonElement e : s.rows("user/ownhouses.json").where("owner", phone).all()) {
+                kept.put(e.getAsJsonObject().get("houseid").getAsString(), e);
+            }
+        }
+        return Rows.of(kept.values());
+    }
+
+    private JsonObject ownHouse(StubServer s, StubServer.Req req) {
+        JsonObject h = ownHouses(s, account(s, req)).find("houseid", need(req, "houseId", "房源不存在"));
+        if (h == null) {
+            throw new StubServer.Fail(500, "房源不存在");
+        }
+        return h;
     }
 
     private JsonObject newAccount(String phone, String passwordMd5) {

@@ -1,0 +1,191 @@
+package com.talnelix.user;
+
+import static com.talnelix.library.ViewTrees.shows;
+import static com.talnelix.library.ViewTrees.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import com.app.AppConfig;
+import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
+import com.talnelix.user.bridge.state.CoupleBackVM;
+import com.talnelix.user.bridge.state.UserLoginVM;
+import com.talnelix.user.databinding.ActivityCoupleBackBinding;
+import com.talnelix.user.databinding.ActivityLoginBinding;
+import com.talnelix.user.databinding.ActivitySetLayoutBinding;
+import com.talnelix.user.ui.activity.CitySelectActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** Login, city choice, settings, history, feedback, agents and the exclusive broker, opened as the app opens them. */
+public class UserAccountTest extends UserScreenBase {
+
+    private StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull(path + " was not requested: " + server.received(), found);
+        return found;
+    }
+
+    private View content(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    @Test
+    public void passwordLoginSignsInAndCloses() {
+        Activity login = signIn();
+        assertTrue(login.isFinishing());
+        assertFalse(AppConfig.getInstance().getToken().isEmpty());
+        assertEquals("1", last("/login").param("type"));
+    }
+
+    @Test
+    public void loginRefusesAWrongPasswordAndEmptyFields() {
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        UserLoginVM vm = vm(login, UserLoginVM.class);
+        ActivityLoginBinding b = binding(login);
+        vm.mAgreeUserProtocol.set(true);
+        b.getClick().immediatelyLogin();
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+
+        b.getClick().phoneAndPasswordLogin();
+        vm.mUserName.set("13800000000");
+        b.getClick().immediatelyLogin();
+        assertEquals("请填写密码", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/login")));
+
+        vm.mPassword.set("654321");
+        b.getClick().immediatelyLogin();
+        settle();
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertEquals("", AppConfig.getInstance().getToken());
+    }
+
+    @Test
+    public void smsLoginSendsTheCodeTheServerIssued() {
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        UserLoginVM vm = vm(login, UserLoginVM.class);
+        ActivityLoginBinding b = binding(login);
+        vm.mAgreeUserProtocol.set(true);
+        vm.mUserName.set("13800000000");
+        b.getClick().sendSmsCode();
+        settle();
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        // the countdown ends, the screen fetches the waiting code and offers it to paste
+        idle(61_000);
+        settle();
+        assertTrue(vm.isShowSign.get());
+        b.getClick().signClick();
+        b.getClick().codeLogin();
+        b.getClick().immediatelyLogin();
+        settle();
+        assertTrue(login.isFinishing());
+        assertEquals(vm.mPhoneCode.get(), last("/login").param("smsCode"));
+    }
+
+    @Test
+    public void firstRunCityChoiceStoresTheCityAndOpensTheMainScreen() {
+        Activity cities = start(CitySelectActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));
+        assertTrue(shows(content(cities), "广州"));
+        tap(content(cities), "东莞");
+        assertEquals("该站点暂未开放", ShadowToast.getTextOfLatestToast());
+        assertFalse(cities.isFinishing());
+
+        tap(content(cities), "广州");
+        settle();
+        assertTrue(cities.isFinishing());
+        assertEquals("广州", AppConfig.getInstance().getCityName());
+        assertEquals("440100", AppConfig.getInstance().getCityId());
+        last("/getConditionInFoV2");
+        Intent main = nextStarted();
+        assertEquals("com.talnelix.buyhouse.ui.activity.MainActivity", main.getComponent().getClassName());
+    }
+
+    @Test
+    public void cityChoiceForAResultReturnsOk() {
+        Activity cities = route(null, "/user/ui/activity/CitySelectActivity", n -> n.withInt("PUBLIC_TYPE", 2));
+        tap(content(cities), "成都");
+        assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
+        assertEquals("成都", AppConfig.getInstance().getCityName());
+    }
+
+    @Test
+    public void logoutFromSettingsPublishesLoggedOut() {
+        signIn();
+        Activity set = route(null, "/user/ui/activity/SetActivity", null);
+        ActivitySetLayoutBinding b = binding(set);
+        b.getClick().outLogin();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+        assertTrue(set.isFinishing());
+        assertFalse(com.talnelix.library.bridge.callback.LoginSuccessInfoLiveData.getInstance().getValue());
+    }
+
+    @Test
+    public void browsingHistoryListsTheViewedHousesByTab() {
+        signIn();
+        Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
+        assertTrue(shows(content(history), "科技园 精装三房 南北通透"));
+        assertEquals("1", last("/user/userTrace/recordList").param("type"));
+    }
+
+    @Test
+    public void feedbackSendsTheChosenTypeTextAndContact() {
+        signIn();
+        Activity feedback = route(null, "/user/ui/activity/CoupleBackActivity", null);
+        ActivityCoupleBackBinding b = binding(feedback);
+        b.getClick().setCommitClick();
+        assertEquals("请选择举报类型后重试", ShadowToast.getTextOfLatestToast());
+
+        tap(content(feedback), "功能异常");
+        CoupleBackVM vm = vm(feedback, CoupleBackVM.class);
+        vm.inputStr.setValue("列表打不开");
+        vm.phone.set("13800000000");
+        b.getClick().setCommitClick();
+        settle();
+        StubServer.Req sent = last("/appQuestion/questionSubmit");
+        assertEquals("功能异常", sent.param("questionType"));
+        assertEquals("列表打不开", sent.param("questionExplain"));
+        assertEquals("13800000000", sent.param("contact_info"));
+    }
+
+    @Test
+    public void agentListShowsAgentsAndSearches() {
+        Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
+        assertTrue(shows(content(agents), "李娜"));
+        assertTrue(shows(content(agents), "王强"));
+    }
+
+    @Test
+    public void exclusiveBrokerIsAddedByStaffNumber() {
+        signIn();
+        Activity broker = route(null, "/user/ui/activity/AddExclusiveBrokerActivity", null);
+        AddExclusiveBrokerVM vm = vm(broker, AddExclusiveBrokerVM.class);
+        assertEquals("您还没有添加专属经纪人", vm.errorStr.getValue());
+        // the add dialog's confirm sends the typed staff number
+        vm.request.getAddExclusiveBrokerRequest("E1001");
+        settle();
+        assertEquals("E1001", last("/zsjjr/add").param("emplAcco"));
+        assertEquals("李娜", vm.agentName.getValue());
+        assertTrue(vm.isAgent.getValue());
+    }
+}

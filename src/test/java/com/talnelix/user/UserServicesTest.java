@@ -1,0 +1,164 @@
+package com.talnelix.user;
+
+import static com.talnelix.library.ViewTrees.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.talnelix.user.bridge.state.AdjustHousePriceVM;
+import com.talnelix.user.bridge.state.DecorationMessageVm;
+import com.talnelix.user.bridge.state.PublishHouseVM;
+import com.talnelix.user.data.bean.HelpCommitBean;
+import com.talnelix.user.data.bean.aftersales.AfterSalesProcessListBean;
+import com.talnelix.user.databinding.ActivityAdjustHousePriceBinding;
+import com.talnelix.user.databinding.ActivityDecorationMessageBinding;
+import com.talnelix.user.databinding.ActivtyPublishHouseBinding;
+import com.talnelix.user.ui.activity.AdjustHousePriceActivity;
+import com.talnelix.user.ui.activity.AdjustRecordActivity;
+import com.talnelix.user.ui.activity.DecorationMessageActivity;
+import com.talnelix.user.ui.activity.HelpFindHouseResultActivity;
+import com.talnelix.user.ui.activity.MyEntrustActivity;
+import com.talnelix.user.ui.activity.MyEntrustDetailsActivity;
+import com.talnelix.user.ui.activity.aftersales.TransactionScheduleDetailsActivity;
+import com.talnelix.user.ui.activity.contract.PreviewPdfActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** Publishing, entrusts and their prices, finding a home, decoration, contracts and after-sales, as the app opens them. */
+public class UserServicesTest extends UserScreenBase {
+
+    private StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull(path + " was not requested: " + server.received(), found);
+        return found;
+    }
+
+    private static View content(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    @Test
+    public void publishingAHouseSendsWhatWasEntered() {
+        signIn();
+        Activity publish = route(null, "/user/ui/activity/PublishHouseActivity", n -> n.withBoolean("PUHLISH_HOUSE_IS_SALE", true));
+        ActivtyPublishHouseBinding b = binding(publish);
+        b.getClick().submitPublishHouse();
+        assertEquals("请输入小区名", ShadowToast.getTextOfLatestToast());
+
+        PublishHouseVM vm = vm(publish, PublishHouseVM.class);
+        vm.mCommunityName.set("金地花园");
+        vm.mHouseAddress.set("5栋 1201");
+        vm.mHousePrice.set("520");
+        vm.mName.set("张先生");
+        b.getClick().submitPublishHouse();
+        settle();
+        StubServer.Req sent = last("/api/entrust/add");
+        assertEquals("金地花园", sent.param("buildName"));
+        assertEquals("520", sent.param("salePrice"));
+        assertEquals("1", sent.param("dealType"));
+        assertEquals("13800000000", sent.param("phone"));
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void myEntrustsListTheOwnersHouses() {
+        signIn();
+        Activity entrusts = start(MyEntrustActivity.class, null);
+        assertTrue(shows(content(entrusts), "科苑花园 3室2厅 89㎡"));
+        last("/api/entrust/ownHouse");
+    }
+
+    @Test
+    public void entrustDetailsShowTheAgentAndPriceAdjustmentIsRecorded() {
+        signIn();
+        Activity details = start(MyEntrustDetailsActivity.class, i -> i.putExtra("HOUSE_ID", "S1001").putExtra("HOUSE_SALE_TYPE", "出售"));
+        assertTrue(shows(content(details), "李娜"));
+
+        Activity adjust = start(AdjustHousePriceActivity.class, i -> i.putExtra("HOUSE_ID", "S1001")
+                .putExtra("HOUSE_SALE_TYPE", "出售").putExtra("HOUSE_PRICE", "680"));
+        ActivityAdjustHousePriceBinding b = binding(adjust);
+        vm(adjust, AdjustHousePriceVM.class).nowPrice.set("660");
+        b.getClick().setCommit();
+        settle();
+        assertEquals("660", last("/api/entrust/adjustPrice").param("adjustPrice"));
+
+        b.getClick().setAdjustRecord();
+        Activity records = openNext();
+        assertTrue(records instanceof AdjustRecordActivity);
+        assertTrue(shows(content(records), "660"));
+    }
+
+    @Test
+    public void helpFindHomeAsksTheConditionsAndShowsMatchingHouses() {
+        route(null, "/user/ui/activity/HelpFindHouseActivity", null);
+        last("/user/needCondition");
+
+        HelpCommitBean ask = new HelpCommitBean();
+        ask.setType("1");
+        ask.setBuyHouseType("2");
+        ask.setPriceMin("200");
+        ask.setPriceMax("400");
+        Activity result = start(HelpFindHouseResultActivity.class, i -> i.putExtra("HELP_SELECT_DATA", ask));
+        assertTrue(shows(content(result), "海岸城花园 2室1厅 60.0㎡ 南北通透"));
+        assertEquals("200", last("/user/needFind").param("priceMin"));
+    }
+
+    @Test
+    public void decorationListAndItsMessages() {
+        signIn();
+        Activity list = route(null, "/user/ui/activity/DecorationActivity", null);
+        assertTrue(shows(content(list), "科苑花园3栋1802"));
+
+        Activity chat = start(DecorationMessageActivity.class, i -> i.putExtra("DATA_ID", "DR1").putExtra("HOUSE_TITLE", "科苑花园3栋1802"));
+        assertTrue(shows(content(chat), "您好，水电改造已完成，请验收。"));
+        ActivityDecorationMessageBinding b = binding(chat);
+        b.getClick().sendMessage();
+        assertEquals("请输入您要发送的内容", ShadowToast.getTextOfLatestToast());
+        vm(chat, DecorationMessageVm.class).content.setValue("明天上午验收");
+        b.getClick().sendMessage();
+        settle();
+        assertEquals("明天上午验收", last("/api/fitment/addChat").param("content"));
+        assertTrue(shows(content(chat), "明天上午验收"));
+    }
+
+    @Test
+    public void contractsOfTheAccountPhoneAndTheirPdfPreview() {
+        signIn();
+        Activity contracts = route(null, "/user/ui/activity/contract/DecorationActivity", null);
+        assertTrue(shows(content(contracts), "二手房买卖合同"));
+        assertEquals("13800000000", last("/userDzht/getContractsForDjlA6").param("userPhone"));
+
+        Activity pdf = start(PreviewPdfActivity.class, i -> i.putExtra("ID", "SJ001").putExtra("TYPE", 2));
+        assertEquals("SJ001", last("/userDzht/viewReceiptUrl").param("receiptId"));
+        last("/files/contract/view.pdf");
+        assertTrue(shows(content(pdf), "1/2"));
+    }
+
+    @Test
+    public void afterSalesListAndTheStepsOfADeal() {
+        signIn();
+        Activity list = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
+        assertTrue(shows(content(list), "科苑花园 3室2厅 89㎡"));
+
+        AfterSalesProcessListBean deal = new AfterSalesProcessListBean();
+        deal.setShlistID("SH1");
+        deal.setContID("C1");
+        deal.setContNo("HT2026001");
+        Activity steps = start(TransactionScheduleDetailsActivity.class, i -> i.putExtra("data", deal));
+        assertEquals("SH1", last("/user/afterSales/details").param("shlistId"));
+        assertTrue(shows(content(steps), "网签"));
+    }
+}
