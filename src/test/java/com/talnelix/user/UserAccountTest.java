@@ -9,8 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,7 +23,7 @@ import com.talnelix.user.databinding.ActivitySetLayoutBinding;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -103,7 +102,7 @@ public class UserAccountTest extends UserScreenBase {
     @Test
     public void firstRunCityChoiceStoresTheCityAndOpensTheMainScreen() {
         Activity cities = start(CitySelectActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));
-        assertTrue(shows(content(cities), "广州"));
+        assertShows(cities, "广州");
         tap(content(cities), "东莞");
         assertEquals("该站点暂未开放", ShadowToast.getTextOfLatestToast());
         assertFalse(cities.isFinishing());
@@ -132,9 +131,9 @@ public class UserAccountTest extends UserScreenBase {
         Activity set = route(null, "/user/ui/activity/SetActivity", null);
         ActivitySetLayoutBinding b = binding(set);
         b.getClick().outLogin();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(shows(dialog.getWindow().getDecorView(), "您确定要退出？"));
+        tap(dialog.getWindow().getDecorView(), "确定");
         idle(100);
         assertTrue(set.isFinishing());
         assertFalse(com.talnelix.library.bridge.callback.LoginSuccessInfoLiveData.getInstance().getValue());
@@ -144,7 +143,7 @@ public class UserAccountTest extends UserScreenBase {
     public void browsingHistoryListsTheViewedHousesByTab() {
         signIn();
         Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
-        assertTrue(shows(content(history), "科技园 精装三房 南北通透"));
+        assertShows(history, "科技园 精装三房 南北通透");
         assertEquals("1", last("/user/userTrace/recordList").param("type"));
     }
 
@@ -171,12 +170,13 @@ public class UserAccountTest extends UserScreenBase {
     @Test
     public void agentListShowsAgentsAndSearches() {
         Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
-        assertTrue(shows(content(agents), "李娜"));
-        assertTrue(shows(content(agents), "王强"));
+        assertShows(agents, "李娜");
+        assertShows(agents, "王强");
     }
 
     @Test
     public void exclusiveBrokerIsAddedByStaffNumber() {
+        AppConfig.getInstance().setCityId("440300");
         signIn();
         Activity broker = route(null, "/user/ui/activity/AddExclusiveBrokerActivity", null);
         AddExclusiveBrokerVM vm = vm(broker, AddExclusiveBrokerVM.class);

@@ -1,7 +1,9 @@
 package com.talnelix.user;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
@@ -12,40 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.AppConfig;
 import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.Routes;
+import com.talnelix.library.ViewTrees;
 import com.talnelix.user.bridge.state.UserLoginVM;
 import com.talnelix.user.databinding.ActivityLoginBinding;
 
-import com.talnelix.library.Routes;
-import com.talnelix.library.base.BaseApplication;
-import com.therouter.router.IRouterMapAPT;
 
 import org.junit.Before;
-import org.robolectric.annotation.Config;
 
-import java.io.File;
-
-/**
- * The user part's screens opened as the app opens them, with the screen's own view model and click handlers.
- * (BaseApplication holds the app-wide view models while MyApplication is out of the build; TheRouter gets every
- * compiled route table, as MyApplication loads them.)
- */
-@Config(application = BaseApplication.class)
+/** The user part's screens opened as the app opens them, with the screen's own view model and click handlers. */
 public abstract class UserScreenBase extends AppTestBase {
 
     /** URLConstants reads HostHttpUrl once per run: each test points it at its own server. */
     @Before
     public void pointAtServer() {
+        // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
         Routes.ready(createApp());
-        String[] tables = new File("target/classes/a").list();
-        for (String table : tables == null ? new String[0] : tables) {
-            if (table.startsWith("RouterMap__TheRouter__") && !table.contains("$")) {
-                try {
-                    ((IRouterMapAPT) Class.forName("a." + table.replace(".class", "")).getDeclaredConstructor().newInstance()).init();
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
         URLConstants.SERVER_URL = server.url();
         AppConfig.getInstance().setToken("");
     }
@@ -54,6 +38,34 @@ public abstract class UserScreenBase extends AppTestBase {
     static <B extends ViewDataBinding> B binding(Activity screen) {
         ViewGroup content = screen.findViewById(android.R.id.content);
         return (B) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Asserts that the screen shows the text; the message lists the texts it has. */
+    static void assertShows(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        if (!ViewTrees.shows(root, text)) {
+            StringBuilder seen = new StringBuilder();
+            texts(root, seen);
+            throw new AssertionError(screen.getClass().getSimpleName() + " does not show " + text + "; texts:" + seen);
+        }
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(" [").append(((TextView) v).getText()).append(v.isShown() ? "" : " (hidden)").append(']');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            if (g.getChildCount() == 0 && v instanceof androidx.recyclerview.widget.RecyclerView) {
+                androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) v;
+                out.append(" [empty list ").append(v.getWidth()).append('x').append(v.getHeight())
+                        .append(" manager ").append(rv.getLayoutManager()).append(" items ")
+                        .append(rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()).append(']');
+            }
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), out);
+            }
+        }
     }
 
     static <V extends ViewModel> V vm(Activity screen, Class<V> type) {

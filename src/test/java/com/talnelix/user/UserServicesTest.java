@@ -77,7 +77,7 @@ public class UserServicesTest extends UserScreenBase {
     public void myEntrustsListTheOwnersHouses() {
         signIn();
         Activity entrusts = start(MyEntrustActivity.class, null);
-        assertTrue(shows(content(entrusts), "科苑花园 3室2厅 89㎡"));
+        assertShows(entrusts, "科苑花园 3室2厅 89㎡");
         last("/api/entrust/ownHouse");
     }
 
@@ -85,7 +85,7 @@ public class UserServicesTest extends UserScreenBase {
     public void entrustDetailsShowTheAgentAndPriceAdjustmentIsRecorded() {
         signIn();
         Activity details = start(MyEntrustDetailsActivity.class, i -> i.putExtra("HOUSE_ID", "S1001").putExtra("HOUSE_SALE_TYPE", "出售"));
-        assertTrue(shows(content(details), "李娜"));
+        assertShows(details, "李娜");
 
         Activity adjust = start(AdjustHousePriceActivity.class, i -> i.putExtra("HOUSE_ID", "S1001")
                 .putExtra("HOUSE_SALE_TYPE", "出售").putExtra("HOUSE_PRICE", "680"));
@@ -98,7 +98,7 @@ public class UserServicesTest extends UserScreenBase {
         b.getClick().setAdjustRecord();
         Activity records = openNext();
         assertTrue(records instanceof AdjustRecordActivity);
-        assertTrue(shows(content(records), "660"));
+        assertShows(records, "660");
     }
 
     @Test
@@ -112,7 +112,7 @@ public class UserServicesTest extends UserScreenBase {
         ask.setPriceMin("200");
         ask.setPriceMax("400");
         Activity result = start(HelpFindHouseResultActivity.class, i -> i.putExtra("HELP_SELECT_DATA", ask));
-        assertTrue(shows(content(result), "海岸城花园 2室1厅 60.0㎡ 南北通透"));
+        assertShows(result, "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertEquals("200", last("/user/needFind").param("priceMin"));
     }
 
@@ -120,10 +120,10 @@ public class UserServicesTest extends UserScreenBase {
     public void decorationListAndItsMessages() {
         signIn();
         Activity list = route(null, "/user/ui/activity/DecorationActivity", null);
-        assertTrue(shows(content(list), "科苑花园3栋1802"));
+        assertShows(list, "科苑花园3栋1802");
 
         Activity chat = start(DecorationMessageActivity.class, i -> i.putExtra("DATA_ID", "DR1").putExtra("HOUSE_TITLE", "科苑花园3栋1802"));
-        assertTrue(shows(content(chat), "您好，水电改造已完成，请验收。"));
+        assertShows(chat, "您好，水电改造已完成，请验收。");
         ActivityDecorationMessageBinding b = binding(chat);
         b.getClick().sendMessage();
         assertEquals("请输入您要发送的内容", ShadowToast.getTextOfLatestToast());
@@ -131,27 +131,27 @@ public class UserServicesTest extends UserScreenBase {
         b.getClick().sendMessage();
         settle();
         assertEquals("明天上午验收", last("/api/fitment/addChat").param("content"));
-        assertTrue(shows(content(chat), "明天上午验收"));
+        assertShows(chat, "明天上午验收");
     }
 
     @Test
     public void contractsOfTheAccountPhoneAndTheirPdfPreview() {
         signIn();
         Activity contracts = route(null, "/user/ui/activity/contract/DecorationActivity", null);
-        assertTrue(shows(content(contracts), "二手房买卖合同"));
+        assertShows(contracts, "二手房买卖合同");
         assertEquals("13800000000", last("/userDzht/getContractsForDjlA6").param("userPhone"));
 
         Activity pdf = start(PreviewPdfActivity.class, i -> i.putExtra("ID", "SJ001").putExtra("TYPE", 2));
         assertEquals("SJ001", last("/userDzht/viewReceiptUrl").param("receiptId"));
         last("/files/contract/view.pdf");
-        assertTrue(shows(content(pdf), "1/2"));
+        assertShows(pdf, "1/2");
     }
 
     @Test
     public void afterSalesListAndTheStepsOfADeal() {
         signIn();
         Activity list = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
-        assertTrue(shows(content(list), "科苑花园 3室2厅 89㎡"));
+        assertShows(list, "科苑花园 3室2厅 89㎡");
 
         AfterSalesProcessListBean deal = new AfterSalesProcessListBean();
         deal.setShlistID("SH1");
@@ -159,6 +159,6 @@ public class UserServicesTest extends UserScreenBase {
         deal.setContNo("HT2026001");
         Activity steps = start(TransactionScheduleDetailsActivity.class, i -> i.putExtra("data", deal));
         assertEquals("SH1", last("/user/afterSales/details").param("shlistId"));
-        assertTrue(shows(content(steps), "网签"));
+        assertShows(steps, "网签");
     }
 }

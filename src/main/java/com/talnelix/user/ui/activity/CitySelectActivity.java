@@ -189,8 +189,8 @@ public class CitySelectActivity extends BaseMvvmActivity {
                     toast("该站点暂未开放");
                     return;
                 }
-                // This applies the located city the same way as a list pick. Only type 1 navigates
-                // afterwards, and every type ends by finishing.
+                // This applies the located city the same way as a list pick, with the same ending
+                // for each type.
                 AppConfig.getInstance().setCityId(cityInfoBean.getCityCode());
                 AppConfig.getInstance().setCityName(cityInfoBean.getCityName());
                 AppConfig.getInstance().setCityPosition(cityInfoBean.getPosition());
@@ -206,6 +206,12 @@ public class CitySelectActivity extends BaseMvvmActivity {
                 if (type == 1) {
                     DJLRouter.getInstance().build("/buyhouse/ui/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
+                } else if (type == 3) {
+                    DJLRouter.getInstance().build("/buyhouse/ui/activity/WelcomeActivity")
+                            .withString("ACTION", "Ai").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
+                } else if (type == 2) {
+                    setResult(RESULT_OK);
                 }
 
                 finish();

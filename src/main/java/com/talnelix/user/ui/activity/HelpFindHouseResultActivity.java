@@ -134,16 +134,16 @@ public class HelpFindHouseResultActivity extends BaseMvvmActivity {
     }
 
     private void refreshData(int mCurrentPage, List<UnifyHouseShowBean> list) {
-        // A full page holds 20 rows, and fewer means no more data. Rows are appended using the
-        // page number as received. Only afterwards is the stored page stepped back by one, and
-        // only when it was above 1.
+        // A full page holds 20 rows, and fewer means no more data. Rows are appended and the
+        // state chosen using the page number as received. Only afterwards is the stored page
+        // stepped back by one, and only when it was above 1.
         if (list.size() < 20) {
             setListData(mCurrentPage, list);
+            mHelpFindHouseResultVM.refreshState.setValue(mCurrentPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
             if (mCurrentPage > 1) {
                 mCurrentPage--;
                 mHelpFindHouseResultVM.mRequest.setmCurrPage(mCurrentPage);
             }
-            mHelpFindHouseResultVM.refreshState.setValue(mCurrentPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
             //如果返回的是20条或20条以上
             setListData(mCurrentPage, list);

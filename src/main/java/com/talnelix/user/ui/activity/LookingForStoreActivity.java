@@ -88,13 +88,13 @@ public class LookingForStoreActivity extends BaseMvvmActivity {
 
     private void refreshData(int mCurrentPage, List<FindRangeBean> nearStoreBeanList) {
         // A page with fewer than 20 rows is treated as the last one. On a later page, the stored
-        // page number moves back by one, e.g. page 3 returning 5 rows stores 2.
+        // page number moves back by one after the state is set, e.g. page 3 returning 5 rows stores 2.
         if (nearStoreBeanList.size() < 20) {
             setListData(mCurrentPage, nearStoreBeanList);
+            mLookingForStoreVM.refreshState.setValue(mCurrentPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
             if (mCurrentPage > 1) {
                 mLookingForStoreVM.mRequest.setmCurrPage(--mCurrentPage);
             }
-            mLookingForStoreVM.refreshState.setValue(mCurrentPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
             setListData(mCurrentPage, nearStoreBeanList);
             mLookingForStoreVM.refreshState.setValue(mCurrentPage == 1 ? RefreshEnum.REFRESH_FIN : RefreshEnum.LOAD_FIN);
