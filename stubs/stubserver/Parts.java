@@ -13,7 +13,8 @@ final class Parts {
             new UsedhouseShopPaths(),
             new UserPaths(),
             new NewhousePaths(),
-            new LibraryPaths()
+            new LibraryPaths(),
+            new MapPaths()
     );
 
     private Parts() {

@@ -22,7 +22,7 @@ class RouterMap__TheRouter__762910741 : IRouterMapAPT {
          * together.
          */
         const val ROUTERMAP0 =
-            "[{\"path\":\"/search/ui/activity/MainSearchActivity\",\"className\":\"com.djl.search.ui.activity.MainSearchActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}},{\"path\":\"/search/ui/activity/CommunityNameActivity\",\"className\":\"com.djl.search.ui.activity.CommunityNameActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}},{\"path\":\"/search/ui/activity/AloneSearchActivity\",\"className\":\"com.djl.search.ui.activity.AloneSearchActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]"
+            "[{\"path\":\"/search/ui/activity/MainSearchActivity\",\"className\":\"com.talnelix.search.ui.activity.MainSearchActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}},{\"path\":\"/search/ui/activity/CommunityNameActivity\",\"className\":\"com.talnelix.search.ui.activity.CommunityNameActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}},{\"path\":\"/search/ui/activity/AloneSearchActivity\",\"className\":\"com.talnelix.search.ui.activity.AloneSearchActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]"
         /**
          * 1, matching the single ROUTERMAP0.
          */

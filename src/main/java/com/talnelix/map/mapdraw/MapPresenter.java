@@ -98,11 +98,11 @@ public class MapPresenter {
         Double minLng = Collections.min(list2);
 
         int[] scalelMeters = new int[]{10, 20, 50, 100, 200, 500, 1000, 2000,
-                5000, 1000, 2000, 25000, 50000, 100000, 200000,
+                5000, 10000, 20000, 25000, 50000, 100000, 200000,
                 500000, 1000000, 2000000};
 
-        LatLng llA = new LatLng(maxLng, maxLat);
-        LatLng llB = new LatLng(minLng, minLat);
+        LatLng llA = new LatLng(maxLat, maxLng);
+        LatLng llB = new LatLng(minLat, minLng);
         double distance = DistanceUtil.getDistance(llA, llB);
         // Picks the first scale entry larger than the distance. Entry i gives zoom 18 - i + 3.7;
         // for example, i = 2 gives 19.7. If no entry is larger, the zoom is left unchanged.

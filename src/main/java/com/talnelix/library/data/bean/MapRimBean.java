@@ -5,7 +5,7 @@ import com.talnelix.library.R;
 /**
  * 周边的兴趣点
  */
-public class MapRimBean {
+public class MapRimBean implements java.io.Serializable {
     private String title;
     private String distance;
     private String icon;

@@ -185,6 +185,10 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                     mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(ptCenter));
                     initOverlay(2, mData.get(subscript).getMktInfos());
                 } else {
+                    mdWd = ptCenter.latitude;
+                    mdJd = ptCenter.longitude;
+                    mStoresNavigationVm.shopName.set(marker.getExtraInfo().get("NAME").toString());
+                    mStoresNavigationVm.isShowNavigation.set(true);
                     // Area markers (TYPE 1) zoom in on the area. Store markers hand off to
                     // navigation, which takes longitude before latitude.
                     ToolUtils.navigation(this, longitude, latitude, marker.getExtraInfo().get("NAME").toString());

@@ -1,0 +1,56 @@
+package com.talnelix.map.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.map.R;
+
+public abstract class ItemCumpanyAddressListBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talnelix.library.data.bean.CompanyAddressBean mItem;
+
+    protected ItemCumpanyAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talnelix.library.data.bean.CompanyAddressBean item);
+    @Nullable
+    public com.talnelix.library.data.bean.CompanyAddressBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemCumpanyAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCumpanyAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCumpanyAddressListBinding>inflateInternal(inflater, R.layout.item_cumpany_address_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemCumpanyAddressListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCumpanyAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCumpanyAddressListBinding>inflateInternal(inflater, R.layout.item_cumpany_address_list, null, false, component);
+    }
+    @NonNull
+    public static ItemCumpanyAddressListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCumpanyAddressListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCumpanyAddressListBinding)bind(component, view, R.layout.item_cumpany_address_list);
+    }
+}
