@@ -14,7 +14,8 @@ final class Parts {
             new UserPaths(),
             new NewhousePaths(),
             new LibraryPaths(),
-            new MapPaths()
+            new MapPaths(),
+            new SearchPaths()
     );
 
     private Parts() {
