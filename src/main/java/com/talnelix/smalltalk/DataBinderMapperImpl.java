@@ -233,15 +233,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/activity_conversation_0", com.talnelix.search.R.layout.activity_conversation);
-      sKeys.put("layout/activity_custom_message_list_0", com.talnelix.search.R.layout.activity_custom_message_list);
-      sKeys.put("layout/activity_message_list_0", com.talnelix.search.R.layout.activity_message_list);
-      sKeys.put("layout/fragment_live_interaction_0", com.talnelix.search.R.layout.fragment_live_interaction);
-      sKeys.put("layout/fragment_mesage_tj_agent_0", com.talnelix.search.R.layout.fragment_mesage_tj_agent);
-      sKeys.put("layout/fragment_message_list_0", com.talnelix.search.R.layout.fragment_message_list);
-      sKeys.put("layout/item_chart_baseview_0", com.talnelix.search.R.layout.item_chart_baseview);
-      sKeys.put("layout/item_sub_message_list_0", com.talnelix.search.R.layout.item_sub_message_list);
-      sKeys.put("layout/profile_activity_private_chat_setting_0", com.talnelix.search.R.layout.profile_activity_private_chat_setting);
+      sKeys.put("layout/activity_conversation_0", R.layout.activity_conversation);
+      sKeys.put("layout/activity_custom_message_list_0", R.layout.activity_custom_message_list);
+      sKeys.put("layout/activity_message_list_0", R.layout.activity_message_list);
+      sKeys.put("layout/fragment_live_interaction_0", R.layout.fragment_live_interaction);
+      sKeys.put("layout/fragment_mesage_tj_agent_0", R.layout.fragment_mesage_tj_agent);
+      sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+      sKeys.put("layout/item_chart_baseview_0", R.layout.item_chart_baseview);
+      sKeys.put("layout/item_sub_message_list_0", R.layout.item_sub_message_list);
+      sKeys.put("layout/profile_activity_private_chat_setting_0", R.layout.profile_activity_private_chat_setting);
     }
   }
 }

@@ -29,7 +29,7 @@ public class RichTextStringUtils {
             append(text);
         }
 
-        public Builder append(String text) {
+        public Builder append(CharSequence text) {
             start = builder.length();
             builder.append(text == null ? "" : text);
             return this;

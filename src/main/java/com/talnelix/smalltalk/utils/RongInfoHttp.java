@@ -102,4 +102,15 @@ public class RongInfoHttp {
                     }
                 });
     }
+
+    /**
+     * The same request as the SelectUtils overload, handing the bean to the listener.
+     */
+    public static void getUserChatInfo(String userId, OnRongIMFriendListener listener) {
+        getUserChatInfo(userId, (SelectUtils<RongImUserBean>) listener::onGetUserInfo);
+    }
+
+    public abstract static class OnRongIMFriendListener {
+        public abstract void onGetUserInfo(RongImUserBean bean);
+    }
 }
