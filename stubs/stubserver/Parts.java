@@ -13,7 +13,9 @@ final class Parts {
             new UsedhouseShopPaths(),
             new UserPaths(),
             new NewhousePaths(),
-            new LibraryPaths()
+            new LibraryPaths(),
+            new SmalltalkPaths(),
+            new LookPaths()
     );
 
     private Parts() {

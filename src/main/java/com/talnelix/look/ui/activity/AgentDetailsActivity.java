@@ -1117,7 +1117,7 @@ public class AgentDetailsActivity extends BaseMvvmActivity {
     @BindingAdapter(value = {"setRichTex", "setRichType", "setRichHeight"}, requireAll = false)
     public static void setRichTex(TextView view, String minVal, String type, String maxVal) {
         if (view != null && minVal != null) {
-            String values = RichTextStringUtils.getBuilder(minVal, view.getContext())
+            CharSequence values = RichTextStringUtils.getBuilder(minVal, view.getContext())
                     .setTextSize(24)
                     .setTextColor(R.color.base_text_black)
                     .append(type)

@@ -141,11 +141,11 @@ public class CommodityMessage extends MessageContent {
             if (jsonObject.has("coverUrl")) {
                 setCoverUrl(jsonObject.optString("coverUrl"));
             }
-            if (jsonObject.has("mSendUserId")) {
-                setSendUserId(jsonObject.optString("mSendUserId"));
+            if (jsonObject.has("sendUserId")) {
+                setSendUserId(jsonObject.optString("sendUserId"));
             }
-            if (jsonObject.has("mSendUserName")) {
-                setSendUserName(jsonObject.optString("mSendUserName"));
+            if (jsonObject.has("sendUserName")) {
+                setSendUserName(jsonObject.optString("sendUserName"));
             }
             if (jsonObject.has("minRetailPrice")) {
                 setMinRetailPrice(jsonObject.optString("minRetailPrice"));

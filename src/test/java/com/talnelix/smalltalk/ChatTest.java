@@ -1,0 +1,83 @@
+package com.talnelix.smalltalk;
+
+import static com.talnelix.library.ViewTrees.shows;
+import static com.talnelix.library.ViewTrees.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.app.AppConfig;
+import com.app.UserUtils;
+import com.google.gson.Gson;
+import com.talnelix.library.data.bean.UserInfoBean;
+import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.smalltalk.message.commodity.CommodityMessage;
+import com.talnelix.smalltalk.ui.activity.ConversationActivity;
+import com.talnelix.smalltalk.utils.IMManager;
+
+import org.junit.Test;
+
+/** The chat module as the app reaches it: the message centre's route, a chat opened by a detail page's "message" button. */
+public class ChatTest extends AppTestBase {
+
+    /** Signs in as the stub server's user and starts the IM as the launcher does. */
+    private void signInAndStartIm() {
+        createApp();
+        AppConfig.getInstance().setToken(server.signIn("13800000000"));
+        // the signed-in user as the login screen stores it, with the IM token the app's server hands out
+        UserUtils.getInstance().saveRongImInfo(new Gson().fromJson("{\"rrjuId\":\"u1001\",\"nickName\":\"张先生\","
+                + "\"phone\":\"13800000000\",\"imId\":\"u1001\",\"imNickName\":\"张先生\",\"imToken\":\"u1001@stub\"}", UserInfoBean.class));
+        IMManager.getInstance().init(app);
+    }
+
+    @Test
+    public void messageButtonSendsTheTextAndOpensTheChatWithTheAgent() {
+        signInAndStartIm();
+        Activity sender = route(null, "/smalltalk/ui/activity/fragment/ConversationActivity", n -> n
+                .withString("ACTION", "4")
+                .withInt("JUMP_TYPE", 6)
+                .withString("TEXT_RONG_MESSAGGE", "你好，想看房")
+                .withString("AGENT_IMID", "e1001")
+                .withString("AGENT_NAME", "李娜")
+                .withString("AGENT_ID", "E1001"));
+        assertTrue(sender.isFinishing());
+        Intent next = nextStarted();
+        assertNotNull("the sent text opens the conversation", next);
+        assertEquals("e1001", next.getStringExtra("targetId"));
+        Activity chat = open(next);
+        assertTrue(chat instanceof ConversationActivity);
+        View screen = chat.getWindow().getDecorView();
+        assertTrue(shows(screen, "李娜"));
+        // the app's marker is stripped by the send interceptor: the text arrives as typed
+        assertTrue(shows(screen, "你好，想看房"));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/employee/imInfo")));
+    }
+
+    @Test
+    public void messageCentreWithoutChatsShowsRecommendedAgentsAndATapAsksToSignIn() {
+        createApp();
+        AppConfig.getInstance().setToken("");
+        Activity centre = route(null, "/smalltalk/ui/activity/fragment/CustomConVersationListActivity", null);
+        View screen = centre.getWindow().getDecorView();
+        assertTrue(shows(screen, "李娜"));
+        tap(screen, "李娜");
+        settle();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals("com.talnelix.user.ui.activity.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void commodityCardKeepsItsSenderThroughEncoding() {
+        CommodityMessage sent = new CommodityMessage(new byte[]{'{', '}'});
+        sent.setSendUserId("u1001");
+        sent.setSendUserName("张先生");
+        CommodityMessage received = new CommodityMessage(sent.encode());
+        assertEquals("u1001", received.getSendUserId());
+        assertEquals("张先生", received.getSendUserName());
+    }
+}

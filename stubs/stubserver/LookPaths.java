@@ -1,0 +1,221 @@
+// Stand-in for the app's own HTTP API (not served by any registry): the discover, topic, live and sample-room paths of com.talnelix.look.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The agents' dynamics (look/dynamics.json) with the likes and comments made while the server runs, a signed-in
+ * user's interaction messages (look/messages.json) until cleared, the live list filtered by state (look/lives.json),
+ * the live banner, the topic list by topic type and the sample rooms.
+ */
+final class LookPaths implements StubServer.Part {
+    private final Map<String, JsonObject> dynamics = new LinkedHashMap<>();
+    private final Set<String> cleared = ConcurrentHashMap.newKeySet();
+    private final AtomicInteger ids = new AtomicInteger(6000);
+
+    @Override
+    public void register(StubServer s) {
+        for (JsonElement e : s.data("look/dynamics.json").getAsJsonArray()) {
+            JsonObject d = e.getAsJsonObject();
+            dynamics.put(d.get("jjrDynamicId").getAsString(), d);
+        }
+        s.on("/c6Dynamic/getDynamicAllList", req -> withLikes(s, req, Rows.of(all())).page(req));
+        s.on("/api/employee/getDynamicPages", req -> withLikes(s, req, Rows.of(all()).where("emplId", req.param("emplId", ""))).page(req));
+        s.on("/live/getLiveDynamicInfo", req -> withLikes(s, req, Rows.of(all()).where("emplId", req.param("emplId", ""))).all());
+        s.on("/c6Dynamic/getDynamicDetail", req -> {
+            JsonObject d = dynamic(req.param("jjrDynamicId", ""));
+            return withLikes(s, req, Rows.of(List.of(d))).all().get(0);
+        });
+        s.on("/c6Dynamic/upper", req -> {
+            JsonObject me = me(s, req);
+            JsonObject d = dynamic(req.param("jjrDynamicId", ""));
+            synchronized (d) {
+                if (likedBy(d, me.get("rrjuId").getAsString()) < 0) {
+                    d.getAsJsonArray("upList").add(entry(me, ""));
+                }
+            }
+            return entry(me, "");
+        });
+        s.on("/c6Dynamic/cancelUp", req -> {
+            JsonObject me = me(s, req);
+            JsonObject d = dynamic(req.param("jjrDynamicId", ""));
+            synchronized (d) {
+                int i = likedBy(d, me.get("rrjuId").getAsString());
+                if (i < 0) {
+                    throw new StubServer.Fail(500, "您还没有点赞");
+                }
+                d.getAsJsonArray("upList").remove(i);
+            }
+            return "取消成功";
+        });
+        s.on("/c6Dynamic/publish", req -> {
+            JsonObject me = me(s, req);
+            JsonObject d = dynamic(req.param("jjrDynamicId", ""));
+            JsonObject c = entry(me, text(req));
+            c.addProperty("type", 1);
+            synchronized (d) {
+                d.getAsJsonArray("disList").add(c);
+            }
+            return c;
+        });
+        s.on("/c6Dynamic/getReplyMessage", req -> {
+            JsonObject me = me(s, req);
+            String disId = req.param("disId", "");
+            for (JsonObject d : dynamics.values()) {
+                synchronized (d) {
+                    for (JsonElement e : d.getAsJsonArray("disList")) {
+                        if (disId.equals(e.getAsJsonObject().get("disId").getAsString())) {
+                            JsonObject c = entry(me, text(req));
+                            c.addProperty("type", 3);
+                            c.add("replyName", e.getAsJsonObject().get("opName"));
+                            d.getAsJsonArray("disList").add(c);
+                            return c;
+                        }
+                    }
+                }
+            }
+            throw new StubServer.Fail(500, "评论不存在");
+        });
+        s.on("/c6Dynamic/delDis", req -> {
+            String user = me(s, req).get("rrjuId").getAsString();
+            String disId = req.param("disId", "");
+            for (JsonObject d : dynamics.values()) {
+                synchronized (d) {
+                    JsonArray list = d.getAsJsonArray("disList");
+                    for (int i = 0; i < list.size(); i++) {
+                        JsonObject c = list.get(i).getAsJsonObject();
+                        if (disId.equals(c.get("disId").getAsString())) {
+                            if (!user.equals(c.get("opId").getAsString())) {
+                                throw new StubServer.Fail(500, "只能删除自己的评论");
+                            }
+                            list.remove(i);
+                            return "删除成功";
+                        }
+                    }
+                }
+            }
+            throw new StubServer.Fail(500, "评论不存在");
+        });
+        s.on("/c6Dynamic/getUnreadCount", req -> {
+            JsonArray unread = unread(s, req);
+            JsonObject o = new JsonObject();
+            o.addProperty("count", unread.size());
+            if (unread.size() > 0) {
+                o.add("headUrl", unread.get(0).getAsJsonObject().get("opUrl"));
+            }
+            return o;
+        });
+        s.on("/c6Dynamic/getUnreadList", req -> Rows.of(unread(s, req)).page(req));
+        s.on("/c6Dynamic/clearUnreadMsg", req -> {
+            cleared.add(me(s, req).get("rrjuId").getAsString());
+            return "清除成功";
+        });
+
+        s.on("/moreLives", req -> {
+            Rows lives = s.rows("look/lives.json");
+            // 1: on air now, 2: recordings, otherwise all
+            switch (req.param("type", "0")) {
+                case "1":
+                    lives = lives.where("liveStatu", "2");
+                    break;
+                case "2":
+                    lives = lives.where("liveStatu", "4");
+                    break;
+                default:
+                    break;
+            }
+            return lives.page(req);
+        });
+        s.on("/aspect/live/topBanner", req -> s.data("look/banners.json"));
+        s.on("/aspect/buildInfo/list", req -> {
+            String type = req.param("vType", "");
+            Rows rows = s.rows("look/monographs.json");
+            return (type.isEmpty() ? rows : rows.where("vType", type)).page(req);
+        });
+        s.on("/aspect/exploreHouse/list", req -> s.rows("look/testrooms.json").page(req));
+    }
+
+    private List<JsonObject> all() {
+        return new ArrayList<>(dynamics.values());
+    }
+
+    private JsonObject dynamic(String id) {
+        JsonObject d = dynamics.get(id);
+        if (d == null) {
+            throw new StubServer.Fail(500, "该动态已删除");
+        }
+        return d;
+    }
+
+    /** Copies of the rows with isUp set for the signed-in user (0 when nobody is signed in). */
+    private Rows withLikes(StubServer s, StubServer.Req req, Rows rows) {
+        String phone = s.user(req);
+        JsonObject me = phone == null ? null : s.rows("user/accounts.json").find("phone", phone);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : rows.all()) {
+            JsonObject d = e.getAsJsonObject();
+            JsonObject copy;
+            synchronized (dynamics.getOrDefault(d.get("jjrDynamicId").getAsString(), d)) {
+                copy = d.deepCopy();
+            }
+            copy.addProperty("isUp", me != null && likedBy(copy, me.get("rrjuId").getAsString()) >= 0 ? 1 : 0);
+            out.add(copy);
+        }
+        return Rows.of(out);
+    }
+
+    private static int likedBy(JsonObject d, String user) {
+        JsonArray up = d.getAsJsonArray("upList");
+        for (int i = 0; i < up.size(); i++) {
+            if (user.equals(up.get(i).getAsJsonObject().get("opId").getAsString())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** A like or comment by the user, as LikeListBean reads it. */
+    private JsonObject entry(JsonObject me, String content) {
+        JsonObject c = new JsonObject();
+        c.addProperty("disId", "C" + ids.incrementAndGet());
+        c.add("opId", me.get("rrjuId"));
+        c.add("opName", me.get("nickName"));
+        c.add("opUrl", me.get("head"));
+        c.addProperty("content", content);
+        c.addProperty("createTimeStr", "刚刚");
+        c.addProperty("replyType", 0);
+        return c;
+    }
+
+    private static String text(StubServer.Req req) {
+        String content = req.param("content", "").trim();
+        if (content.isEmpty()) {
+            throw new StubServer.Fail(500, "请输入评论内容");
+        }
+        return content;
+    }
+
+    private JsonArray unread(StubServer s, StubServer.Req req) {
+        return cleared.contains(me(s, req).get("rrjuId").getAsString()) ? new JsonArray() : s.data("look/messages.json").getAsJsonArray();
+    }
+
+    /** The signed-in account (user/accounts.json); none is a 401 (login expired). */
+    private static JsonObject me(StubServer s, StubServer.Req req) {
+        String phone = s.user(req);
+        JsonObject me = phone == null ? null : s.rows("user/accounts.json").find("phone", phone);
+        if (me == null) {
+            throw new StubServer.Fail(401, "登录已过期，请重新登录");
+        }
+        return me;
+    }
+}
