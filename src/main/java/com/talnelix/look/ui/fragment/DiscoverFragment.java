@@ -411,7 +411,19 @@ public class DiscoverFragment extends BaseMvvmFragment {
 
     public class ClickProxy {
 
+        public void onRefreshInfo() {
+            mDiscoverFragmentVM.request.getDiscoverListRequest();
+        }
 
+        public void onLoadMoreInfo() {
+            mDiscoverFragmentVM.request.getDiscoverListNextPageRequest();
+        }
+
+        // 未读消息：打开互动消息列表
+        public void setUnreadMessage() {
+            mDiscoverFragmentVM.isUnreadMess.set(false);
+            startActivity(new Intent(getActivity(), DiscoverMessageActivity.class));
+        }
     }
 
     /**
