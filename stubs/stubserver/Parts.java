@@ -15,7 +15,9 @@ final class Parts {
             new NewhousePaths(),
             new LibraryPaths(),
             new MapPaths(),
-            new SearchPaths()
+            new SearchPaths(),
+            new SmalltalkPaths(),
+            new LookPaths()
     );
 
     private Parts() {
