@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelix.library.utils.DJLRouter;
 import com.app.MyHttpUtils;
 import com.talnelix.buyhouse.R;
 import com.talnelix.buyhouse.data.bean.HomeRankingBean;
@@ -103,17 +103,17 @@ public class PopularityAdapter extends RVDataBindingAdapter<HomeMenuBean, ItemPo
         binding.getRoot().setOnClickListener(v -> {
             switch (type) {
                 case 1:
-                    ARouter.getInstance().build("/newhouse/ui/activity/NewHouseDetailsActivity")
+                    DJLRouter.getInstance().build("/newhouse/ui/activity/NewHouseDetailsActivity")
                             .withString("HOUSE_ID", itemBean.getRrjuId())
                             .navigation();
                     break;
                 case 2:
-                    ARouter.getInstance().build("/usedhouse/ui/activity/SaleHouseDetailsActivity")
+                    DJLRouter.getInstance().build("/usedhouse/ui/activity/SaleHouseDetailsActivity")
                             .withString("HOUSE_ID", itemBean.getHouseid())
                             .navigation();
                     break;
                 case 3:
-                    ARouter.getInstance().build("/usedhouse/ui/activity/CommunityDetailsActivity")
+                    DJLRouter.getInstance().build("/usedhouse/ui/activity/CommunityDetailsActivity")
                             .withString("BUILD_ID", itemBean.getRrjuId())
                             .navigation();
                     break;
