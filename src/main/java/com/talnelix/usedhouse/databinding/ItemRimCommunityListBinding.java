@@ -21,7 +21,7 @@ public abstract class ItemRimCommunityListBinding extends ViewDataBinding {
   protected LayoutParams mImageParamLayout;
 
   @Bindable
-  protected LayoutParams mLayoutParamLayout;
+  protected android.widget.RelativeLayout.LayoutParams mLayoutParamLayout;
 
   protected ItemRimCommunityListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,10 +41,10 @@ public abstract class ItemRimCommunityListBinding extends ViewDataBinding {
     return mImageParamLayout;
   }
 
-  public abstract void setLayoutParamLayout(@Nullable LayoutParams layoutParamLayout);
+  public abstract void setLayoutParamLayout(@Nullable android.widget.RelativeLayout.LayoutParams layoutParamLayout);
 
   @Nullable
-  public LayoutParams getLayoutParamLayout() {
+  public android.widget.RelativeLayout.LayoutParams getLayoutParamLayout() {
     return mLayoutParamLayout;
   }
 

@@ -76,7 +76,7 @@ public class ItemRimCommunityListBindingImpl extends ItemRimCommunityListBinding
       setImageParamLayout((android.widget.LinearLayout.LayoutParams) variable);
     }
     else if (BR.layoutParamLayout == variableId) {
-      setLayoutParamLayout((android.widget.LinearLayout.LayoutParams) variable);
+      setLayoutParamLayout((android.widget.RelativeLayout.LayoutParams) variable);
     }
     else {
       variableSet = false;
@@ -105,7 +105,7 @@ public class ItemRimCommunityListBindingImpl extends ItemRimCommunityListBinding
   }
 
   @Override
-  public void setLayoutParamLayout(@Nullable android.widget.LinearLayout.LayoutParams LayoutParamLayout) {
+  public void setLayoutParamLayout(@Nullable android.widget.RelativeLayout.LayoutParams LayoutParamLayout) {
     this.mLayoutParamLayout = LayoutParamLayout;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -128,7 +128,7 @@ public class ItemRimCommunityListBindingImpl extends ItemRimCommunityListBinding
     }
     com.talnelix.usedhouse.data.bean.RimCommuniteyBean item = mItem;
     android.widget.LinearLayout.LayoutParams imageParamLayout = mImageParamLayout;
-    android.widget.LinearLayout.LayoutParams layoutParamLayout = mLayoutParamLayout;
+    android.widget.RelativeLayout.LayoutParams layoutParamLayout = mLayoutParamLayout;
     if ((dirtyFlags & 0xfL) != 0) {
       if (layoutParamLayout != null) {
         this.mboundView0.setLayoutParams(layoutParamLayout);

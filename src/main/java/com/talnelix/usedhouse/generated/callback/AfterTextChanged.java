@@ -1,11 +1,9 @@
 package com.talnelix.usedhouse.generated.callback;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
 /**
  * Relays afterTextChanged with mSourceId.
  */
-public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
+public final class AfterTextChanged implements com.talnelix.library.bindingadpater.inter.AfterTextChanged {
     final Listener mListener;
     final int mSourceId;
 

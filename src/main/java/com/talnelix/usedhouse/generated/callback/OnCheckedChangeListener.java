@@ -3,7 +3,7 @@ package com.talnelix.usedhouse.generated.callback;
 /**
  * Relays checked changes with mSourceId.
  */
-public final class OnCheckedChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+public final class OnCheckedChangeListener implements android.widget.RadioGroup.OnCheckedChangeListener {
     final Listener mListener;
     final int mSourceId;
 
@@ -13,10 +13,10 @@ public final class OnCheckedChangeListener implements android.widget.CompoundBut
     }
 
     @Override
-    public void onCheckedChanged(android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public void onCheckedChanged(android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
         mListener._internalCallbackOnCheckedChanged(mSourceId, callbackArg_0, callbackArg_1);
     }
     public interface Listener {
-        void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1);
+        void _internalCallbackOnCheckedChanged(int sourceId, android.widget.RadioGroup callbackArg_0, int callbackArg_1);
     }
 }

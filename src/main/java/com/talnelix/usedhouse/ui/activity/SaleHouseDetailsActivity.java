@@ -373,9 +373,9 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
         mDetailsVm.request.getUsedHouseDetailsLiveData().observe(this, bean -> {
             mDetailsVm.skeletonEnum.setValue(SkeletonEnum.SKELETON_SUCCESS);
             setData(bean);
-            RecentTransactionsParams params = new RecentTransactionsParams();
-            params.setBuildId(mBuildId);
-            mDetailsVm.request.getSaleRecentTransactionsListRequest(params, 1);
+            RecentTransactionsParams dealParams = new RecentTransactionsParams();
+            dealParams.setBuildId(mBuildId);
+            mDetailsVm.request.getSaleRecentTransactionsListRequest(dealParams, 1);
         });
         mDetailsVm.request.getSaleDetailsRemainLiveData().observe(this, bean -> {
             if (bean != null) {
