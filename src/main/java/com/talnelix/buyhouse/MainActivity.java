@@ -102,6 +102,10 @@ public class MainActivity extends Hilt_MainActivity {
                 return DJLRouter.getInstance().build(ARouterConstant.NEW_HOUSE_LIST_FRAGMENT).createFragment();
             case TAB_SALE_HOUSE:
                 return DJLRouter.getInstance().build(ARouterConstant.SALE_HOUSE_LIST_FRAGMENT).createFragment();
+            case TAB_HOME:
+                return new com.talnelix.buyhouse.ui.fragment.HomeFragment();
+            case TAB_MINE:
+                return new com.talnelix.buyhouse.ui.fragment.MineFragment();
             default:
                 return null;
         }

@@ -51,7 +51,7 @@ public abstract class BaseMvvmFragment extends Fragment {
     protected abstract void initView();
 
     /**
-     * 读取 getArguments()，在 initViewModel 之前调用
+     * 读取 getArguments()，在 initViewModel 之后调用（可用已建的 ViewModel 发请求）
      */
     protected void getInitArguments() {
     }
@@ -71,8 +71,8 @@ public abstract class BaseMvvmFragment extends Fragment {
             }
         });
         mSharedViewModel = getAppViewModelProvider().get(SharedViewModel.class);
-        getInitArguments();
         initViewModel();
+        getInitArguments();
     }
 
     @Nullable
