@@ -13,7 +13,11 @@ final class Parts {
             new UsedhouseShopPaths(),
             new UserPaths(),
             new NewhousePaths(),
-            new LibraryPaths()
+            new LibraryPaths(),
+            new MapPaths(),
+            new SearchPaths(),
+            new SmalltalkPaths(),
+            new LookPaths()
     );
 
     private Parts() {
