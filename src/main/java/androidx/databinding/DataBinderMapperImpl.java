@@ -2,7 +2,8 @@ package androidx.databinding;
 
 /**
  * App-level mapper that DataBindingUtil creates; it chains the modules' mappers. The app module's mapper collects all
- * of them; the modules are also named one by one, so that each one is loaded (by name) as soon as it is in the build.
+ * of them; the modules are also named one by one (by package: MergedDataBinderMapper.addMapper(String) appends
+ * ".DataBinderMapperImpl"), so that each one is loaded as soon as it is in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
@@ -10,7 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.talnelix.library.DataBinderMapperImpl());
     for (String module : new String[] {"buyhouse", "image", "look", "map", "newhouse", "search", "smalltalk",
         "usedhouse", "user", "web"}) {
-      addMapper("com.talnelix." + module + ".DataBinderMapperImpl");
+      addMapper("com.talnelix." + module);
     }
   }
 }

@@ -2,10 +2,12 @@ package com.talnelix.library.data.bean;
 
 import com.talnelix.library.R;
 
+import java.io.Serializable;
+
 /**
  * 周边的兴趣点
  */
-public class MapRimBean {
+public class MapRimBean implements Serializable {
     private String title;
     private String distance;
     private String icon;

@@ -662,7 +662,8 @@ public class NewHouseRequest extends BaseRequest {
                 new HttpDataResult<>(new HttpDataInterface<String>() {
                     @Override
                     public void onSuccessResult(String data) {
-                        addDedicatedServiceLiveData.postValue(data);
+                        // nothing may observe the answer (the list pop-up does not): the getter creates the field
+                        ((MutableLiveData<String>) getAddDedicatedServiceLiveData()).postValue(data);
                     }
 
                     @Override
