@@ -143,6 +143,108 @@ final class LookPaths implements StubServer.Part {
             return (type.isEmpty() ? rows : rows.where("vType", type)).page(req);
         });
         s.on("/aspect/exploreHouse/list", req -> s.rows("look/testrooms.json").page(req));
+
+        s.on("/api/employee/detail", req -> {
+            String id = req.param("emplId", "");
+            JsonObject a = agent(s, id);
+            JsonArray sale = s.rows(SALE).where("emplid", id).all();
+            JsonArray rent = s.rows(RENT).where("emplid", id).all();
+            a.addProperty("saleCount", sale.size());
+            a.addProperty("rentCount", rent.size());
+            a.add("listHouseUp", Rows.of(sale).page(1, 5).getAsJsonArray("rows"));
+            a.add("listBuildHot", s.rows(BUILDINGS).page(1, 5).getAsJsonArray("rows"));
+            a.add("listOrder", s.rows("look/lives.json").where("emplId", id).all());
+            return a;
+        });
+        // dealType 1 sale, 2 rent, 3 new homes (one page each); 4: the first five of each for the shop page
+        s.on("/api/employee/getGoodHousePages", req -> {
+            String id = req.param("emplId", "");
+            agent(s, id);
+            switch (req.param("dealType", "4")) {
+                case "1":
+                    return s.rows(SALE).where("emplid", id).page(req);
+                case "2":
+                    return s.rows(RENT).where("emplid", id).page(req);
+                case "3":
+                    return s.rows(BUILDINGS).page(req);
+                default:
+                    JsonObject o = new JsonObject();
+                    o.add("listSale", s.rows(SALE).where("emplid", id).page(1, 5).getAsJsonArray("rows"));
+                    o.add("listRent", s.rows(RENT).where("emplid", id).page(1, 5).getAsJsonArray("rows"));
+                    o.add("listBuilding", s.rows(BUILDINGS).page(1, 5).getAsJsonArray("rows"));
+                    return o;
+            }
+        });
+        s.on("/api/employee/falg", req -> {
+            String id = req.param("emplId", "");
+            JsonObject a = agent(s, id);
+            JsonObject o = new JsonObject();
+            o.addProperty("emplId", id);
+            o.add("emplName", a.get("emplname"));
+            o.add("url", a.get("url"));
+            o.add("septName", a.get("septName"));
+            o.add("positionname", a.get("positionname"));
+            o.addProperty("serviceYear", "6");
+            o.addProperty("sign", "用心服务每一位客户");
+            o.addProperty("intro", a.get("emplname").getAsString() + "，从业6年，累计成交300余套。");
+            JsonArray flags = s.rows("look/honors.json").where("emplAcco", id).all();
+            o.addProperty("falgCount", String.valueOf(flags.size()));
+            o.add("falgs", Rows.of(flags).page(1, 3).getAsJsonArray("rows"));
+            o.add("storyList", a.get("storyList"));
+            return o;
+        });
+        s.on("/api/employee/falg/page", req -> {
+            agent(s, req.param("emplId", ""));
+            JsonObject page = s.rows("look/honors.json").where("emplAcco", req.param("emplId", ""))
+                    .page(req.intParam("pageNum", 1), req.intParam("pageSize", 10));
+            JsonObject o = new JsonObject();
+            o.add("list", page.getAsJsonArray("rows"));
+            return o;
+        });
+    }
+
+    private static final String SALE = "usedhouse/sale_houses.json";
+    private static final String RENT = "usedhouse/rent_houses.json";
+    private static final String BUILDINGS = "newhouse/buildings.json";
+
+    /** An agent's shop card: user/agents.json by emplId, else the agent named on the listed houses. */
+    private static JsonObject agent(StubServer s, String id) {
+        JsonObject a = s.rows("user/agents.json").find("emplId", id);
+        JsonObject o = new JsonObject();
+        if (a != null) {
+            o.add("emplname", a.get("emplname"));
+            o.add("url", a.get("url"));
+            o.add("phone", a.get("phone"));
+            o.add("imId", a.get("imId"));
+            o.add("positionname", a.get("positionName"));
+            o.addProperty("point", a.get("score").getAsFloat());
+            o.addProperty("empEvalNum", a.get("commentNum").getAsInt());
+        } else {
+            JsonObject h = s.rows(SALE).find("emplid", id);
+            if (h == null) {
+                h = s.rows(RENT).find("emplid", id);
+            }
+            if (h == null) {
+                throw new StubServer.Fail(500, "经纪人不存在");
+            }
+            o.add("emplname", h.get("empName"));
+            o.add("phone", h.get("empPhone"));
+            o.add("imId", h.get("imId"));
+            o.addProperty("positionname", "置业顾问");
+            o.addProperty("point", 4.8f);
+            o.addProperty("empEvalNum", 36);
+        }
+        o.addProperty("emplId", id);
+        o.addProperty("sex", 1);
+        o.addProperty("septName", "南山科技园店");
+        o.addProperty("introduceSelf", "专注本片区二手房与新房，欢迎咨询。");
+        o.addProperty("codeUrl", "/upload/agent/" + id + "_code.png");
+        JsonArray story = new JsonArray();
+        JsonObject st = new JsonObject();
+        st.addProperty("url", "/upload/agent/" + id + "_story.png");
+        story.add(st);
+        o.add("storyList", story);
+        return o;
     }
 
     private List<JsonObject> all() {

@@ -57,7 +57,8 @@ public class AgentShopsDynamicMoreActivity extends BaseMvvmActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_agent_shops_dynamic_more, BR.vm, mAgentShopsDynamicMoreVM).addBindingParam(BR.adapter, mAdapter);
+        return new DataBindingConfig(R.layout.activity_agent_shops_dynamic_more, BR.vm, mAgentShopsDynamicMoreVM).addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

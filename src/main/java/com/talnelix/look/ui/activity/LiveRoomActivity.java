@@ -17,6 +17,7 @@ import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bridge.vm.LiveRoomVM;
 import com.talnelix.library.tabtitle.ScaleTransitionPagerTitleView;
 import com.talnelix.library.titlebar.StatusBarUtils;
+import com.talnelix.library.utils.DJLRouter;
 import com.talnelix.look.BR;
 import com.talnelix.look.R;
 import com.talnelix.look.data.bean.LiveStreamingBean;
@@ -97,9 +98,12 @@ public class LiveRoomActivity extends BaseMvvmActivity {
         int liveState =mRoomBean.getLiveStatu();
         mFragments.add(new HostDynamicallyFragment());
         mListTitle.add("主播");
-        // Live state 2 adds the "互动" title. The same state also selects the pull stream below and
-        // skips the resume in onResume.
-        if (liveState == 2) mListTitle.add("互动");
+        // Live state 2 adds the "互动" title and the live chat page after the anchor's. The same
+        // state also selects the pull stream below and skips the resume in onResume.
+        if (liveState == 2) {
+            mListTitle.add("互动");
+            mFragments.add(1, (Fragment) DJLRouter.getInstance().build("/smalltalk/ui/activity/fragment/LiveInteractionFragment").createFragment());
+        }
         mListTitle.add("动态");
         mListTitle.add("推荐");
         mBinding = ((ActivityLiveRoomBinding) getBinding());

@@ -1,0 +1,151 @@
+package com.talnelix.look;
+
+import static com.talnelix.library.ViewTrees.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.AppConfig;
+import com.app.UserUtils;
+import com.google.gson.Gson;
+import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.data.bean.UserInfoBean;
+import com.talnelix.look.databinding.ActivityDiscoverDetailsBinding;
+import com.talnelix.look.databinding.ActivityDiscoverMessageBinding;
+import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
+import com.talnelix.look.ui.activity.DiscoverMessageActivity;
+import com.talnelix.look.ui.activity.LiveRoomActivity;
+import com.talnelix.look.ui.activity.MonographActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The look module's screens as the app opens them: routes, the live list's cards, a dynamic's details. */
+public class LookTest extends AppTestBase {
+
+    private void signIn() {
+        createApp();
+        AppConfig.getInstance().setToken(server.signIn("13800000000"));
+        UserUtils.getInstance().saveRongImInfo(new Gson().fromJson("{\"rrjuId\":\"u1001\",\"nickName\":\"张先生\","
+                + "\"phone\":\"13800000000\",\"imId\":\"u1001\",\"imNickName\":\"张先生\",\"imToken\":\"u1001@stub\"}", UserInfoBean.class));
+    }
+
+    private long sent(String path) {
+        return server.received().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    private static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void liveListFiltersByStateAndACardOpensTheRoom() {
+        Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
+        assertTrue(shows(screen(lives), "带你云看阳光花园三房"));
+        assertTrue(shows(screen(lives), "蛇口学区房怎么选"));
+        ((RadioButton) screen(lives).findViewById(R.id.rb_all_liveing)).performClick();
+        settle();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/moreLives") && "1".equals(r.param("type"))));
+        assertTrue(shows(screen(lives), "带你云看阳光花园三房"));
+        assertFalse(shows(screen(lives), "蛇口学区房怎么选"));
+        com.talnelix.library.ViewTrees.tap(screen(lives), "带你云看阳光花园三房");
+        Intent next = nextStarted();
+        assertNotNull(next);
+        Activity room = open(next);
+        assertTrue(room instanceof LiveRoomActivity);
+        // the anchor page and, while on air, the live chat page
+        assertTrue(shows(screen(room), "李娜"));
+        assertTrue(shows(screen(room), "互动"));
+    }
+
+    @Test
+    public void sampleRoomsListAndAVideoTapRecordsTheVisit() {
+        Activity rooms = route(null, "/look/ui/activity/TestRoomActivity", null);
+        assertTrue(shows(screen(rooms), "实拍阳光花园：小区环境与户型"));
+        assertTrue(shows(screen(rooms), "踩盘笔记：海月花园优缺点"));
+        com.talnelix.library.ViewTrees.tap(screen(rooms), "实拍阳光花园：小区环境与户型");
+        settle();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/exploreHouse/enter") && "T901".equals(r.param("ehId"))));
+    }
+
+    @Test
+    public void topicTypeSetsTheTitleAndAsksForThatType() {
+        Activity topics = start(MonographActivity.class, i -> i.putExtra("MONOGRAPH_TYPE", "3"));
+        assertTrue(shows(screen(topics), "楼市热点"));
+        assertTrue(shows(screen(topics), "2026年末楼市成交回暖，刚需盘热度上升"));
+        assertFalse(shows(screen(topics), "首套房贷利率再下调，购房成本怎么算"));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/buildInfo/list") && "3".equals(r.param("vType"))));
+    }
+
+    @Test
+    public void dynamicDetailsLikeAndCommentAreSentAndShown() {
+        signIn();
+        DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
+        assertTrue(shows(screen(details), "阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
+        assertTrue(shows(screen(details), "周六上午可以看吗？"));
+        ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getClick().setLikeClick();
+        settle();
+        assertEquals(1, sent("/c6Dynamic/upper"));
+        assertTrue(shows(screen(details), "王女士，张先生"));
+
+        binding.getClick().setCommentClick();
+        idle(500);
+        EditText input = screen(details).findViewById(R.id.input_editor);
+        input.setText("想约周六上午");
+        screen(details).findViewById(R.id.tv_input_send).performClick();
+        settle();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/c6Dynamic/publish") && "想约周六上午".equals(r.param("content"))));
+        assertTrue(shows(screen(details), "想约周六上午"));
+    }
+
+    @Test
+    public void anEmptyCommentIsNotSent() {
+        signIn();
+        DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
+        ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getClick().setCommentClick();
+        idle(500);
+        screen(details).findViewById(R.id.tv_input_send).performClick();
+        settle();
+        assertEquals(0, sent("/c6Dynamic/publish"));
+    }
+
+    @Test
+    public void aDeletedDynamicShowsTheServersMessage() {
+        DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D9999"));
+        assertFalse(shows(screen(details), "周六上午可以看吗？"));
+        assertEquals(1, sent("/c6Dynamic/getDynamicDetail"));
+    }
+
+    @Test
+    public void interactionMessagesAreListedAndClearingClosesTheList() {
+        signIn();
+        DiscoverMessageActivity messages = start(DiscoverMessageActivity.class, null);
+        assertTrue(shows(screen(messages), "回复了你：周六上午10点可以"));
+        ActivityDiscoverMessageBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) messages.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getClick().getClearClick();
+        settle();
+        assertEquals("清空消息成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(messages.isFinishing());
+    }
+
+    @Test
+    public void agentShopShowsTheAgentAndTheirHouses() {
+        Activity shop = route(null, "/look/ui/activity/AgentDetailsActivity", n -> n.withString("AGENT_ID", "e1"));
+        assertNotNull(shop);
+        assertTrue(shows(screen(shop), "王敏"));
+        assertTrue(sent("/api/employee/detail") >= 1);
+        assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+    }
+}
