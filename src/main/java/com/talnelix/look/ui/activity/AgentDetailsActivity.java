@@ -851,7 +851,7 @@ public class AgentDetailsActivity extends BaseMvvmActivity {
             }
 
             // Copied so that inserting the video entry does not change discoverBean's own list.
-            List<ImageData> imageData = new ArrayList<>(discoverBean.getImgUrls());
+            List<ImageData> imageData = discoverBean.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(discoverBean.getImgUrls());
             if (StringUtils.isNotEmpty(discoverBean.getVideoUrl())) {
                 VideoCoverInfoBean videoCoverInfoBean = discoverBean.getVideoImgUrl();
                 ImageData videoData = new ImageData();

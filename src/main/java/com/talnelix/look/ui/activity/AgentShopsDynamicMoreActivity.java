@@ -254,7 +254,7 @@ public class AgentShopsDynamicMoreActivity extends BaseMvvmActivity {
                         ds.setWeatherDrawable(weatherInfo.getIocnId());
                     }
                     // A copy, so inserting the video entry does not change the source bean's list.
-                    List<ImageData> imageDatas = new ArrayList<>(mDiscoverBean.getImgUrls());
+                    List<ImageData> imageDatas = mDiscoverBean.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(mDiscoverBean.getImgUrls());
                     //添加视频
                     if (StringUtils.isNotEmpty(mDiscoverBean.getVideoUrl())) {
                         VideoCoverInfoBean videoCoverInfoBean = mDiscoverBean.getVideoImgUrl();

@@ -97,15 +97,14 @@ public class AgentShopsHouseMoreActivity extends BaseMvvmActivity {
         loadInfo();
     }
     /**
-     * A page shorter than 20 items counts as the last one. The state check uses the already
-     * decremented page: for a short page 3, the counter becomes 2 and the state is
-     * LOAD_FIN_NO_DATA.
+     * A page shorter than 20 items counts as the last one: for a short page 3, the counter
+     * becomes 2 and the state is LOAD_FIN_NO_DATA.
      */
     private void refreshDataNewHouse(int currPage, List<NewHouseListBean> newHouseListBeans) {
         if (newHouseListBeans.size() < 20) {
             setListDataNewHouse(currPage, newHouseListBeans);
             if (currPage > 1) {
-                mShopsMoreHoseVM.request.setmCurrPage(--currPage);
+                mShopsMoreHoseVM.request.setmCurrPage(currPage - 1);
             }
             mShopsMoreHoseVM.refreshState.setValue(currPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
@@ -133,7 +132,7 @@ public class AgentShopsHouseMoreActivity extends BaseMvvmActivity {
         if (secondHandHouseListBeans.size() < 20) {
             setListData(currPage, secondHandHouseListBeans);
             if (currPage > 1) {
-                mShopsMoreHoseVM.request.setmCurrPage(--currPage);
+                mShopsMoreHoseVM.request.setmCurrPage(currPage - 1);
             }
             mShopsMoreHoseVM.refreshState.setValue(currPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {

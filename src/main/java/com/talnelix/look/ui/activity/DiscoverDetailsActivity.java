@@ -248,8 +248,7 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
             mDiscoverDetailsVM.weatherInfo.set(WeatherUtils.getWeatherInfo(discoverBean.getWeather(),this));
         }
         // The copy lets the video entry be inserted without touching the bean's own list.
-        // getImgUrls() must not be null here.
-        List<ImageData> imgList = new ArrayList<>(discoverBean.getImgUrls());
+        List<ImageData> imgList = discoverBean.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(discoverBean.getImgUrls());
         //处理视频
         if (StringUtils.isNotEmpty(discoverBean.getVideoUrl())) {
             VideoCoverInfoBean videoCoverInfoBean = discoverBean.getVideoImgUrl();

@@ -54,8 +54,7 @@ public class HonorListActivity extends BaseMvvmActivity {
         if (allHonorFalgListBean.size() < 20) {
             setListData(currPage, allHonorFalgListBean);
             if (currPage > 1) {
-                currPage--;
-                mHonorListVm.request.setmCurrPage(currPage);
+                mHonorListVm.request.setmCurrPage(currPage - 1);
             }
             mHonorListVm.refreshState.setValue(currPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {

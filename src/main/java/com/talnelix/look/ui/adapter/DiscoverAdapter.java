@@ -172,7 +172,7 @@ public class DiscoverAdapter extends RVDataBindingAdapter<DiscoverBean, ItemDisc
         minImgHeight = minImgWidth = cellWidth;
         NineImageView iv = binding.nivDiscoverImg;
         // A copy, so inserting the video cell does not change item.getImgUrls().
-        List<ImageData> datas = new ArrayList<>(item.getImgUrls());
+        List<ImageData> datas = item.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(item.getImgUrls());
         if (com.talnelix.library.utils.StringUtils.isNotEmpty(item.getVideoUrl())) {
             VideoCoverInfoBean videoCoverInfoBean = item.getVideoImgUrl();
             ImageData imageData = new ImageData();

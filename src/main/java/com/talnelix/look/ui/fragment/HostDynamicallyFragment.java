@@ -238,7 +238,7 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
                     }
 
                     // Copies so that putting the video first does not change the bean's own list.
-                    List<ImageData> imgUrls = new ArrayList<>(bean.getImgUrls());
+                    List<ImageData> imgUrls = bean.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(bean.getImgUrls());
                     // 如果有视频，则将其用作第一张图片
                     if (StringUtils.isNotEmpty(bean.getVideoUrl())) {
                         // The video goes in at index 0 and takes the first cell. When it is the

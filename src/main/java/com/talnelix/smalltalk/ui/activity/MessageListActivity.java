@@ -253,11 +253,9 @@ public class MessageListActivity extends BaseMvvmActivity {
         if (allList.size() < 20) {
             setListData(currPage, allList);
             // A short page after the first rolls the counter back by one. Page 3 with 7 items
-            // leaves it at 2 and reports LOAD_FIN_NO_DATA; a short page 2 drops it to 1 and
-            // reports REFRESH_FIN_NO_DATA.
+            // leaves it at 2 and reports LOAD_FIN_NO_DATA, as does a short page 2.
             if (currPage > 1) {
-                currPage--;
-                mSubscribeMessageVM.mRequst.setmCurrPage(currPage);
+                mSubscribeMessageVM.mRequst.setmCurrPage(currPage - 1);
             }
             mSubscribeMessageVM.refreshState.setValue(currPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
