@@ -14,6 +14,8 @@ final class Parts {
             new UserPaths(),
             new NewhousePaths(),
             new LibraryPaths(),
+            new MapPaths(),
+            new SearchPaths(),
             new SmalltalkPaths(),
             new LookPaths()
     );
