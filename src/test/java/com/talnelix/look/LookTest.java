@@ -51,12 +51,12 @@ public class LookTest extends AppTestBase {
     @Test
     public void liveListFiltersByStateAndACardOpensTheRoom() {
         Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
-        assertTrue(shows(screen(lives), "带你云看阳光花园三房"));
-        assertTrue(shows(screen(lives), "蛇口学区房怎么选"));
+        assertShows(screen(lives), "带你云看阳光花园三房");
+        assertShows(screen(lives), "蛇口学区房怎么选");
         ((RadioButton) screen(lives).findViewById(R.id.rb_all_liveing)).performClick();
         settle();
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/moreLives") && "1".equals(r.param("type"))));
-        assertTrue(shows(screen(lives), "带你云看阳光花园三房"));
+        assertShows(screen(lives), "带你云看阳光花园三房");
         assertFalse(shows(screen(lives), "蛇口学区房怎么选"));
         com.talnelix.library.ViewTrees.tap(screen(lives), "带你云看阳光花园三房");
         Intent next = nextStarted();
@@ -64,15 +64,15 @@ public class LookTest extends AppTestBase {
         Activity room = open(next);
         assertTrue(room instanceof LiveRoomActivity);
         // the anchor page and, while on air, the live chat page
-        assertTrue(shows(screen(room), "李娜"));
-        assertTrue(shows(screen(room), "互动"));
+        assertShows(screen(room), "李娜");
+        assertShows(screen(room), "互动");
     }
 
     @Test
     public void sampleRoomsListAndAVideoTapRecordsTheVisit() {
         Activity rooms = route(null, "/look/ui/activity/TestRoomActivity", null);
-        assertTrue(shows(screen(rooms), "实拍阳光花园：小区环境与户型"));
-        assertTrue(shows(screen(rooms), "踩盘笔记：海月花园优缺点"));
+        assertShows(screen(rooms), "实拍阳光花园：小区环境与户型");
+        assertShows(screen(rooms), "踩盘笔记：海月花园优缺点");
         com.talnelix.library.ViewTrees.tap(screen(rooms), "实拍阳光花园：小区环境与户型");
         settle();
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/exploreHouse/enter") && "T901".equals(r.param("ehId"))));
@@ -81,8 +81,8 @@ public class LookTest extends AppTestBase {
     @Test
     public void topicTypeSetsTheTitleAndAsksForThatType() {
         Activity topics = start(MonographActivity.class, i -> i.putExtra("MONOGRAPH_TYPE", "3"));
-        assertTrue(shows(screen(topics), "楼市热点"));
-        assertTrue(shows(screen(topics), "2026年末楼市成交回暖，刚需盘热度上升"));
+        assertShows(screen(topics), "楼市热点");
+        assertShows(screen(topics), "2026年末楼市成交回暖，刚需盘热度上升");
         assertFalse(shows(screen(topics), "首套房贷利率再下调，购房成本怎么算"));
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/buildInfo/list") && "3".equals(r.param("vType"))));
     }
@@ -91,13 +91,13 @@ public class LookTest extends AppTestBase {
     public void dynamicDetailsLikeAndCommentAreSentAndShown() {
         signIn();
         DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
-        assertTrue(shows(screen(details), "阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
-        assertTrue(shows(screen(details), "周六上午可以看吗？"));
+        assertShows(screen(details), "阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。");
+        assertShows(screen(details), "周六上午可以看吗？");
         ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         binding.getClick().setLikeClick();
         settle();
         assertEquals(1, sent("/c6Dynamic/upper"));
-        assertTrue(shows(screen(details), "王女士，张先生"));
+        assertShows(screen(details), "王女士，张先生");
 
         binding.getClick().setCommentClick();
         idle(500);
@@ -106,7 +106,7 @@ public class LookTest extends AppTestBase {
         screen(details).findViewById(R.id.tv_input_send).performClick();
         settle();
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/c6Dynamic/publish") && "想约周六上午".equals(r.param("content"))));
-        assertTrue(shows(screen(details), "想约周六上午"));
+        assertShows(screen(details), "想约周六上午");
     }
 
     @Test
@@ -132,7 +132,7 @@ public class LookTest extends AppTestBase {
     public void interactionMessagesAreListedAndClearingClosesTheList() {
         signIn();
         DiscoverMessageActivity messages = start(DiscoverMessageActivity.class, null);
-        assertTrue(shows(screen(messages), "回复了你：周六上午10点可以"));
+        assertShows(screen(messages), "回复了你：周六上午10点可以");
         ActivityDiscoverMessageBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) messages.findViewById(android.R.id.content)).getChildAt(0));
         binding.getClick().getClearClick();
         settle();
@@ -144,8 +144,28 @@ public class LookTest extends AppTestBase {
     public void agentShopShowsTheAgentAndTheirHouses() {
         Activity shop = route(null, "/look/ui/activity/AgentDetailsActivity", n -> n.withString("AGENT_ID", "e1"));
         assertNotNull(shop);
-        assertTrue(shows(screen(shop), "王敏"));
+        assertShows(screen(shop), "王敏");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+    }
+
+    /** Fails with the shown texts and the requests so far when the text is not on the screen. */
+    private void assertShows(View root, String text) {
+        if (!shows(root, text)) {
+            StringBuilder texts = new StringBuilder();
+            collect(root, texts);
+            throw new AssertionError("not shown: " + text + "\nshown: " + texts + "\nrequests: " + server.received());
+        }
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            texts.append('[').append(((android.widget.TextView) view).getText()).append(']');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 }

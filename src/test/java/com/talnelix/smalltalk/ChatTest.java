@@ -51,9 +51,9 @@ public class ChatTest extends AppTestBase {
         Activity chat = open(next);
         assertTrue(chat instanceof ConversationActivity);
         View screen = chat.getWindow().getDecorView();
-        assertTrue(shows(screen, "李娜"));
+        assertShows(screen, "李娜");
         // the app's marker is stripped by the send interceptor: the text arrives as typed
-        assertTrue(shows(screen, "你好，想看房"));
+        assertShows(screen, "你好，想看房");
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/employee/imInfo")));
     }
 
@@ -63,7 +63,7 @@ public class ChatTest extends AppTestBase {
         AppConfig.getInstance().setToken("");
         Activity centre = route(null, "/smalltalk/ui/activity/fragment/CustomConVersationListActivity", null);
         View screen = centre.getWindow().getDecorView();
-        assertTrue(shows(screen, "李娜"));
+        assertShows(screen, "李娜");
         tap(screen, "李娜");
         settle();
         Intent next = nextStarted();
@@ -79,5 +79,25 @@ public class ChatTest extends AppTestBase {
         CommodityMessage received = new CommodityMessage(sent.encode());
         assertEquals("u1001", received.getSendUserId());
         assertEquals("张先生", received.getSendUserName());
+    }
+
+    /** Fails with the shown texts and the requests so far when the text is not on the screen. */
+    private void assertShows(View root, String text) {
+        if (!shows(root, text)) {
+            StringBuilder texts = new StringBuilder();
+            collect(root, texts);
+            throw new AssertionError("not shown: " + text + "\nshown: " + texts + "\nrequests: " + server.received());
+        }
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            texts.append('[').append(((android.widget.TextView) view).getText()).append(']');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 }
