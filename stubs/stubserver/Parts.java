@@ -15,7 +15,8 @@ final class Parts {
             new NewhousePaths(),
             new LibraryPaths(),
             new MapPaths(),
-            new SearchPaths()
+            new SearchPaths(),
+            new WebPaths()
     );
 
     private Parts() {

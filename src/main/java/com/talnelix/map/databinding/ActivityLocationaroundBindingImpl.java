@@ -248,13 +248,25 @@ public class ActivityLocationaroundBindingImpl extends ActivityLocationaroundBin
                 }
         }
         if ((dirtyFlags & 0x1ffL) != 0) {
-            com.talnelix.library.titlebar.CustomTitleBar.setTitle(this.mboundView1, title);
-            com.talnelix.library.titlebar.CustomTitleBar.setLeftOnClickListener(this.mboundView1, true);
-            com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView2, tabs, tabAdapter);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, markerAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, markerDistance);
-            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.rlMarkerDetail, Boolean.TRUE.equals(markerDetails));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarkerName, markerName);
+            if ((dirtyFlags & 0x141L) != 0) {
+                com.talnelix.library.titlebar.CustomTitleBar.setTitle(this.mboundView1, title);
+                com.talnelix.library.titlebar.CustomTitleBar.setLeftOnClickListener(this.mboundView1, true);
+            }
+            if ((dirtyFlags & 0x1c2L) != 0) {
+                com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView2, tabs, tabAdapter);
+            }
+            if ((dirtyFlags & 0x150L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, markerAddress);
+            }
+            if ((dirtyFlags & 0x160L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, markerDistance);
+            }
+            if ((dirtyFlags & 0x144L) != 0) {
+                com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.rlMarkerDetail, Boolean.TRUE.equals(markerDetails));
+            }
+            if ((dirtyFlags & 0x148L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarkerName, markerName);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

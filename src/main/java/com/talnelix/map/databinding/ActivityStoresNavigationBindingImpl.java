@@ -192,10 +192,16 @@ public class ActivityStoresNavigationBindingImpl extends ActivityStoresNavigatio
                 }
         }
         if ((dirtyFlags & 0x3fL) != 0) {
-            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView2, Boolean.TRUE.equals(showNavigation));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, shopName);
-            if (mapViewChanged != null) {
-                com.talnelix.library.bindingadpater.UtilsBindingAdapter.setMapView(this.mapView, mapViewChanged);
+            if ((dirtyFlags & 0x2aL) != 0) {
+                com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView2, Boolean.TRUE.equals(showNavigation));
+            }
+            if ((dirtyFlags & 0x29L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, shopName);
+            }
+            if ((dirtyFlags & 0x2cL) != 0) {
+                if (mapViewChanged != null) {
+                    com.talnelix.library.bindingadpater.UtilsBindingAdapter.setMapView(this.mapView, mapViewChanged);
+                }
             }
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);

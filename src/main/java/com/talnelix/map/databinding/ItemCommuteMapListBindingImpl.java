@@ -101,8 +101,12 @@ public class ItemCommuteMapListBindingImpl extends ItemCommuteMapListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTitle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getContent() : null);
+            if ((dirtyFlags & 0x3L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTitle() : null);
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getContent() : null);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

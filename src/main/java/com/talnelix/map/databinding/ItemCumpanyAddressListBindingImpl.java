@@ -101,9 +101,13 @@ public class ItemCumpanyAddressListBindingImpl extends ItemCumpanyAddressListBin
         if ((dirtyFlags & 0x3L) != 0) {
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getAddress() : null);
-            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView2, item != null && item.isVisible());
+            if ((dirtyFlags & 0x3L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getAddress() : null);
+                com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView2, item != null && item.isVisible());
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -99,8 +99,10 @@ public class ItemLocationAroundListBindingImpl extends ItemLocationAroundListBin
         if ((dirtyFlags & 0x3L) != 0) {
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
-            this.mboundView1.setSelected(item != null && item.isSelect());
+            if ((dirtyFlags & 0x3L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+                this.mboundView1.setSelected(item != null && item.isSelect());
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

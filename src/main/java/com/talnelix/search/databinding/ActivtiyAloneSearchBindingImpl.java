@@ -119,9 +119,15 @@ public class ActivtiyAloneSearchBindingImpl extends ActivtiyAloneSearchBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.searchNewFragmentHost, houseType == 3);
-            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.searchRentFragmentHost, houseType == 2);
-            com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.searchSaleFragmentHost, houseType == 1);
+            if ((dirtyFlags & 0x7L) != 0) {
+                com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.searchNewFragmentHost, houseType == 3);
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.searchRentFragmentHost, houseType == 2);
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.searchSaleFragmentHost, houseType == 1);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,0 +1,137 @@
+package com.talnelix.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.AppConfig;
+import com.http.URLConstants;
+import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.ViewTrees;
+import com.talnelix.search.databinding.ActivityCommunityNameBinding;
+import com.talnelix.search.ui.activity.AloneSearchActivity;
+import com.talnelix.search.ui.activity.CommunityNameActivity;
+import com.talnelix.search.ui.fragment.NewHouseSearchFragment;
+import com.talnelix.search.ui.fragment.UsedHouseSearchFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** The search jobs through their routes and screens, against the stub server. */
+public class SearchJobsTest extends AppTestBase {
+
+    @Before
+    public void pointAtServer() {
+        createApp();
+        URLConstants.SERVER_URL = server.url();
+    }
+
+    @Test
+    public void mainSearchShowsDiscoveriesRankingsAndHintsAndKeepsHistory() {
+        Activity screen = route(null, "/search/ui/activity/MainSearchActivity", null);
+        assertNotNull(screen);
+        assertEquals("1", last("/searchFound").param("type"));
+        assertNotNull(last("/saleSearchList"));
+        View used = fragment(screen, UsedHouseSearchFragment.class).getView();
+        assertTrue(ViewTrees.shows(used, "海岸城花园"));
+
+        type(used, "蛇口");
+        StubServer.Req hints = last("/homeXialatishi");
+        assertEquals("蛇口", hints.param("keywords"));
+        assertEquals("1", hints.param("fromType"));
+        assertTrue(ViewTrees.shows(used, "在售4套"));
+
+        ViewTrees.tap(used, "蛇口花园城");
+        settle();
+        assertTrue(AppConfig.getInstance().getSaleHistory().contains("蛇口花园城"));
+        Intent list = nextStarted();
+        assertNotNull(list);
+        assertEquals("6,b2", list.getStringExtra("searchKey"));
+    }
+
+    @Test
+    public void aloneSearchForNewHousesReturnsThePick() {
+        AloneSearchActivity screen = start(AloneSearchActivity.class, i -> i.putExtra("HOUSE_TYPE", 3));
+        View page = fragment(screen, NewHouseSearchFragment.class).getView();
+        assertEquals(View.VISIBLE, ((View) page.getParent()).getVisibility());
+        type(page, "前海");
+        assertEquals("3", last("/homeXialatishi").param("fromType"));
+        ViewTrees.tap(page, "前海壹号");
+        settle();
+        assertTrue(screen.isFinishing());
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("6,1004", result.getStringExtra("searchKey"));
+    }
+
+    @Test
+    public void communityNameAsksForANameWhenNoneIsTyped() {
+        CommunityNameActivity screen = start(CommunityNameActivity.class, i -> i.putExtra("saleType", 1));
+        ActivityCommunityNameBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getClick().setConfirmClick();
+        settle();
+        assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请输入小区名称"));
+        assertTrue(!screen.isFinishing());
+    }
+
+    // ---- helpers
+
+    private StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull("no request " + path, found);
+        return found;
+    }
+
+    private static Fragment fragment(Activity screen, Class<? extends Fragment> type) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Types into the page's search field as the keyboard does, then waits for the hints. */
+    private void type(View page, String text) {
+        EditText field = find(page, EditText.class);
+        assertNotNull("no search field", field);
+        field.setText(text);
+        settle();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the app's own web pages (not served by any registry): the pages that com.talnelix.web's screens load.
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * The mortgage calculator page, the weekly reports of a community or a house (figures computed from the usedhouse
+ * lists, links through the screens' JavaScript bridge "NativeMethod") and the VR tour pages of a house or building
+ * (buttons through the bridge "test"). Pages are HTML, not the JSON envelope.
+ */
+final class WebPaths implements StubServer.Part {
+
+    @Override
+    public void register(StubServer s) {
+        s.on("/pages/mortgage.html", req -> html("房贷计算器",
+                "<p>贷款总额(万)<input id='total' value='300'></p><p>年限<input id='years' value='30'></p>"
+                        + "<p>年利率(%)<input id='rate' value='3.1'></p><button onclick='calc()'>计算</button><p id='out'></p>"
+                        + "<script>function calc(){var p=document.getElementById('total').value*10000,n=document.getElementById('years').value*12,"
+                        + "r=document.getElementById('rate').value/1200;document.getElementById('out').innerText='月供 '+"
+                        + "(p*r*Math.pow(1+r,n)/(Math.pow(1+r,n)-1)).toFixed(2)+' 元';}</script>"));
+        s.on("/static/report/community.html", req -> {
+            String buildId = req.param("buildId", "");
+            Rows sale = s.rows("usedhouse/sale_houses.json").where("buildid", buildId);
+            Rows rent = s.rows("usedhouse/rent_houses.json").where("buildid", buildId);
+            if (buildId.isEmpty() || sale.size() + rent.size() == 0) {
+                return html("小区周报", "<p>暂无该小区的周报</p>");
+            }
+            JsonObject first = (sale.size() > 0 ? sale : rent).all().get(0).getAsJsonObject();
+            long sum = 0;
+            for (JsonElement e : sale.all()) {
+                sum += Long.parseLong(e.getAsJsonObject().get("saleprice").getAsString());
+            }
+            String name = first.get("buildname").getAsString();
+            return html(name + "小区周报", "<h3>" + name + "</h3><p>在售 " + sale.size() + " 套，在租 " + rent.size() + " 套</p>"
+                    + (sale.size() > 0 ? "<p>挂牌均价 " + sum / sale.size() + " 元/㎡</p>" : "")
+                    + "<a href='#' onclick='NativeMethod.jumpNativeDetails(4,\"" + buildId + "\")'>查看小区详情</a>"
+                    + "<script>window.NativeMethod&&NativeMethod.isShowShareButton(true)</script>");
+        });
+        s.on("/static/report/house.html", req -> {
+            JsonObject house = s.rows("usedhouse/sale_houses.json").find("houseid", req.param("houseId"));
+            if (house == null) {
+                return html("房源周报", "<p>暂无该房源的周报</p>");
+            }
+            String id = house.get("houseid").getAsString();
+            return html("房源周报", "<h3>" + house.get("housetitle").getAsString() + "</h3><p>总价 "
+                    + house.get("saletotal").getAsString() + " 万，单价 " + house.get("saleprice").getAsString() + " 元/㎡</p>"
+                    + "<a href='#' onclick='NativeMethod.jumpNativeDetails(1,\"" + id + "\")'>查看房源详情</a>"
+                    + "<script>window.NativeMethod&&NativeMethod.isShowShareButton(true)</script>");
+        });
+        s.on("/vr/house/", req -> vr(req.param("houseId", req.param("id", ""))));
+        s.on("/vr/build/", req -> vr(req.param("buildId", req.param("id", ""))));
+    }
+
+    /** A tour page whose buttons call the VR screen's bridge with the agent's card. */
+    private static StubServer.Raw vr(String id) {
+        String agent = "{\\\"emplId\\\":\\\"e001\\\",\\\"emplPhone\\\":\\\"13800000001\\\",\\\"emplName\\\":\\\"王敏\\\",\\\"imId\\\":\\\"e001\\\"}";
+        return html("VR看房", "<div style='height:60vh;background:#3A7BE1;color:#fff'>全景 " + id + "</div>"
+                + "<button onclick='test.jumpToTel(\"" + agent + "\")'>电话</button>"
+                + "<button onclick='test.jumpToChat(\"" + agent + "\")'>咨询</button>");
+    }
+
+    private static StubServer.Raw html(String title, String body) {
+        return new StubServer.Raw("text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset='utf-8'>"
+                + "<meta name='viewport' content='width=device-width'><title>" + title + "</title></head><body>" + body + "</body></html>");
+    }
+}
