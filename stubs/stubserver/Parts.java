@@ -16,7 +16,9 @@ final class Parts {
             new LibraryPaths(),
             new MapPaths(),
             new SearchPaths(),
-            new WebPaths()
+            new WebPaths(),
+            new SmalltalkPaths(),
+            new LookPaths()
     );
 
     private Parts() {
