@@ -50,7 +50,8 @@ public class MapJobsTest extends AppTestBase {
 
     @Before
     public void pointAtServer() {
-        createApp();
+        shadowOf(createApp()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
         URLConstants.SERVER_URL = server.url();
     }
 
@@ -108,9 +109,14 @@ public class MapJobsTest extends AppTestBase {
 
     @Test
     public void companyAddressListsNearbyCompaniesAndSearchesByName() {
-        System.setProperty("baidu.location", "22.525,113.945");
+        // the stand-in's fix is Futian, 0.7 km from this company
         Activity screen = start(CompanyAddressActivity.class, null);
         assertEquals("公司", last("/baidu/poi").param("keyword"));
+        assertTrue(shows(screen, "平安金融中心"));
+        android.widget.EditText name = firstEditText(screen.getWindow().getDecorView());
+        name.setText("深圳湾");
+        settle();
+        assertEquals("深圳湾", last("/searchMap").param("locationName"));
         assertTrue(shows(screen, "深圳湾科技生态园"));
     }
 
@@ -199,5 +205,20 @@ public class MapJobsTest extends AppTestBase {
         Field f = BaiduMap.class.getDeclaredField("markerClickListener");
         f.setAccessible(true);
         return (BaiduMap.OnMarkerClickListener) f.get(map);
+    }
+
+    private static android.widget.EditText firstEditText(View root) {
+        if (root instanceof android.widget.EditText) {
+            return (android.widget.EditText) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = firstEditText(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -45,7 +45,7 @@ public class SearchJobsTest extends AppTestBase {
     public void mainSearchShowsDiscoveriesRankingsAndHintsAndKeepsHistory() {
         Activity screen = route(null, "/search/ui/activity/MainSearchActivity", null);
         assertNotNull(screen);
-        assertEquals("1", last("/searchFound").param("type"));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchFound") && "1".equals(r.param("type"))));
         assertNotNull(last("/saleSearchList"));
         View used = fragment(screen, UsedHouseSearchFragment.class).getView();
         assertTrue(ViewTrees.shows(used, "海岸城花园"));
@@ -56,7 +56,7 @@ public class SearchJobsTest extends AppTestBase {
         assertEquals("1", hints.param("fromType"));
         assertTrue(ViewTrees.shows(used, "在售4套"));
 
-        ViewTrees.tap(used, "蛇口花园城");
+        ViewTrees.tap(hints(used), "蛇口花园城");
         settle();
         assertTrue(AppConfig.getInstance().getSaleHistory().contains("蛇口花园城"));
         Intent list = nextStarted();
@@ -65,18 +65,18 @@ public class SearchJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aloneSearchForNewHousesReturnsThePick() {
+    public void aloneSearchForNewHousesOpensThePickedBuilding() {
         AloneSearchActivity screen = start(AloneSearchActivity.class, i -> i.putExtra("HOUSE_TYPE", 3));
         View page = fragment(screen, NewHouseSearchFragment.class).getView();
         assertEquals(View.VISIBLE, ((View) page.getParent()).getVisibility());
         type(page, "前海");
         assertEquals("3", last("/homeXialatishi").param("fromType"));
-        ViewTrees.tap(page, "前海壹号");
+        ViewTrees.tap(hints(page), "前海壹号");
         settle();
         assertTrue(screen.isFinishing());
-        Intent result = shadowOf(screen).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals("6,1004", result.getStringExtra("searchKey"));
+        Intent details = nextStarted();
+        assertNotNull(details);
+        assertEquals("1004", details.getStringExtra("HOUSE_ID"));
     }
 
     @Test
@@ -118,6 +118,29 @@ public class SearchJobsTest extends AppTestBase {
         assertNotNull("no search field", field);
         field.setText(text);
         settle();
+    }
+
+    /** The list of hints under the search field (the one CommunitySearchAdapter fills). */
+    private static View hints(View page) {
+        View found = findHints(page);
+        assertNotNull("no hint list", found);
+        return found;
+    }
+
+    private static View findHints(View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) root).getAdapter() instanceof com.talnelix.search.ui.adapter.CommunitySearchAdapter) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findHints(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

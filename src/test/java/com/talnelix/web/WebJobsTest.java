@@ -43,7 +43,7 @@ public class WebJobsTest extends AppTestBase {
         assertTrue(fetch(url).contains("海岸城花园"));
 
         Object bridge = shadowOf(web).getJavascriptInterface("NativeMethod");
-        bridge.getClass().getMethod("jumpNativeDetails", int.class, String.class).invoke(bridge, 3, "1002");
+        call(bridge, "jumpNativeDetails", 3, "1002");
         settle();
         Intent details = nextStarted();
         assertNotNull(details);
@@ -76,7 +76,7 @@ public class WebJobsTest extends AppTestBase {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertTrue(fetch(url).contains("在售 4 套"));
         Object bridge = shadowOf(web).getJavascriptInterface("NativeMethod");
-        bridge.getClass().getMethod("jumpNativeDetails", int.class, String.class).invoke(bridge, 4, "b1");
+        call(bridge, "jumpNativeDetails", 4, "b1");
         settle();
         Intent community = nextStarted();
         assertNotNull(community);
@@ -93,6 +93,13 @@ public class WebJobsTest extends AppTestBase {
     }
 
     // ---- helpers
+
+    /** Calls the bridge as the page's script does (the bridge classes are private to their screens). */
+    private static void call(Object bridge, String method, int type, String id) throws Exception {
+        java.lang.reflect.Method m = bridge.getClass().getMethod(method, int.class, String.class);
+        m.setAccessible(true);
+        m.invoke(bridge, type, id);
+    }
 
     private static WebView webView(Activity screen) {
         WebView web = find(screen.getWindow().getDecorView());
