@@ -16,6 +16,7 @@ final class Parts {
             new LibraryPaths(),
             new MapPaths(),
             new SearchPaths(),
+            new WebPaths(),
             new SmalltalkPaths(),
             new LookPaths()
     );
