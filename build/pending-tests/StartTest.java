@@ -3,7 +3,6 @@ package com.talnelix.buyhouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,14 +16,19 @@ import com.app.AppConfig;
 import com.banner.BannerViewPager;
 import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
 import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
+import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * (Kept out of src/test until MyApplication, WelcomeActivity, CitySelectActivity and the buyhouse DataBinderMapperImpl
- * are in the build: then it moves to src/test/java/com/talnelix/buyhouse.)
+ * (Kept out of src/test until WelcomeActivity (it waits for the chat part's IMManager) and the buyhouse
+ * DataBinderMapperImpl (it waits for every module's mapper and the buyhouse BindingImpls; the app-level mapper must name
+ * the modules by package: addMapper("com.talnelix." + module)) are in the build: then it replaces
+ * src/test/java/com/talnelix/buyhouse/StartTest.java. The MainActivity and GuidePageActivity tests passed on 2026-12-17
+ * with those two mappers patched in locally; the WelcomeActivity ones have not run yet.)
  * The program's start: first launch and consent, a later launch, the main screen's tabs and ACTION values, the guide.
  */
 public class StartTest extends AppTestBase {
@@ -34,17 +38,27 @@ public class StartTest extends AppTestBase {
 
     @Override
     protected void beforeAppCreate() {
+        Thread.setDefaultUncaughtExceptionHandler(marker);
         if (consent != null) {
             AppConfig.getInstance().setReadEquity(consent);
         }
         AppConfig.getInstance().setIsFirstOpenWelcome(firstOpen);
     }
 
-    /** The crash handler before the app ran: ExceptionHelper and Bugly replace it when the SDKs are set up. */
-    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
+    /**
+     * The crash handler set before the app runs: ExceptionHelper and Bugly replace it when the SDKs are set up. (The
+     * JVM's handler outlives a test: put back after it.)
+     */
+    private final Thread.UncaughtExceptionHandler marker = (thread, e) -> { };
+    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void restoreCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
+    }
 
     private boolean sdksSetUp() {
-        return Thread.getDefaultUncaughtExceptionHandler() != handlerBefore;
+        return Thread.getDefaultUncaughtExceptionHandler() != marker;
     }
 
     private void earlierRun(Boolean consent, boolean firstOpen) {
@@ -126,16 +140,17 @@ public class StartTest extends AppTestBase {
     public void tabsSwitch() {
         earlierRun(true, false);
         MainActivity main = start(MainActivity.class, null);
-        assertTrue(main.findViewById(R.id.tv_tab_home).isSelected());
-        main.findViewById(R.id.tv_tab_new_house).performClick();
+        main.findViewById(R.id.tv_tab_ai).performClick();
         settle();
-        assertEquals(MainActivity.TAB_NEW_HOUSE, main.getCurrentTab());
-        assertTrue(main.findViewById(R.id.tv_tab_new_house).isSelected());
+        assertEquals(MainActivity.TAB_AI, main.getCurrentTab());
+        assertTrue(main.findViewById(R.id.tv_tab_ai).isSelected());
         assertFalse(main.findViewById(R.id.tv_tab_home).isSelected());
-        Fragment list = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_NEW_HOUSE));
-        assertTrue(list.isVisible());
+        Fragment ai = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_AI));
+        assertTrue(ai instanceof AIFragment);
+        assertTrue(ai.isVisible());
         main.findViewById(R.id.tv_tab_mine).performClick();
-        assertFalse(list.isVisible());
+        assertEquals(MainActivity.TAB_MINE, main.getCurrentTab());
+        assertFalse(ai.isVisible());
     }
 
     @Test
@@ -154,7 +169,7 @@ public class StartTest extends AppTestBase {
         MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_SALE_HOUSE"));
         assertEquals(MainActivity.TAB_SALE_HOUSE, main.getCurrentTab());
         Intent intent = new Intent(app, MainActivity.class).putExtra("ACTION", "Ai");
-        shadowOf(main).callOnNewIntent(intent);
+        main.onNewIntent(intent);
         assertEquals(MainActivity.TAB_AI, main.getCurrentTab());
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talnelix.buyhouse.databinding.ActivityMainBinding;
+import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.binding.DataBindingConfig;
@@ -94,7 +95,7 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * 标签的碎片；首页、AI、关注、我的碎片随各自模块加入
+     * 标签的碎片；首页、关注、我的碎片随各自模块加入
      */
     private Fragment createFragment(int tab) {
         switch (tab) {
@@ -102,6 +103,8 @@ public class MainActivity extends Hilt_MainActivity {
                 return DJLRouter.getInstance().build(ARouterConstant.NEW_HOUSE_LIST_FRAGMENT).createFragment();
             case TAB_SALE_HOUSE:
                 return DJLRouter.getInstance().build(ARouterConstant.SALE_HOUSE_LIST_FRAGMENT).createFragment();
+            case TAB_AI:
+                return new AIFragment();
             default:
                 return null;
         }

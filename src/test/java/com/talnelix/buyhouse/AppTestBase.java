@@ -14,21 +14,20 @@ import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
 
 import com.app.SharedPrefData;
-import com.talnelix.library.base.BaseApplication;
-import com.talnelix.library.utils.ApplicationUtils;
+import com.http.URLConstants;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.therouter.TheRouter;
-import com.therouter.router.IRouterMapAPT;
 import com.therouter.router.Navigator;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.function.Consumer;
 
@@ -36,7 +35,8 @@ import stubserver.StubServer;
 
 /**
  * Shared start-up of the app's tests, as the start command (StartApp) does it: the stub server on 127.0.0.1, the
- * HostHttpUrl setting written through SharedPrefData before Application.onCreate, then the manifest's Application.
+ * HostHttpUrl setting written through SharedPrefData before Application.onCreate, then the manifest's Application
+ * (MyApplication: settings, route tables, and the SDKs when consent was given).
  * The Application is created by the first screen a test opens (or {@link #createApp()}); a test sets the stored state
  * of an earlier run in {@link #beforeAppCreate()}. {@link #launch()}, {@link #start}, {@link #route} open screens as
  * the app does and {@link #settle()} waits until the server's answers are in.
@@ -57,18 +57,21 @@ public abstract class AppTestBase {
     protected void beforeAppCreate() {
     }
 
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
+    /** Set up when the test is made, before its rules: a rule (Compose's) may create the Application. */
+    protected AppTestBase() {
+        try {
+            server = StubServer.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         callback = (application, stage) -> {
             if (stage == ApplicationStage.PRE_ON_CREATE) {
                 try {
-                    if (!(application instanceof BaseApplication)) {
-                        // The manifest's Application is not in the build yet and android.app.Application runs:
-                        // register it as the app, as MyApplication.attachBaseContext does.
-                        ApplicationUtils.init(application);
-                    }
                     SharedPrefData.putString("HostHttpUrl", server.url());
+                    // Robolectric keeps static fields from an earlier test: read the setting again, as a new process does
+                    URLConstants.SERVER_URL = server.url();
+                    // Bugly (set up with the SDKs) reports to this machine, not to its own servers
+                    CrashReport.setServerUrl(server.url() + "/bugly");
                     beforeAppCreate();
                 } catch (RuntimeException e) {
                     failed = e;
@@ -85,27 +88,8 @@ public abstract class AppTestBase {
             if (failed != null) {
                 throw failed;
             }
-            if (!(app instanceof BaseApplication)) {
-                loadRouteTables();
-            }
         }
         return app;
-    }
-
-    /** While MyApplication is out of the build: TheRouter with the compiled route tables, as MyApplication loads them. */
-    private void loadRouteTables() {
-        TheRouter.init(app);
-        String[] tables = new File("target/classes/a").list();
-        for (String table : tables == null ? new String[0] : tables) {
-            if (table.startsWith("RouterMap__TheRouter__") && !table.contains("$")) {
-                try {
-                    ((IRouterMapAPT) Class.forName("a." + table.replace(".class", ""))
-                            .getDeclaredConstructor().newInstance()).init();
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
     }
 
     @After

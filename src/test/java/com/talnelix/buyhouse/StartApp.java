@@ -153,6 +153,8 @@ public class StartApp {
                     Class<?> prefs = Class.forName("com.app.SharedPrefData");
                     prefs.getMethod("putString", String.class, String.class).invoke(null, "HostHttpUrl", url);
                     System.out.println("HostHttpUrl = " + url);
+                    // Bugly (set up with the SDKs) reports to this machine, not to its own servers
+                    com.tencent.bugly.crashreport.CrashReport.setServerUrl(url + "/bugly");
                 } catch (ClassNotFoundException e) {
                     System.out.println("com.app.SharedPrefData is not in the build yet: HostHttpUrl not written");
                 } catch (Throwable e) {
