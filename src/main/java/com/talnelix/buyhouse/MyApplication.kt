@@ -4,6 +4,7 @@ import a.RouterMap__TheRouter__1123357556
 import a.RouterMap__TheRouter__1227905997
 import a.RouterMap__TheRouter__1309437525
 import a.RouterMap__TheRouter__1446718316
+import a.RouterMap__TheRouter__1580926563
 import a.RouterMap__TheRouter__1730554427
 import a.RouterMap__TheRouter__1761108386
 import a.RouterMap__TheRouter__1945305757
@@ -35,6 +36,7 @@ class MyApplication : Hilt_MyApplication() {
             RouterMap__TheRouter__1227905997(),
             RouterMap__TheRouter__1309437525(),
             RouterMap__TheRouter__1446718316(),
+            RouterMap__TheRouter__1580926563(),
             RouterMap__TheRouter__1730554427(),
             RouterMap__TheRouter__1761108386(),
             RouterMap__TheRouter__1945305757(),

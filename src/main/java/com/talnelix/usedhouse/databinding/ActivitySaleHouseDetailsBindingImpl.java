@@ -117,7 +117,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   private final android.view.View.OnClickListener mCallback11;
 
   public ActivitySaleHouseDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
   }
   private ActivitySaleHouseDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 18
