@@ -150,6 +150,16 @@ final class NewhousePaths implements StubServer.Part {
         d.addProperty("buildingImgXGSize", 3);
         d.addProperty("buildingImgXGName", "效果图");
         d.add("buildingEmpContactList", s.data("newhouse/agents.json"));
+        JsonArray videos = new JsonArray();
+        for (int i = 1; "1".equals(b.get("hasVideo").getAsString()) && i <= 2; i++) {
+            JsonObject v = new JsonObject();
+            v.addProperty("videoId", b.get("rrjuId").getAsString() + "v" + i);
+            v.addProperty("videoTitle", b.get("buildname").getAsString() + " 视频" + i);
+            v.addProperty("videoUrl", s.url() + "/video/" + b.get("rrjuId").getAsString() + "_" + i + ".mp4");
+            v.addProperty("coverUrl", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_v" + i + ".png");
+            videos.add(v);
+        }
+        d.add("buildingShortVideoList", videos);
         return d;
     }
 
