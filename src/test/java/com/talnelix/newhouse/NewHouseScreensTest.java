@@ -1,0 +1,248 @@
+package com.talnelix.newhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.AppConfig;
+import com.http.URLConstants;
+import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.Routes;
+import com.talnelix.library.base.BaseApplication;
+import com.talnelix.library.bridge.vm.AttentionPublicVM;
+import com.talnelix.newhouse.databinding.ActivityExpertCommentBinding;
+import com.talnelix.newhouse.databinding.ActivityHouseDynamicBinding;
+import com.talnelix.newhouse.databinding.ActivityNewHouseAllImageBinding;
+import com.talnelix.newhouse.databinding.ActivityNewHouseDetailsBinding;
+import com.talnelix.newhouse.databinding.ActivityNewHouseListBinding;
+import com.talnelix.newhouse.databinding.ActivityNewHouseTypeBinding;
+import com.talnelix.newhouse.databinding.ActivityPreSaleBinding;
+import com.talnelix.newhouse.databinding.ActivityShortVideoListBinding;
+import com.talnelix.newhouse.databinding.FragmentAttentionNewHouseBinding;
+import com.talnelix.newhouse.ui.activity.HouseDynamicActivity;
+import com.talnelix.newhouse.ui.activity.HouseTypeDetailsActivity;
+import com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity;
+import com.talnelix.newhouse.ui.activity.NewHouseTypeActivity;
+import com.talnelix.newhouse.ui.adapter.NewHouseListAdapter;
+import com.talnelix.newhouse.ui.adapter.ShortVideoAdapter;
+import com.talnelix.newhouse.ui.fragment.AttentionNewHouseFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The new-home screens as the app opens them, against the stub server. (BaseApplication holds the app-wide view
+ * models while MyApplication is not in the build.)
+ */
+@Config(application = BaseApplication.class)
+public class NewHouseScreensTest extends AppTestBase {
+
+    @Before
+    public void routes() {
+        Routes.ready(createApp());
+        // URLConstants reads HostHttpUrl once per run: each test points it at its own server
+        URLConstants.SERVER_URL = server.url();
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.findBinding(content.getChildAt(0));
+    }
+
+    private static void findAll(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The list of the screen whose adapter is of the given type. */
+    private static RecyclerView list(View root, Class<?> adapter) {
+        List<View> lists = new ArrayList<>();
+        findAll(root, RecyclerView.class, lists);
+        for (View v : lists) {
+            if (adapter.isInstance(((RecyclerView) v).getAdapter())) {
+                return (RecyclerView) v;
+            }
+        }
+        throw new AssertionError("no list with a " + adapter.getSimpleName());
+    }
+
+    /** Taps the first row of the list as the user would: the list laid out, its first row clicked. */
+    private static void tapFirstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        list.getChildAt(0).performClick();
+    }
+
+    private StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull("no request to " + path, found);
+        return found;
+    }
+
+    @Test
+    public void listShowsTheBuildingsAndOpensOne() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseListActicity", null);
+        assertEquals("1", last("/searchNewBuild").param("pageNo"));
+        RecyclerView rows = list(screen.getWindow().getDecorView(), NewHouseListAdapter.class);
+        assertTrue(rows.getAdapter().getItemCount() >= 10);
+        ActivityNewHouseListBinding top = binding(screen);
+        top.getClick().onLoadMoreInfo();
+        settle();
+        assertEquals("2", last("/searchNewBuild").param("pageNo"));
+        tapFirstRow(rows);
+        Intent next = nextStarted();
+        assertEquals(NewHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1000", next.getStringExtra("HOUSE_ID"));
+    }
+
+    @Test
+    public void listOpenedFromASearchShowsOnlyTheMatches() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseListActicity",
+                n -> n.withString("searchKey", "南山").withString("titleContent", "南山"));
+        assertTrue(last("/searchNewBuild").param("parameter").contains("南山"));
+        RecyclerView rows = list(screen.getWindow().getDecorView(), NewHouseListAdapter.class);
+        assertEquals(3, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void detailsShowTheBuildingAndLeadToItsPages() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "1002"));
+        assertEquals("1002", last("/BuildingDetailBasic").param("sBuildingId"));
+        assertEquals("1002", last("/BuildingDetail").param("sBuildingId"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        assertEquals("星河天悦", details.tvHouseName.getText().toString());
+
+        details.getClick().houseDynamicsClick();
+        ActivityHouseDynamicBinding dynamics = binding(openNext());
+        assertEquals("1", last("/getDynamicInfo").param("ytType"));
+        assertEquals(3, dynamics.getAdapter().getItemCount());
+
+        details.getClick().expertCommentClick();
+        ActivityExpertCommentBinding comments = binding(openNext());
+        assertEquals("1002", last("/getExpertComment").param("buildId"));
+        assertTrue(comments.getAdapter().getItemCount() > 0);
+
+        details.getClick().setPreSale();
+        ActivityPreSaleBinding permits = binding(openNext());
+        assertEquals("深房许字(2026)1002号", permits.getAdapter().getCurrentList().get(0).getPreSale());
+    }
+
+    @Test
+    public void houseTypesGroupTheLayoutsAndOpenOne() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "1002"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        details.getClick().moreNewHouseType();
+        Activity types = openNext();
+        assertTrue(types instanceof NewHouseTypeActivity);
+        assertEquals("1002", last("/BuildingHxMore").param("sBuildingId"));
+        ActivityNewHouseTypeBinding typeBinding = binding(types);
+        assertTrue(typeBinding.getHxAdapter().getItemCount() > 0);
+        RecyclerView rows = list(types.getWindow().getDecorView(), typeBinding.getHxAdapter().getClass());
+        tapFirstRow(rows);
+        Activity type = openNext();
+        assertTrue(type instanceof HouseTypeDetailsActivity);
+        assertEquals("1002", last("/loupan/huxingtuDetail").param("sBuildingId"));
+    }
+
+    @Test
+    public void shortVideosOfTheBuildingOpenThePlayerAtTheTappedOne() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "1004"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        details.getClick().jumpMoreVideo();
+        Activity videos = openNext();
+        ActivityShortVideoListBinding list = binding(videos);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tapFirstRow(list(videos.getWindow().getDecorView(), ShortVideoAdapter.class));
+        Intent player = nextStarted();
+        assertEquals("com.talnelix.image.ui.activity.TiktokVideoPlayActivity", player.getComponent().getClassName());
+        assertTrue(player.getStringExtra("DATA").contains("/video/1004_2.mp4"));
+        assertTrue(player.getStringExtra("HOUSE_MESSAGE_INFO").contains("1004"));
+    }
+
+    @Test
+    public void allImagesComeByCategory() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseAllImageActivity",
+                n -> n.withString("HOUSE_ID", "1002"));
+        assertEquals("1002", last("/BuildingQsPicList").param("sBuildingId"));
+        ActivityNewHouseAllImageBinding images = binding(screen);
+        assertEquals(3, images.getAllImageAdapter().getItemCount());
+    }
+
+    @Test
+    public void followedBuildingIsListedAndReturnedToTheMessage() {
+        AppConfig.getInstance().setToken(server.signIn("u7"));
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "1003"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        details.getClick().setAttentionClick();
+        settle();
+        assertEquals("1003", last("/api/follow/new").param("buildId"));
+
+        // hosted as AttentionFragment hosts it from a message (IS_MESSAGE_RONG): its page of the favourites
+        AppCompatActivity favourites = start(AppCompatActivity.class, null);
+        new ViewModelProvider(favourites).get(AttentionPublicVM.class).mIsMessageRong.set(true);
+        AttentionNewHouseFragment fragment = new AttentionNewHouseFragment();
+        favourites.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        assertEquals("1", last("/api/follow/buildListPage").param("pageNo"));
+        FragmentAttentionNewHouseBinding list = DataBindingUtil.findBinding(fragment.getView());
+        assertEquals(1, list.getAttentionAdapter().getItemCount());
+        tapFirstRow(list(fragment.getView(), list.getAttentionAdapter().getClass()));
+        assertTrue(favourites.isFinishing());
+        assertEquals("1003", shadowOf(favourites).getResultIntent().getStringExtra("HOUSE_ID"));
+        assertEquals("新房", shadowOf(favourites).getResultIntent().getStringExtra("HOUSE_SALE_TYPE"));
+    }
+
+    @Test
+    public void signedInListOffersTheDedicatedServiceOnlyWithConsent() {
+        AppConfig.getInstance().setToken(server.signIn("u8"));
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseListActicity", null);
+        idle(5000);
+        settle();
+        assertEquals("4", last("/userChannel/has").param("channel"));
+        View decor = screen.getWindow().getDecorView();
+        View confirm = decor.findViewById(R.id.tv_confirm);
+        assertNotNull("the dedicated-service pop-up is shown", confirm);
+        confirm.performClick();
+        assertEquals("您还未同意示例用户协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) decor.findViewById(R.id.box_privacy)).setChecked(true);
+        confirm.performClick();
+        settle();
+        assertEquals("1", last("/userChannel/add").param("content"));
+    }
+}
