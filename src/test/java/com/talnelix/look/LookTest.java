@@ -165,6 +165,11 @@ public class LookTest extends AppTestBase {
     }
 
     private static void collect(View view, StringBuilder texts) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) view;
+            texts.append("{list ").append(rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount())
+                    .append(" rows, ").append(rv.getChildCount()).append(" laid out, ").append(rv.getHeight()).append("px}");
+        }
         if (view instanceof android.widget.TextView && view.isShown()) {
             texts.append('[').append(((android.widget.TextView) view).getText()).append(']');
         }

@@ -1,7 +1,10 @@
 package com.network.request.request;
 
 import com.app.MyHttpUtils;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,7 +35,19 @@ public abstract class BaseHttpRequest<R extends BaseHttpRequest<R>> {
 
     public static final int SUCCESS_CODE = 200;
 
-    private static final Gson GSON = new Gson();
+    // Beans also hold view-side fields (a Drawable for the weather icon, ...): those never come from JSON and are
+    // left out, so Gson does not reflect into the platform's classes.
+    private static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            return f.getDeclaredClass().getName().startsWith("android.");
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }).create();
 
     protected final String url;
     protected String baseUrl;

@@ -33,6 +33,12 @@ public class TinderStackLayout extends FrameLayout {
 
     public TinderStackLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // 点击最上面的卡片
+        setOnClickListener(v -> {
+            if (mListener != null && !mDatas.isEmpty()) {
+                mListener.onItemClick(mDatas.get(0));
+            }
+        });
     }
 
     public void setOnTinderItemClickListener(OnTinderItemClickListener listener) {
@@ -66,34 +72,16 @@ public class TinderStackLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mDatas.isEmpty()) {
-            return super.onTouchEvent(event);
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            mDownX = event.getX();
+        } else if (event.getAction() == MotionEvent.ACTION_UP && !mDatas.isEmpty()
+                && Math.abs(event.getX() - mDownX) > getWidth() / 4f) {
+            // 滑走：最上面的卡片放到最后
+            mDatas.add(mDatas.remove(0));
+            showCards();
+            return true;
         }
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownX = event.getX();
-                return true;
-            case MotionEvent.ACTION_UP:
-                if (Math.abs(event.getX() - mDownX) > getWidth() / 4f) {
-                    // 滑走：最上面的卡片放到最后
-                    mDatas.add(mDatas.remove(0));
-                    showCards();
-                } else {
-                    performClick();
-                }
-                return true;
-            default:
-                return true;
-        }
-    }
-
-    @Override
-    public boolean performClick() {
-        super.performClick();
-        if (mListener != null && !mDatas.isEmpty()) {
-            mListener.onItemClick(mDatas.get(0));
-        }
-        return true;
+        return super.onTouchEvent(event);
     }
 
     public interface OnTinderItemClickListener {
