@@ -33,6 +33,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The look module's screens as the app opens them: routes, the live list's cards, a dynamic's details. */
 public class LookTest extends AppTestBase {
 
+    /** The host setting is read once per class loader: point this test's requests at this test's server. */
+    @Override
+    protected void beforeAppCreate() {
+        com.http.URLConstants.SERVER_URL = server.url();
+    }
+
     private void signIn() {
         createApp();
         AppConfig.getInstance().setToken(server.signIn("13800000000"));
@@ -159,6 +165,11 @@ public class LookTest extends AppTestBase {
     }
 
     private static void collect(View view, StringBuilder texts) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) view;
+            texts.append("{list ").append(rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount())
+                    .append(" rows, ").append(rv.getChildCount()).append(" laid out, ").append(rv.getHeight()).append("px}");
+        }
         if (view instanceof android.widget.TextView && view.isShown()) {
             texts.append('[').append(((android.widget.TextView) view).getText()).append(']');
         }
