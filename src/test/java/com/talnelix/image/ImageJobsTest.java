@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.image.ui.activity.AllImageActivity;
 import com.talnelix.image.ui.activity.VideoPlayDetailsActivity;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.data.bean.ImageInfoBean;
@@ -36,6 +38,12 @@ public class ImageJobsTest extends AppTestBase {
         ViewTrees.tap(root, "卧室(1)");
         settle();
         assertEquals(2, pager.getCurrentItem());
+
+        ViewTrees.tap(root, "全部图片");
+        Intent all = nextStarted();
+        assertEquals(AllImageActivity.class.getName(), all.getComponent().getClassName());
+        Activity grid = open(all);
+        assertNotNull(ViewTrees.find(grid.getWindow().getDecorView(), "卧室(1)"));
     }
 
     @Test

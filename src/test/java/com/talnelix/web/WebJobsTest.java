@@ -30,7 +30,8 @@ public class WebJobsTest extends AppTestBase {
 
     @Before
     public void pointAtServer() {
-        createApp();
+        // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
+        com.talnelix.library.Routes.ready(createApp());
         URLConstants.SERVER_URL = server.url();
     }
 

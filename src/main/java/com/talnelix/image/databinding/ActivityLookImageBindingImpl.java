@@ -41,7 +41,7 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityLookImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.HorizontalScrollView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
@@ -65,7 +65,7 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
     public void setVm(@Nullable com.talnelix.image.bridge.state.LookImageVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -107,7 +107,7 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
     public void setClick(@Nullable com.talnelix.image.ui.activity.LookImageActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -118,6 +118,8 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
         switch (localFieldId) {
             case 0 :
                 return onChange0(fieldId);
+            case 1 :
+                return onChange1(fieldId);
         }
         return false;
     }
@@ -125,6 +127,15 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange1(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -142,7 +153,9 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
         com.talnelix.image.ui.activity.LookImageActivity.ClickProxy click = mClick;
         androidx.databinding.ObservableField<String> vmTitleCenterText = null;
         String title = null;
-        if ((dirtyFlags & 0xfL) != 0) {
+        androidx.databinding.ObservableField<String> vmTitleRightText = null;
+        String titleRight = null;
+        if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
                     vmTitleCenterText = vm.titleCenterText;
                 }
@@ -150,10 +163,20 @@ public class ActivityLookImageBindingImpl extends ActivityLookImageBinding imple
                 if (vmTitleCenterText != null) {
                     title = vmTitleCenterText.get();
                 }
+                if (vm != null) {
+                    vmTitleRightText = vm.titleRightText;
+                }
+                updateRegistration(1, vmTitleRightText);
+                if (vmTitleRightText != null) {
+                    titleRight = vmTitleRightText.get();
+                }
         }
-        if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x15L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tivTitleBarRight, titleRight);
             }
             this.mboundView1.setOnClickListener(mCallback1);
             this.tivTitleBarRight.setOnClickListener(mCallback2);

@@ -40,7 +40,7 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPerviewVideoImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.talnelix.image.view.iamge.photoview.ImageViewPage) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -61,7 +61,7 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -94,7 +94,7 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
     public void setVm(@Nullable com.talnelix.library.bridge.BaseViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -103,7 +103,7 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
     public void setClick(@Nullable com.talnelix.image.ui.activity.PerviewVideoAndImageActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -114,6 +114,8 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
         switch (localFieldId) {
             case 0 :
                 return onChange0(fieldId);
+            case 1 :
+                return onChange1(fieldId);
         }
         return false;
     }
@@ -121,6 +123,15 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange1(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -138,7 +149,9 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
         com.talnelix.image.ui.activity.PerviewVideoAndImageActivity.ClickProxy click = mClick;
         androidx.databinding.ObservableField<String> vmTitleCenterText = null;
         String title = null;
-        if ((dirtyFlags & 0xfL) != 0) {
+        androidx.databinding.ObservableField<String> vmTitleRightText = null;
+        String titleRight = null;
+        if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
                     vmTitleCenterText = vm.titleCenterText;
                 }
@@ -146,10 +159,20 @@ public class ActivityPerviewVideoImageBindingImpl extends ActivityPerviewVideoIm
                 if (vmTitleCenterText != null) {
                     title = vmTitleCenterText.get();
                 }
+                if (vm != null) {
+                    vmTitleRightText = vm.titleRightText;
+                }
+                updateRegistration(1, vmTitleRightText);
+                if (vmTitleRightText != null) {
+                    titleRight = vmTitleRightText.get();
+                }
         }
-        if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x15L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleRight);
             }
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
