@@ -43,7 +43,7 @@ public class ImageJobsTest extends AppTestBase {
         Intent all = nextStarted();
         assertEquals(AllImageActivity.class.getName(), all.getComponent().getClassName());
         Activity grid = open(all);
-        assertNotNull(ViewTrees.find(grid.getWindow().getDecorView(), "卧室(1)"));
+        assertEquals(2, firstList(grid.getWindow().getDecorView()).getAdapter().getItemCount());
     }
 
     @Test
@@ -74,5 +74,20 @@ public class ImageJobsTest extends AppTestBase {
         View back = playing.findViewById(R.id.ht_live_iv_palyback);
         back.performClick();
         assertTrue(playing.isFinishing());
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

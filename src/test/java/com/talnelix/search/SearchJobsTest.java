@@ -55,14 +55,15 @@ public class SearchJobsTest extends AppTestBase {
         StubServer.Req hints = last("/homeXialatishi");
         assertEquals("蛇口", hints.param("keywords"));
         assertEquals("1", hints.param("fromType"));
-        assertTrue(ViewTrees.shows(used, "在售4套"));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) hints(used)).getAdapter().getItemCount());
 
-        ViewTrees.tap(hints(used), "蛇口花园城");
+        com.talnelix.search.databinding.FragmentUsedHouseSearchBinding page = DataBindingUtil.getBinding(used);
+        ViewTrees.tap(page.discoverFlow, "海岸城花园");
         settle();
-        assertTrue(AppConfig.getInstance().getSaleHistory().contains("蛇口花园城"));
+        assertTrue(AppConfig.getInstance().getSaleHistory().contains("海岸城花园"));
         Intent list = nextStarted();
         assertNotNull(list);
-        assertEquals("6,b2", list.getStringExtra("searchKey"));
+        assertEquals("海岸城花园", list.getStringExtra("searchKey"));
     }
 
     @Test

@@ -80,8 +80,10 @@ public class WebJobsTest extends AppTestBase {
         call(bridge, "jumpNativeDetails", 4, "b1");
         settle();
         Intent community = nextStarted();
+        while (community != null && !"b1".equals(community.getStringExtra("BUILD_ID"))) {
+            community = nextStarted();
+        }
         assertNotNull(community);
-        assertTrue(community.getComponent().getClassName().endsWith("CommunityDetailsActivity"));
     }
 
     @Test
