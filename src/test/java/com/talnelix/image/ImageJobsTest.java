@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.image.ui.activity.AllImageActivity;
 import com.talnelix.image.ui.activity.VideoPlayDetailsActivity;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.data.bean.ImageInfoBean;
@@ -36,6 +38,12 @@ public class ImageJobsTest extends AppTestBase {
         ViewTrees.tap(root, "卧室(1)");
         settle();
         assertEquals(2, pager.getCurrentItem());
+
+        ViewTrees.tap(root, "全部图片");
+        Intent all = nextStarted();
+        assertEquals(AllImageActivity.class.getName(), all.getComponent().getClassName());
+        Activity grid = open(all);
+        assertEquals(2, firstList(grid.getWindow().getDecorView()).getAdapter().getItemCount());
     }
 
     @Test
@@ -66,5 +74,20 @@ public class ImageJobsTest extends AppTestBase {
         View back = playing.findViewById(R.id.ht_live_iv_palyback);
         back.performClick();
         assertTrue(playing.isFinishing());
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
