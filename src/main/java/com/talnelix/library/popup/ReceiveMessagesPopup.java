@@ -1,6 +1,7 @@
 package com.talnelix.library.popup;
 
 import android.content.Context;
+import android.net.Uri;
 import android.widget.LinearLayout;
 
 import com.talnelix.library.R;
@@ -42,10 +43,11 @@ public class ReceiveMessagesPopup extends BasePopupView {
         mTvTitle = (MediumBoldTextView) findViewById(R.id.tv_title);
         MessageContent messageContent = message.getContent();
         // The avatar and title are filled only when the message has content with user info.
-        // Otherwise the layout defaults remain.
+        // Otherwise the layout defaults remain; a sender without a picture gets an empty avatar.
         if (messageContent != null) {
             if (messageContent.getUserInfo() != null) {
-                mGivHead.loadCircle(messageContent.getUserInfo().getPortraitUri().toString());
+                Uri portrait = messageContent.getUserInfo().getPortraitUri();
+                mGivHead.loadCircle(portrait == null ? null : portrait.toString());
                 mTvTitle.setText(messageContent.getUserInfo().getName() + "：给您发送了一条消息");
             }
         }
