@@ -13,7 +13,12 @@ final class Parts {
             new UsedhouseShopPaths(),
             new UserPaths(),
             new NewhousePaths(),
-            new LibraryPaths()
+            new LibraryPaths(),
+            new MapPaths(),
+            new SearchPaths(),
+            new WebPaths(),
+            new SmalltalkPaths(),
+            new LookPaths()
     );
 
     private Parts() {

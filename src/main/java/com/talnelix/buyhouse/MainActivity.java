@@ -95,7 +95,7 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * 标签的碎片；首页、关注、我的碎片随各自模块加入
+     * 标签的碎片；关注碎片随其模块加入
      */
     private Fragment createFragment(int tab) {
         switch (tab) {
@@ -103,6 +103,10 @@ public class MainActivity extends Hilt_MainActivity {
                 return DJLRouter.getInstance().build(ARouterConstant.NEW_HOUSE_LIST_FRAGMENT).createFragment();
             case TAB_SALE_HOUSE:
                 return DJLRouter.getInstance().build(ARouterConstant.SALE_HOUSE_LIST_FRAGMENT).createFragment();
+            case TAB_HOME:
+                return new com.talnelix.buyhouse.ui.fragment.HomeFragment();
+            case TAB_MINE:
+                return new com.talnelix.buyhouse.ui.fragment.MineFragment();
             case TAB_AI:
                 return new AIFragment();
             default:

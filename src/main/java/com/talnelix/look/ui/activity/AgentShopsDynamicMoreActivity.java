@@ -57,7 +57,8 @@ public class AgentShopsDynamicMoreActivity extends BaseMvvmActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_agent_shops_dynamic_more, BR.vm, mAgentShopsDynamicMoreVM).addBindingParam(BR.adapter, mAdapter);
+        return new DataBindingConfig(R.layout.activity_agent_shops_dynamic_more, BR.vm, mAgentShopsDynamicMoreVM).addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
@@ -253,7 +254,7 @@ public class AgentShopsDynamicMoreActivity extends BaseMvvmActivity {
                         ds.setWeatherDrawable(weatherInfo.getIocnId());
                     }
                     // A copy, so inserting the video entry does not change the source bean's list.
-                    List<ImageData> imageDatas = new ArrayList<>(mDiscoverBean.getImgUrls());
+                    List<ImageData> imageDatas = mDiscoverBean.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(mDiscoverBean.getImgUrls());
                     //添加视频
                     if (StringUtils.isNotEmpty(mDiscoverBean.getVideoUrl())) {
                         VideoCoverInfoBean videoCoverInfoBean = mDiscoverBean.getVideoImgUrl();
