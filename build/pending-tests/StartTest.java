@@ -9,14 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.AppConfig;
-import com.banner.BannerViewPager;
-import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
 import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
-import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 
 import org.junit.After;
@@ -24,11 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * (Kept out of src/test until WelcomeActivity (it waits for the chat part's IMManager) and the buyhouse
- * DataBinderMapperImpl (it waits for every module's mapper and the buyhouse BindingImpls; the app-level mapper must name
- * the modules by package: addMapper("com.talnelix." + module)) are in the build: then it replaces
- * src/test/java/com/talnelix/buyhouse/StartTest.java. The MainActivity and GuidePageActivity tests passed on 2026-12-17
- * with those two mappers patched in locally; the WelcomeActivity ones have not run yet.)
+ * (Kept out of src/test until WelcomeActivity is in the build (it waits for the chat part's IMManager): then these
+ * tests join src/test/java/com/talnelix/buyhouse/StartTest.java, whose main-screen and guide tests run now. Not run yet.)
  * The program's start: first launch and consent, a later launch, the main screen's tabs and ACTION values, the guide.
  */
 public class StartTest extends AppTestBase {
@@ -39,6 +31,7 @@ public class StartTest extends AppTestBase {
     @Override
     protected void beforeAppCreate() {
         Thread.setDefaultUncaughtExceptionHandler(marker);
+        ModuleBindings.add();
         if (consent != null) {
             AppConfig.getInstance().setReadEquity(consent);
         }
@@ -134,59 +127,5 @@ public class StartTest extends AppTestBase {
         Intent next = nextStarted();
         assertEquals("Ai", next.getStringExtra("ACTION"));
         assertTrue(welcome.isFinishing());
-    }
-
-    @Test
-    public void tabsSwitch() {
-        earlierRun(true, false);
-        MainActivity main = start(MainActivity.class, null);
-        main.findViewById(R.id.tv_tab_ai).performClick();
-        settle();
-        assertEquals(MainActivity.TAB_AI, main.getCurrentTab());
-        assertTrue(main.findViewById(R.id.tv_tab_ai).isSelected());
-        assertFalse(main.findViewById(R.id.tv_tab_home).isSelected());
-        Fragment ai = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_AI));
-        assertTrue(ai instanceof AIFragment);
-        assertTrue(ai.isVisible());
-        main.findViewById(R.id.tv_tab_mine).performClick();
-        assertEquals(MainActivity.TAB_MINE, main.getCurrentTab());
-        assertFalse(ai.isVisible());
-    }
-
-    @Test
-    public void withdrawnConsentFromSettingsStartsTheAppAgain() {
-        earlierRun(true, false);
-        MainActivity main = start(MainActivity.class, null);
-        // the settings screen (request 2012) answers RESULT_OK when the user withdrew the privacy consent
-        main.onActivityResult(2012, Activity.RESULT_OK, null);
-        assertEquals(WelcomeActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void actionsOpenTheTabTheyName() {
-        earlierRun(true, false);
-        MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_SALE_HOUSE"));
-        assertEquals(MainActivity.TAB_SALE_HOUSE, main.getCurrentTab());
-        Intent intent = new Intent(app, MainActivity.class).putExtra("ACTION", "Ai");
-        main.onNewIntent(intent);
-        assertEquals(MainActivity.TAB_AI, main.getCurrentTab());
-    }
-
-    @Test
-    public void guidePagesEndWithTheStartButton() {
-        earlierRun(true, false);
-        GuidePageActivity guide = start(GuidePageActivity.class, null);
-        View startButton = guide.findViewById(R.id.btn_start);
-        assertEquals(View.GONE, startButton.getVisibility());
-        BannerViewPager<?> banner = guide.findViewById(R.id.viewpager);
-        // the last of the four pages, as a swipe reaches it
-        ((ViewPager2) banner.getChildAt(0)).setCurrentItem(3, false);
-        settle();
-        assertEquals(View.VISIBLE, startButton.getVisibility());
-        startButton.performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertFalse(app.getSharedPreferences("SharedPrefData", 0).getBoolean("isFirstPermission", true));
-        assertTrue(guide.isFinishing());
     }
 }

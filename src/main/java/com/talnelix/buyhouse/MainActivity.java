@@ -95,7 +95,7 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * 标签的碎片；首页、关注、我的碎片随各自模块加入
+     * 标签的碎片；关注碎片随其模块加入
      */
     private Fragment createFragment(int tab) {
         switch (tab) {
