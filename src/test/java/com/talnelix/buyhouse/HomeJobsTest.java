@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import com.app.AppConfig;
 import com.talnelix.library.ViewTrees;
 
 import org.junit.Test;
@@ -15,15 +14,7 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /** The home tab: modules and recommendations of the chosen city from the stub server, and its entries. */
-public class HomeJobsTest extends AppTestBase {
-
-    @Override
-    protected void beforeAppCreate() {
-        ModuleBindings.add();
-        AppConfig.getInstance().setReadEquity(true);
-        AppConfig.getInstance().setCityId("440300");
-        AppConfig.getInstance().setCityName("深圳");
-    }
+public class HomeJobsTest extends BuyhouseTestBase {
 
     private View home(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_HOME)).requireView();
@@ -31,7 +22,7 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void homeShowsTheCityModulesAndRecommendationsAndOpensSearch() {
-        MainActivity main = start(MainActivity.class, null);
+        MainActivity main = main();
         View home = home(main);
         assertTrue(ViewTrees.shows(home, "深圳"));
         StubServer.Req sent = server.received().stream().filter(r -> r.path.equals("/newHomeV2")).findFirst().orElse(null);

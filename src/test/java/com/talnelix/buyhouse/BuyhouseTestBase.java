@@ -1,0 +1,33 @@
+package com.talnelix.buyhouse;
+
+import com.app.AppConfig;
+import com.http.URLConstants;
+import com.talnelix.library.Routes;
+
+/** The app's tabs opened as a user of Shenzhen who agreed to the privacy policy (and, if signedIn, signed in). */
+abstract class BuyhouseTestBase extends AppTestBase {
+
+    protected boolean signedIn() {
+        return false;
+    }
+
+    @Override
+    protected void beforeAppCreate() {
+        // URLConstants keeps the host of an earlier test of this JVM in its static field
+        URLConstants.SERVER_URL = server.url();
+        ModuleBindings.add();
+        AppConfig.getInstance().setReadEquity(true);
+        AppConfig.getInstance().setCityId("440300");
+        AppConfig.getInstance().setCityName("深圳");
+        AppConfig.getInstance().setToken(signedIn() ? server.signIn("13800000001") : "");
+    }
+
+    protected MainActivity main() {
+        Routes.ready(createApp());
+        MainActivity main = start(MainActivity.class, null);
+        while (nextStarted() != null) {
+            // screens the start-up opened
+        }
+        return main;
+    }
+}

@@ -1,0 +1,47 @@
+package com.talnelix.buyhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.talnelix.library.ViewTrees;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Signed in: the home tab asks an owner with listed houses whether to edit them; the mine entries open their pages. */
+public class SignedInJobsTest extends BuyhouseTestBase {
+
+    @Override
+    protected boolean signedIn() {
+        return true;
+    }
+
+    @Test
+    public void signedInOwnerIsAskedToEditTheListedHouses() {
+        main();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/ai/myHousePopWindow")));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(ViewTrees.shows(dialog.getWindow().getDecorView(), "尊敬的业主老师，您需要修改在我司挂牌房源的信息吗?"));
+        ViewTrees.tap(dialog.getWindow().getDecorView(), "修改");
+        settle();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals("com.talnelix.dd.ui.activity.VerifyHouseListingInfoActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInEntryOpensItsPage() {
+        View mine = MineJobsTest.mine(this, main());
+        ViewTrees.tap(mine, "浏览记录");
+        settle();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals("com.talnelix.user.ui.activity.BrowsingHistoryActivity", next.getComponent().getClassName());
+    }
+}
