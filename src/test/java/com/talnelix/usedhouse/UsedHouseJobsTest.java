@@ -1,0 +1,213 @@
+package com.talnelix.usedhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.http.URLConstants;
+import com.talnelix.library.bindingadpater.SkeletonEnum;
+import com.talnelix.usedhouse.bridge.state.SaleHouseDetailsVM;
+import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.Routes;
+import com.talnelix.library.ViewTrees;
+import com.talnelix.usedhouse.ui.activity.CommunityDetailsActivity;
+import com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity;
+import com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity;
+import com.talnelix.usedhouse.ui.adapter.CommunityListAdapter;
+import com.talnelix.usedhouse.ui.adapter.SaleHouseListAdapter;
+import com.talnelix.usedhouse.ui.adapter.ShopHouseListAdapter;
+
+import org.junit.Before;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/**
+ * The second-hand, rent, shop and community jobs, each opened by the route its callers use, against the stub
+ * server: the list shows the server's rows and a tapped row opens its details page, which shows the house.
+ */
+public class UsedHouseJobsTest extends AppTestBase {
+
+    /** URLConstants reads HostHttpUrl once per run: each test points it at its own server. */
+    @Before
+    public void pointAtServer() {
+        Routes.ready(createApp());
+        URLConstants.SERVER_URL = server.url();
+    }
+
+    @Test
+    public void secondHandListShowsTheServersHousesAndATapOpensTheHouse() {
+        Activity list = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", null);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale") && "1".equals(r.param("pageNo"))));
+        RecyclerView rows = rows(list, SaleHouseListAdapter.class);
+        assertEquals(14, rows.getAdapter().getItemCount());
+
+        Intent details = tapRow(rows, 1);
+        assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("s002", details.getStringExtra("HOUSE_ID"));
+        Activity house = open(details);
+        assertShows(house, "蛇口花园城 3室2厅 67.5㎡ 精装修");
+        assertShows(house, "345万");
+        assertShows(house, "李强");
+    }
+
+    @Test
+    public void rentListShowsTheServersHousesAndATapOpensTheRentDetails() {
+        Activity list = route(null, "/usedhouse/ui/activity/RentHouseListActivity", null);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchLease")));
+        RecyclerView rows = rows(list, SaleHouseListAdapter.class);
+        assertEquals(12, rows.getAdapter().getItemCount());
+
+        Intent details = tapRow(rows, 1);
+        assertEquals(RentHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("r002", details.getStringExtra("HOUSE_ID"));
+        Activity house = open(details);
+        assertShows(house, "蛇口花园城 2室1厅 41.5㎡ 近地铁");
+        assertShows(house, "4100");
+    }
+
+    @Test
+    public void shopListsForSaleRentAndNewShopsEachOpenTheirOwnShopPage() {
+        Activity list = route(null, "/usedhouse/ui/activity/ShopHouseListActivity", null);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSaleTrade")));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchLeaseTrade")));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchBuildSaleTrade")));
+        List<RecyclerView> tabs = new ArrayList<>();
+        collect(list.getWindow().getDecorView(), ShopHouseListAdapter.class, tabs);
+        assertEquals(3, tabs.size());
+        Map<String, Intent> opened = new HashMap<>();
+        for (RecyclerView tab : tabs) {
+            Intent shop = tapRow(tab, 0);
+            opened.put(shop.getComponent().getShortClassName().replaceAll(".*\\.", ""), shop);
+        }
+        assertEquals("p001", opened.get("BuyShopDetailsActivity").getStringExtra("HOUSE_ID"));
+        assertEquals("p002", opened.get("RentShopDetailsActivity").getStringExtra("HOUSE_ID"));
+        assertEquals("p003", opened.get("NewShopDetailsActivity").getStringExtra("HOUSE_ID"));
+        Activity forSale = open(opened.get("BuyShopDetailsActivity"));
+        assertShows(forSale, "科技园临街在售商铺 40.0㎡");
+        assertShows(forSale, "150万");
+        assertShows(open(opened.get("RentShopDetailsActivity")), "车公庙临街出租商铺 52.5㎡");
+        assertShows(open(opened.get("NewShopDetailsActivity")), "西乡临街新铺 65.0㎡");
+    }
+
+    @Test
+    public void communityListShowsTheCommunitiesAndATapOpensTheCommunity() {
+        Activity list = route(null, "/usedhouse/ui/activity/CommunityListAvtivity", null);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchOldBuild") && "1".equals(r.param("pageNo"))));
+        RecyclerView rows = rows(list, CommunityListAdapter.class);
+        assertTrue(rows.getAdapter().getItemCount() > 1);
+
+        Intent details = tapRow(rows, 0);
+        assertEquals(CommunityDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertNotNull(details.getStringExtra("BUILD_ID"));
+        Activity community = open(details);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/xiaoquDetailBasic")
+                && details.getStringExtra("BUILD_ID").equals(r.param("sBuildingId"))));
+    }
+
+    @Test
+    public void communityDetailsShowTheCommunitysFactsAndCounts() {
+        Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
+        assertShows(community, "蛇口花园城");
+        assertShows(community, "54110元/㎡");
+        assertShows(community, "小区在售(4套)");
+        assertShows(community, "小区在租(3套)");
+    }
+
+    @Test
+    public void aHouseTheServerNoLongerHasEndsTheDetailsInTheServersMessage() {
+        Activity house = route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity", n -> n.withString("HOUSE_ID", "s999"));
+        SaleHouseDetailsVM vm = new ViewModelProvider((ViewModelStoreOwner) house).get(SaleHouseDetailsVM.class);
+        assertEquals("房源不存在或已下架", vm.hintText.get());
+        assertEquals(SkeletonEnum.SKELETON_FAIL, vm.skeletonEnum.getValue());
+        assertTrue(vm.isBlackBack.get());
+    }
+
+    /** The shown list whose adapter is of the given type. */
+    private static RecyclerView rows(Activity screen, Class<?> adapter) {
+        RecyclerView found = find(screen.getWindow().getDecorView(), adapter);
+        assertNotNull(screen.getClass().getSimpleName() + " holds no list of " + adapter.getSimpleName(), found);
+        return found;
+    }
+
+    private static void collect(View view, Class<?> adapter, List<RecyclerView> out) {
+        if (view instanceof RecyclerView && adapter.isInstance(((RecyclerView) view).getAdapter())) {
+            out.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), adapter, out);
+            }
+        }
+    }
+
+    private static RecyclerView find(View view, Class<?> adapter) {
+        if (view instanceof RecyclerView && adapter.isInstance(((RecyclerView) view).getAdapter())) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = find(group.getChildAt(i), adapter);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the list out on a phone-sized area and taps its row; the activity the app started. */
+    private Intent tapRow(RecyclerView rows, int position) {
+        idle(200);
+        if (rows.getLayoutManager() == null) {
+            throw new AssertionError("no layout manager; attached " + rows.isAttachedToWindow());
+        }
+        int w = View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY);
+        int h = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY);
+        rows.measure(w, h);
+        rows.layout(0, 0, 720, 4000);
+        idle(200);
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out: children " + rows.getChildCount() + ", attached "
+                + rows.isAttachedToWindow() + ", manager " + rows.getLayoutManager(), row);
+        row.itemView.performClick();
+        settle();
+        Intent next = nextStarted();
+        assertNotNull("the row opened nothing", next);
+        return next;
+    }
+
+    private static void assertShows(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        if (!ViewTrees.shows(root, text)) {
+            StringBuilder seen = new StringBuilder();
+            texts(root, seen);
+            throw new AssertionError(screen.getClass().getSimpleName() + " does not show " + text + "; texts:" + seen);
+        }
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(" [").append(((TextView) v).getText()).append(v.isShown() ? "" : " (hidden)").append(']');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
