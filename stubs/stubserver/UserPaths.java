@@ -142,7 +142,8 @@ final class UserPaths implements StubServer.Part {
                 throw new StubServer.Fail(500, "未找到该工号的经纪人");
             }
             s.saved("exclusiveAgent", user).put("agent", agent);
-            return "添加成功";
+            // AddBrokerBean: no fields; the envelope's message is what the screen shows
+            return new JsonObject();
         });
         // entrusts, contracts, after-sales and promotion records of the signed-in user
         s.on("/api/entrust/add", req -> {
@@ -318,7 +319,7 @@ final class UserPaths implements StubServer.Part {
             o.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             o.addProperty("emplMame", account(s, req).get("nickName").getAsString());
             o.addProperty("content", need(req, "content", "请输入内容"));
-            o.addProperty("contentKind", "1".equals(req.param("contentKind")) ? 2 : 1);
+            o.addProperty("contentKind", req.intParam("contentKind", 0));
             o.addProperty("selfSend", 1);
             thread.put(o.get("chatId").getAsString(), o);
             return "发送成功";

@@ -114,12 +114,13 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("440100", AppConfig.getInstance().getCityId());
         last("/getConditionInFoV2");
         Intent main = nextStarted();
-        assertEquals("com.talnelix.buyhouse.ui.activity.MainActivity", main.getComponent().getClassName());
+        assertEquals("com.talnelix.buyhouse.MainActivity", main.getComponent().getClassName());
     }
 
     @Test
     public void cityChoiceForAResultReturnsOk() {
         Activity cities = route(null, "/user/ui/activity/CitySelectActivity", n -> n.withInt("PUBLIC_TYPE", 2));
+        assertShows(cities, "成都");
         tap(content(cities), "成都");
         assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
         assertEquals("成都", AppConfig.getInstance().getCityName());
@@ -144,7 +145,8 @@ public class UserAccountTest extends UserScreenBase {
         signIn();
         Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
         assertShows(history, "科技园 精装三房 南北通透");
-        assertEquals("1", last("/user/userTrace/recordList").param("type"));
+        // the first tab (二手房) asks for type 1; the pager makes the next tab too
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/user/userTrace/recordList") && "1".equals(r.param("type"))));
     }
 
     @Test
@@ -185,7 +187,7 @@ public class UserAccountTest extends UserScreenBase {
         vm.request.getAddExclusiveBrokerRequest("E1001");
         settle();
         assertEquals("E1001", last("/zsjjr/add").param("emplAcco"));
-        assertEquals("李娜", vm.agentName.getValue());
+        assertEquals(server.received().toString(), "李娜", vm.agentName.getValue());
         assertTrue(vm.isAgent.getValue());
     }
 }

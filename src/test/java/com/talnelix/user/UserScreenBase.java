@@ -43,6 +43,11 @@ public abstract class UserScreenBase extends AppTestBase {
     /** Asserts that the screen shows the text; the message lists the texts it has. */
     static void assertShows(Activity screen, String text) {
         View root = screen.getWindow().getDecorView();
+        // a full layout pass of the window (lists fill their rows in it)
+        forceLayout(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
         if (!ViewTrees.shows(root, text)) {
             StringBuilder seen = new StringBuilder();
             texts(root, seen);
@@ -50,9 +55,26 @@ public abstract class UserScreenBase extends AppTestBase {
         }
     }
 
+    private static void forceLayout(View v) {
+        v.forceLayout();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                forceLayout(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
     private static void texts(View v, StringBuilder out) {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.append(" [").append(((TextView) v).getText()).append(v.isShown() ? "" : " (hidden)").append(']');
+        }
+        if (v.getParent() instanceof ViewGroup && ((View) v.getParent()).getId() == android.R.id.content && v instanceof ViewGroup) {
+            ViewGroup top = (ViewGroup) v;
+            for (int i = 0; i < top.getChildCount(); i++) {
+                View c = top.getChildAt(i);
+                out.append(" {").append(c.getClass().getSimpleName()).append(' ').append(c.getHeight())
+                        .append(c.getVisibility() == View.VISIBLE ? "" : " not visible").append('}');
+            }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -98,7 +98,7 @@ public class UserServicesTest extends UserScreenBase {
         b.getClick().setAdjustRecord();
         Activity records = openNext();
         assertTrue(records instanceof AdjustRecordActivity);
-        assertShows(records, "660");
+        assertShows(records, "价格调整：调整为660万");
     }
 
     @Test
@@ -144,7 +144,7 @@ public class UserServicesTest extends UserScreenBase {
         Activity pdf = start(PreviewPdfActivity.class, i -> i.putExtra("ID", "SJ001").putExtra("TYPE", 2));
         assertEquals("SJ001", last("/userDzht/viewReceiptUrl").param("receiptId"));
         last("/files/contract/view.pdf");
-        assertShows(pdf, "1/2");
+        assertShows(pdf, "1 / 2");
     }
 
     @Test
