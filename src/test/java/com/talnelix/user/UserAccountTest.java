@@ -14,10 +14,14 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.AppConfig;
+import com.talnelix.user.bridge.request.UserHttpRequest;
 import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
 import com.talnelix.user.bridge.state.CoupleBackVM;
+import com.talnelix.user.bridge.state.FindPasswordVM;
+import com.talnelix.user.data.bean.SmsCodeByWaitBean;
 import com.talnelix.user.bridge.state.UserLoginVM;
 import com.talnelix.user.databinding.ActivityCoupleBackBinding;
+import com.talnelix.user.databinding.ActivityFindPasswordBinding;
 import com.talnelix.user.databinding.ActivityLoginBinding;
 import com.talnelix.user.databinding.ActivitySetLayoutBinding;
 import com.talnelix.user.ui.activity.CitySelectActivity;
@@ -25,6 +29,8 @@ import com.talnelix.user.ui.activity.CitySelectActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -97,6 +103,32 @@ public class UserAccountTest extends UserScreenBase {
         settle();
         assertTrue(login.isFinishing());
         assertEquals(vm.mPhoneCode.get(), last("/login").param("smsCode"));
+    }
+
+    @Test
+    public void foundPasswordIsTheOneThatSignsIn() {
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        ((ActivityLoginBinding) binding(login)).getClick().findPassword();
+        Activity find = openNext();
+        FindPasswordVM vm = vm(find, FindPasswordVM.class);
+        ActivityFindPasswordBinding b = binding(find);
+        b.getClick().commitFindPassword();
+        assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
+        vm.mUserPhone.set("13800000000");
+        b.getClick().sendSmsCode();
+        settle();
+        // the code the phone received, as the login screen fetches it after its countdown
+        UserHttpRequest wait = new UserHttpRequest();
+        AtomicReference<SmsCodeByWaitBean> code = new AtomicReference<>();
+        wait.getSmsCodeByWaitLiveData().observeForever(code::set);
+        wait.getSmsCodeByWaitRequest("13800000000");
+        settle();
+        vm.mSMSCode.set(code.get().getSmsCode());
+        vm.mUserPassword.set("abc12345");
+        b.getClick().commitFindPassword();
+        settle();
+        assertTrue(find.isFinishing());
+        assertTrue(signIn("abc12345").isFinishing());
     }
 
     @Test

@@ -96,12 +96,16 @@ public abstract class UserScreenBase extends AppTestBase {
 
     /** Signs the seeded user in on the login screen (password form), as MineFragment's login entry does. */
     protected Activity signIn() {
+        return signIn("123456");
+    }
+
+    protected Activity signIn(String password) {
         Activity login = route(null, "/user/ui/activity/LoginActivity", null);
         UserLoginVM vm = vm(login, UserLoginVM.class);
         ActivityLoginBinding b = binding(login);
         b.getClick().phoneAndPasswordLogin();
         vm.mUserName.set("13800000000");
-        vm.mPassword.set("123456");
+        vm.mPassword.set(password);
         vm.mAgreeUserProtocol.set(true);
         b.getClick().immediatelyLogin();
         settle();
