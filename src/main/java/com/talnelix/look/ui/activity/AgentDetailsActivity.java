@@ -851,7 +851,7 @@ public class AgentDetailsActivity extends BaseMvvmActivity {
             }
 
             // Copied so that inserting the video entry does not change discoverBean's own list.
-            List<ImageData> imageData = new ArrayList<>(discoverBean.getImgUrls());
+            List<ImageData> imageData = discoverBean.getImgUrls() == null ? new ArrayList<>() : new ArrayList<>(discoverBean.getImgUrls());
             if (StringUtils.isNotEmpty(discoverBean.getVideoUrl())) {
                 VideoCoverInfoBean videoCoverInfoBean = discoverBean.getVideoImgUrl();
                 ImageData videoData = new ImageData();
@@ -1117,7 +1117,7 @@ public class AgentDetailsActivity extends BaseMvvmActivity {
     @BindingAdapter(value = {"setRichTex", "setRichType", "setRichHeight"}, requireAll = false)
     public static void setRichTex(TextView view, String minVal, String type, String maxVal) {
         if (view != null && minVal != null) {
-            String values = RichTextStringUtils.getBuilder(minVal, view.getContext())
+            CharSequence values = RichTextStringUtils.getBuilder(minVal, view.getContext())
                     .setTextSize(24)
                     .setTextColor(R.color.base_text_black)
                     .append(type)
