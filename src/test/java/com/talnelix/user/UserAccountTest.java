@@ -14,10 +14,14 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.AppConfig;
+import com.talnelix.user.bridge.request.UserHttpRequest;
 import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
 import com.talnelix.user.bridge.state.CoupleBackVM;
+import com.talnelix.user.bridge.state.FindPasswordVM;
+import com.talnelix.user.data.bean.SmsCodeByWaitBean;
 import com.talnelix.user.bridge.state.UserLoginVM;
 import com.talnelix.user.databinding.ActivityCoupleBackBinding;
+import com.talnelix.user.databinding.ActivityFindPasswordBinding;
 import com.talnelix.user.databinding.ActivityLoginBinding;
 import com.talnelix.user.databinding.ActivitySetLayoutBinding;
 import com.talnelix.user.ui.activity.CitySelectActivity;
@@ -25,6 +29,8 @@ import com.talnelix.user.ui.activity.CitySelectActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
@@ -100,6 +106,32 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
+    public void foundPasswordIsTheOneThatSignsIn() {
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        ((ActivityLoginBinding) binding(login)).getClick().findPassword();
+        Activity find = openNext();
+        FindPasswordVM vm = vm(find, FindPasswordVM.class);
+        ActivityFindPasswordBinding b = binding(find);
+        b.getClick().commitFindPassword();
+        assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
+        vm.mUserPhone.set("13800000000");
+        b.getClick().sendSmsCode();
+        settle();
+        // the code the phone received, as the login screen fetches it after its countdown
+        UserHttpRequest wait = new UserHttpRequest();
+        AtomicReference<SmsCodeByWaitBean> code = new AtomicReference<>();
+        wait.getSmsCodeByWaitLiveData().observeForever(code::set);
+        wait.getSmsCodeByWaitRequest("13800000000");
+        settle();
+        vm.mSMSCode.set(code.get().getSmsCode());
+        vm.mUserPassword.set("abc12345");
+        b.getClick().commitFindPassword();
+        settle();
+        assertTrue(find.isFinishing());
+        assertTrue(signIn("abc12345").isFinishing());
+    }
+
+    @Test
     public void firstRunCityChoiceStoresTheCityAndOpensTheMainScreen() {
         Activity cities = start(CitySelectActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));
         assertShows(cities, "广州");
@@ -114,12 +146,13 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("440100", AppConfig.getInstance().getCityId());
         last("/getConditionInFoV2");
         Intent main = nextStarted();
-        assertEquals("com.talnelix.buyhouse.ui.activity.MainActivity", main.getComponent().getClassName());
+        assertEquals("com.talnelix.buyhouse.MainActivity", main.getComponent().getClassName());
     }
 
     @Test
     public void cityChoiceForAResultReturnsOk() {
         Activity cities = route(null, "/user/ui/activity/CitySelectActivity", n -> n.withInt("PUBLIC_TYPE", 2));
+        assertShows(cities, "成都");
         tap(content(cities), "成都");
         assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
         assertEquals("成都", AppConfig.getInstance().getCityName());
@@ -144,7 +177,8 @@ public class UserAccountTest extends UserScreenBase {
         signIn();
         Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
         assertShows(history, "科技园 精装三房 南北通透");
-        assertEquals("1", last("/user/userTrace/recordList").param("type"));
+        // the first tab (二手房) asks for type 1; the pager makes the next tab too
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/user/userTrace/recordList") && "1".equals(r.param("type"))));
     }
 
     @Test
@@ -185,7 +219,7 @@ public class UserAccountTest extends UserScreenBase {
         vm.request.getAddExclusiveBrokerRequest("E1001");
         settle();
         assertEquals("E1001", last("/zsjjr/add").param("emplAcco"));
-        assertEquals("李娜", vm.agentName.getValue());
+        assertEquals(server.received().toString(), "李娜", vm.agentName.getValue());
         assertTrue(vm.isAgent.getValue());
     }
 }
