@@ -64,9 +64,8 @@ public class ChatTest extends AppTestBase {
     }
 
     @Test
-    public void messageCentreWithoutChatsShowsRecommendedAgentsAndATapAsksToSignIn() {
-        createApp();
-        AppConfig.getInstance().setToken("");
+    public void messageCentreWithoutChatsShowsRecommendedAgentsAndATapStartsAChat() {
+        signInAndStartIm();
         Activity centre = route(null, "/smalltalk/ui/activity/fragment/CustomConVersationListActivity", null);
         View screen = centre.getWindow().getDecorView();
         assertShows(screen, "李娜");
@@ -74,7 +73,9 @@ public class ChatTest extends AppTestBase {
         settle();
         Intent next = nextStarted();
         assertNotNull(next);
-        assertEquals("com.talnelix.user.ui.activity.LoginActivity", next.getComponent().getClassName());
+        assertEquals("4", next.getStringExtra("ACTION"));
+        assertEquals("e1001", next.getStringExtra("AGENT_IMID"));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/recommendBroker")));
     }
 
     @Test
