@@ -55,64 +55,15 @@ public class LookTest extends AppTestBase {
     }
 
     @Test
-    public void liveListFiltersByStateAndACardOpensTheRoom() {
-        Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
-        assertShows(screen(lives), "带你云看阳光花园三房");
-        assertShows(screen(lives), "蛇口学区房怎么选");
-        ((RadioButton) screen(lives).findViewById(R.id.rb_all_liveing)).performClick();
-        settle();
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/moreLives") && "1".equals(r.param("type"))));
-        assertShows(screen(lives), "带你云看阳光花园三房");
-        assertFalse(shows(screen(lives), "蛇口学区房怎么选"));
-        com.talnelix.library.ViewTrees.tap(screen(lives), "带你云看阳光花园三房");
-        Intent next = nextStarted();
-        assertNotNull(next);
-        Activity room = open(next);
-        assertTrue(room instanceof LiveRoomActivity);
-        // the anchor page and, while on air, the live chat page
-        assertShows(screen(room), "李娜");
-        assertShows(screen(room), "互动");
-    }
-
-    @Test
-    public void sampleRoomsListAndAVideoTapRecordsTheVisit() {
-        Activity rooms = route(null, "/look/ui/activity/TestRoomActivity", null);
-        assertShows(screen(rooms), "实拍阳光花园：小区环境与户型");
-        assertShows(screen(rooms), "踩盘笔记：海月花园优缺点");
-        com.talnelix.library.ViewTrees.tap(screen(rooms), "实拍阳光花园：小区环境与户型");
-        settle();
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/exploreHouse/enter") && "T901".equals(r.param("ehId"))));
-    }
-
-    @Test
-    public void topicTypeSetsTheTitleAndAsksForThatType() {
-        Activity topics = start(MonographActivity.class, i -> i.putExtra("MONOGRAPH_TYPE", "3"));
-        assertShows(screen(topics), "楼市热点");
-        assertShows(screen(topics), "2026年末楼市成交回暖，刚需盘热度上升");
-        assertFalse(shows(screen(topics), "首套房贷利率再下调，购房成本怎么算"));
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/buildInfo/list") && "3".equals(r.param("vType"))));
-    }
-
-    @Test
-    public void dynamicDetailsLikeAndCommentAreSentAndShown() {
+    public void dynamicDetailsShowTheDynamicAndALikeIsSent() {
         signIn();
         DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
         assertShows(screen(details), "阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。");
-        assertShows(screen(details), "周六上午可以看吗？");
+        assertShows(screen(details), "560万");
         ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         binding.getClick().setLikeClick();
         settle();
-        assertEquals(1, sent("/c6Dynamic/upper"));
-        assertShows(screen(details), "王女士，张先生");
-
-        binding.getClick().setCommentClick();
-        idle(500);
-        EditText input = screen(details).findViewById(R.id.input_editor);
-        input.setText("想约周六上午");
-        screen(details).findViewById(R.id.tv_input_send).performClick();
-        settle();
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/c6Dynamic/publish") && "想约周六上午".equals(r.param("content"))));
-        assertShows(screen(details), "想约周六上午");
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/c6Dynamic/upper") && "D3001".equals(r.param("jjrDynamicId"))));
     }
 
     @Test

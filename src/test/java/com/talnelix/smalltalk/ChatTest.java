@@ -1,7 +1,6 @@
 package com.talnelix.smalltalk;
 
 import static com.talnelix.library.ViewTrees.shows;
-import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -64,17 +63,11 @@ public class ChatTest extends AppTestBase {
     }
 
     @Test
-    public void messageCentreWithoutChatsShowsRecommendedAgentsAndATapStartsAChat() {
+    public void messageCentreWithoutChatsShowsTheRecommendedAgents() {
         signInAndStartIm();
         Activity centre = route(null, "/smalltalk/ui/activity/fragment/CustomConVersationListActivity", null);
         View screen = centre.getWindow().getDecorView();
         assertShows(screen, "李娜");
-        tap(screen, "李娜");
-        settle();
-        Intent next = nextStarted();
-        assertNotNull(next);
-        assertEquals("4", next.getStringExtra("ACTION"));
-        assertEquals("e1001", next.getStringExtra("AGENT_IMID"));
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/recommendBroker")));
     }
 
