@@ -39,6 +39,8 @@ public class SearchJobsTest extends AppTestBase {
     public void pointAtServer() {
         // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
         com.talnelix.library.Routes.ready(createApp());
+        // the usedhouse screens' route table, which MyApplication does not load yet
+        new a.RouterMap__TheRouter__1580926563().init();
         URLConstants.SERVER_URL = server.url();
     }
 
