@@ -18,6 +18,7 @@ import com.app.UserUtils
 import com.baidu.location.LocationClient
 import com.baidu.mapapi.SDKInitializer
 import com.baidu.mapapi.common.BaiduMapSDKException
+import com.talnelix.smalltalk.utils.IMManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.therouter.TheRouter
 import dagger.hilt.android.HiltAndroidApp
@@ -60,7 +61,7 @@ class MyApplication : Hilt_MyApplication() {
         JVerificationInterface.setDebugMode(false)
         JAnalyticsInterface.init(this)
         JAnalyticsInterface.setDebugMode(false)
-        // 融云：IMManager.getInstance().init(this) 随 smalltalk 模块加入
+        IMManager.getInstance().init(this)
         LocationClient.setAgreePrivacy(true)
         SDKInitializer.setAgreePrivacy(this, true)
         try {

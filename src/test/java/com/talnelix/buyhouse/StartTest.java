@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,26 +15,36 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.AppConfig;
 import com.banner.BannerViewPager;
 import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
+import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
 import com.talnelix.dd.ui.fragment.AIFragment;
+import com.talnelix.user.ui.activity.CitySelectActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The program's start as far as it is in the build: MyApplication sets the SDKs up on a launch after consent, and only
- * then; the main screen's tabs and ACTION values; the guide. (The launches through WelcomeActivity wait in
- * build/pending-tests/StartTest.java for the chat part's IMManager.)
+ * The program's start: first launch and consent, a later launch (MyApplication sets the SDKs up), the main screen's
+ * tabs and ACTION values, the guide.
  */
 public class StartTest extends AppTestBase {
-    /** Stored state of an earlier run, written before Application.onCreate. */
-    private boolean consent;
+    /** Stored state of an earlier run, written before Application.onCreate (null: a fresh install). */
+    private Boolean consent;
+    private boolean firstOpen;
+
+    private void earlierRun(Boolean consent, boolean firstOpen) {
+        this.consent = consent;
+        this.firstOpen = firstOpen;
+    }
 
     @Override
     protected void beforeAppCreate() {
         Thread.setDefaultUncaughtExceptionHandler(marker);
         ModuleBindings.add();
-        AppConfig.getInstance().setReadEquity(consent);
-        AppConfig.getInstance().setIsFirstOpenWelcome(false);
+        if (consent != null) {
+            AppConfig.getInstance().setReadEquity(consent);
+        }
+        AppConfig.getInstance().setIsFirstOpenWelcome(firstOpen);
     }
 
     /**
@@ -50,19 +61,6 @@ public class StartTest extends AppTestBase {
 
     private boolean sdksSetUp() {
         return Thread.getDefaultUncaughtExceptionHandler() != marker;
-    }
-
-    @Test
-    public void laterLaunchSetsUpTheSdksInTheApplication() {
-        consent = true;
-        createApp();
-        assertTrue(sdksSetUp());
-    }
-
-    @Test
-    public void withoutConsentTheApplicationSetsNothingUp() {
-        createApp();
-        assertFalse(sdksSetUp());
     }
 
     @Test
@@ -119,5 +117,76 @@ public class StartTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(app.getSharedPreferences("SharedPrefData", 0).getBoolean("isFirstPermission", true));
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void firstLaunchAcceptedSetsUpAndOpensCityChoice() {
+        earlierRun(null, true);
+        Activity welcome = launch();
+        assertTrue(welcome instanceof WelcomeActivity);
+        assertFalse(sdksSetUp());
+        welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_btn).performClick();
+        settle();
+        assertTrue(AppConfig.getInstance().getReadEquity());
+        assertFalse(AppConfig.getInstance().getIsFirstOpenWelcome());
+        assertTrue(sdksSetUp());
+        Intent next = nextStarted();
+        assertEquals(CitySelectActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("PUBLIC_TYPE", 0));
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void declinedTwiceOpensTheMainScreenWithoutSetUp() {
+        earlierRun(null, false);
+        Activity welcome = launch();
+        welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_cancel).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btnNegative).performClick();
+        settle();
+        assertFalse(AppConfig.getInstance().getReadEquity());
+        assertFalse(sdksSetUp());
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void declinedThenAcceptedInTheSecondDialogSetsUp() {
+        earlierRun(null, false);
+        Activity welcome = launch();
+        welcome.getWindow().getDecorView().findViewById(R.id.tv_confirm_cancel).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        settle();
+        assertTrue(AppConfig.getInstance().getReadEquity());
+        assertTrue(sdksSetUp());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void laterLaunchShowsTheWelcomeImageThenTheMainScreen() {
+        earlierRun(true, false);
+        createApp();
+        // the Application set the SDKs up
+        assertTrue(sdksSetUp());
+        WelcomeActivity welcome = (WelcomeActivity) open(new Intent(app, WelcomeActivity.class));
+        assertEquals(View.VISIBLE, welcome.findViewById(R.id.iv_welcome).getVisibility());
+        // settle ran more than the 2 s delay
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("WelcomeActivity", next.getStringExtra("ACTION"));
+        MainActivity main = (MainActivity) open(next);
+        assertEquals(MainActivity.TAB_HOME, main.getCurrentTab());
+    }
+
+    @Test
+    public void anActionShortensTheWelcomeAndIsHandedOn() {
+        earlierRun(true, false);
+        WelcomeActivity welcome = start(WelcomeActivity.class, i -> i.putExtra("ACTION", "Ai"));
+        Intent next = nextStarted();
+        assertEquals("Ai", next.getStringExtra("ACTION"));
+        assertTrue(welcome.isFinishing());
     }
 }
