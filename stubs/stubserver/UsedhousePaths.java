@@ -35,6 +35,9 @@ final class UsedhousePaths implements StubServer.Part {
             }
             return rows.page(req);
         });
+        s.on("/searchSaleRecommend", req -> s.rows(SALE)
+                .filter(o -> !o.get("priceChangeValue").getAsString().isEmpty())
+                .like(text(parameter(req), "keywords"), "housetitle", "buildname").page(req));
         s.on("/api/esfZsDetail", req -> details(s, req, found(s, req.param("houseId"))));
         s.on("/api/house/getHouseSaleData", req -> remain(s, found(s, req.param("houseId"))));
         s.on("/api/follow/sale", req -> {

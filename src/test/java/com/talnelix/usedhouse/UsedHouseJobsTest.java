@@ -25,6 +25,7 @@ import com.talnelix.usedhouse.ui.activity.CommunityDetailsActivity;
 import com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity;
 import com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity;
 import com.talnelix.usedhouse.ui.adapter.CommunityListAdapter;
+import com.talnelix.usedhouse.ui.adapter.DepreciateListAdapter;
 import com.talnelix.usedhouse.ui.adapter.SaleHouseListAdapter;
 import com.talnelix.usedhouse.ui.adapter.ShopHouseListAdapter;
 
@@ -54,7 +55,8 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity list = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", null);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale") && "1".equals(r.param("pageNo"))));
         RecyclerView rows = rows(list, SaleHouseListAdapter.class);
-        assertEquals(14, rows.getAdapter().getItemCount());
+        // the 14 houses and, third, the strip of price cuts
+        assertEquals(15, rows.getAdapter().getItemCount());
 
         Intent details = tapRow(rows, 1);
         assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -63,6 +65,13 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "蛇口花园城 3室2厅 67.5㎡ 精装修");
         assertShows(house, "345万");
         assertShows(house, "李强");
+    }
+
+    @Test
+    public void priceCutListShowsTheHousesWhosePriceWasCut() {
+        Activity list = route(null, "/usedhouse/ui/activity/SaleDepreciateListActivity", null);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSaleRecommend") && "1".equals(r.param("pageNo"))));
+        assertEquals(5, rows(list, DepreciateListAdapter.class).getAdapter().getItemCount());
     }
 
     @Test
