@@ -231,7 +231,7 @@ public class WxUtils {
 
     private void shareMessage(Context context, WXMediaMessage message, Bitmap thumb, int scene, String transaction) {
         if (thumb != null) {
-            message.setThumbImage(Bitmap.createScaledBitmap(thumb, 150, 150 * thumb.getHeight() / Math.max(1, thumb.getWidth()), true));
+            message.setThumbImage(Bitmap.createScaledBitmap(thumb, 150, Math.max(1, 150 * thumb.getHeight() / Math.max(1, thumb.getWidth())), true));
         }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = transaction != null ? transaction : String.valueOf(System.currentTimeMillis());
