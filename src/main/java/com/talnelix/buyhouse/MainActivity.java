@@ -1,6 +1,7 @@
 package com.talnelix.buyhouse;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -95,7 +96,7 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * 标签的碎片；关注碎片随其模块加入
+     * 标签的碎片
      */
     private Fragment createFragment(int tab) {
         switch (tab) {
@@ -109,6 +110,12 @@ public class MainActivity extends Hilt_MainActivity {
                 return new com.talnelix.buyhouse.ui.fragment.MineFragment();
             case TAB_AI:
                 return new AIFragment();
+            case TAB_ATTENTION:
+                Fragment attention = new com.talnelix.buyhouse.ui.fragment.AttentionFragment();
+                Bundle arguments = new Bundle();
+                arguments.putBoolean("SHOW_TITLE", true);
+                attention.setArguments(arguments);
+                return attention;
             default:
                 return null;
         }

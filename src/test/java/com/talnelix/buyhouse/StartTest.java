@@ -16,6 +16,7 @@ import com.app.AppConfig;
 import com.banner.BannerViewPager;
 import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
 import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
+import com.talnelix.buyhouse.ui.fragment.AttentionFragment;
 import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 
@@ -75,9 +76,15 @@ public class StartTest extends AppTestBase {
         Fragment ai = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_AI));
         assertTrue(ai instanceof AIFragment);
         assertTrue(ai.isVisible());
+        main.findViewById(R.id.tv_tab_attention).performClick();
+        settle();
+        Fragment attention = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_ATTENTION));
+        assertTrue(attention instanceof AttentionFragment);
+        assertTrue(attention.requireArguments().getBoolean("SHOW_TITLE"));
+        assertFalse(ai.isVisible());
         main.findViewById(R.id.tv_tab_mine).performClick();
         assertEquals(MainActivity.TAB_MINE, main.getCurrentTab());
-        assertFalse(ai.isVisible());
+        assertFalse(attention.isVisible());
     }
 
     @Test
