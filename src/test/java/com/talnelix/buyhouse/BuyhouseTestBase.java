@@ -15,7 +15,6 @@ abstract class BuyhouseTestBase extends AppTestBase {
     protected void beforeAppCreate() {
         // URLConstants keeps the host of an earlier test of this JVM in its static field
         URLConstants.SERVER_URL = server.url();
-        ModuleBindings.add();
         AppConfig.getInstance().setReadEquity(true);
         AppConfig.getInstance().setCityId("440300");
         AppConfig.getInstance().setCityName("深圳");

@@ -41,7 +41,6 @@ public class StartTest extends AppTestBase {
     @Override
     protected void beforeAppCreate() {
         Thread.setDefaultUncaughtExceptionHandler(marker);
-        ModuleBindings.add();
         if (consent != null) {
             AppConfig.getInstance().setReadEquity(consent);
         }

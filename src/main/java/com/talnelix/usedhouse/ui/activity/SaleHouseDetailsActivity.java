@@ -448,7 +448,7 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
         });
         mDetailsVm.request.getNetStateLiveData().observe(this, bean -> {
             cancleLoading();
-            if (TextUtils.equals("/getAddr", bean.getResponseUrl()) && TextUtils.equals("/user/remind/needPushMsg", bean.getResponseUrl())) {
+            if (TextUtils.equals("/getAddr", bean.getResponseUrl()) || TextUtils.equals("/user/remind/needPushMsg", bean.getResponseUrl())) {
                 if (TextUtils.equals(bean.getResponseUrl(), "/userChatInfo/verifyAndSaveChatText")) {
                     setSmallTalkThree(4, false);
                 } else {
