@@ -63,7 +63,7 @@ import stubserver.StubServer;
  * The start command: runs the app in Robolectric against the stub server. Not a test of the normal run (surefire
  * runs only *Test classes unless -Dtest names another):
  * <pre>
- * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false]
+ * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true]
  * </pre>
  * It starts the stub server on 127.0.0.1, writes the app's HostHttpUrl setting before Application.onCreate, creates
  * the Application, opens the launcher activity and each activity the app starts from there, then the route (through
@@ -155,6 +155,10 @@ public class StartApp {
                     System.out.println("HostHttpUrl = " + url);
                     // Bugly (set up with the SDKs) reports to this machine, not to its own servers
                     com.tencent.bugly.crashreport.CrashReport.setServerUrl(url + "/bugly");
+                    // -Dconsent=true: a later launch, the privacy consent given on an earlier one
+                    if ("true".equals(System.getProperty("consent"))) {
+                        com.app.AppConfig.getInstance().setReadEquity(true);
+                    }
                 } catch (ClassNotFoundException e) {
                     System.out.println("com.app.SharedPrefData is not in the build yet: HostHttpUrl not written");
                 } catch (Throwable e) {
