@@ -50,14 +50,8 @@ final class SmalltalkPaths implements StubServer.Part {
             return list;
         });
         s.on("/msg/sys", req -> {
-            JsonArray rows = s.rows("smalltalk/sysmsg.json").where("msgType", req.param("type", "")).all();
-            int pageNo = req.intParam("pageNo", 1);
-            int pageSize = req.intParam("pageSize", 20);
-            JsonArray page = new JsonArray();
-            for (int i = (pageNo - 1) * pageSize; i < Math.min(rows.size(), pageNo * pageSize); i++) {
-                page.add(rows.get(i));
-            }
-            return page;
+            return s.rows("smalltalk/sysmsg.json").where("msgType", req.param("type", ""))
+                    .page(req.intParam("pageNo", 1), req.intParam("pageSize", 20)).getAsJsonArray("rows");
         });
         s.on("/userCallTrasfer/agreePush", req -> {
             String emplId = req.param("emplId", "");

@@ -1,7 +1,6 @@
 package com.talnelix.buyhouse;
 
 import com.app.AppConfig;
-import com.http.URLConstants;
 import com.talnelix.library.Routes;
 
 /** The app's tabs opened as a user of Shenzhen who agreed to the privacy policy (and, if signedIn, signed in). */
@@ -13,8 +12,6 @@ abstract class BuyhouseTestBase extends AppTestBase {
 
     @Override
     protected void beforeAppCreate() {
-        // URLConstants keeps the host of an earlier test of this JVM in its static field
-        URLConstants.SERVER_URL = server.url();
         AppConfig.getInstance().setReadEquity(true);
         AppConfig.getInstance().setCityId("440300");
         AppConfig.getInstance().setCityName("深圳");

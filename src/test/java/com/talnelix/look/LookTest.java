@@ -33,12 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The look module's screens as the app opens them: routes, the live list's cards, a dynamic's details. */
 public class LookTest extends AppTestBase {
 
-    /** The host setting is read once per class loader: point this test's requests at this test's server. */
-    @Override
-    protected void beforeAppCreate() {
-        com.http.URLConstants.SERVER_URL = server.url();
-    }
-
     private void signIn() {
         createApp();
         AppConfig.getInstance().setToken(server.signIn("13800000000"));

@@ -19,7 +19,6 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
-import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.data.bean.CompanyAddressBean;
 import com.talnelix.library.data.bean.CompanyLocationBean;
@@ -52,7 +51,6 @@ public class MapJobsTest extends AppTestBase {
     public void pointAtServer() {
         shadowOf(createApp()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        URLConstants.SERVER_URL = server.url();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.AppConfig;
-import com.http.URLConstants;
 import com.network.request.model.PagingListBean;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.data.bean.house.NewHouseFiltrateBean;
@@ -23,11 +22,9 @@ import java.util.List;
 /** The requests the new-home screens rest on, against the stub server: list filters and pages, details, favourites. */
 public class NewHouseRequestTest extends AppTestBase {
 
-    /** URLConstants reads HostHttpUrl once per run: each test points it at its own server. */
     @Before
     public void pointAtServer() {
         createApp();
-        URLConstants.SERVER_URL = server.url();
     }
 
     /** Lets the app run until the list has grown to the given size (the first request of a run is slow to start). */

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.AppConfig;
-import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.base.BaseApplication;
@@ -60,8 +59,6 @@ public class NewHouseScreensTest extends AppTestBase {
     @Before
     public void routes() {
         Routes.ready(createApp());
-        // URLConstants reads HostHttpUrl once per run: each test points it at its own server
-        URLConstants.SERVER_URL = server.url();
     }
 
     private static <T extends ViewDataBinding> T binding(Activity activity) {

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.AppConfig;
-import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.search.databinding.ActivityCommunityNameBinding;
@@ -39,9 +38,6 @@ public class SearchJobsTest extends AppTestBase {
     public void pointAtServer() {
         // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
         com.talnelix.library.Routes.ready(createApp());
-        // the usedhouse screens' route table, which MyApplication does not load yet
-        new a.RouterMap__TheRouter__1580926563().init();
-        URLConstants.SERVER_URL = server.url();
     }
 
     @Test

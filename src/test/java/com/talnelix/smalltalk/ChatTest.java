@@ -23,12 +23,6 @@ import org.junit.Test;
 /** The chat module as the app reaches it: the message centre's route, a chat opened by a detail page's "message" button. */
 public class ChatTest extends AppTestBase {
 
-    /** The host setting is read once per class loader: point this test's requests at this test's server. */
-    @Override
-    protected void beforeAppCreate() {
-        com.http.URLConstants.SERVER_URL = server.url();
-    }
-
     /** Signs in as the stub server's user and starts the IM as the launcher does. */
     private void signInAndStartIm() {
         createApp();

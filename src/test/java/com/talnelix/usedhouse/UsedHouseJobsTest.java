@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.http.URLConstants;
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.usedhouse.bridge.state.SaleHouseDetailsVM;
 import com.talnelix.buyhouse.AppTestBase;
@@ -43,11 +42,9 @@ import org.junit.Test;
  */
 public class UsedHouseJobsTest extends AppTestBase {
 
-    /** URLConstants reads HostHttpUrl once per run: each test points it at its own server. */
     @Before
     public void pointAtServer() {
         Routes.ready(createApp());
-        URLConstants.SERVER_URL = server.url();
     }
 
     @Test

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.AppConfig;
-import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
@@ -25,12 +24,10 @@ import org.junit.Before;
 /** The user part's screens opened as the app opens them, with the screen's own view model and click handlers. */
 public abstract class UserScreenBase extends AppTestBase {
 
-    /** URLConstants reads HostHttpUrl once per run: each test points it at its own server. */
     @Before
     public void pointAtServer() {
         // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
         Routes.ready(createApp());
-        URLConstants.SERVER_URL = server.url();
         AppConfig.getInstance().setToken("");
     }
 

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.app.AppConfig;
-import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.ViewTrees;
 
@@ -32,9 +31,6 @@ public class WebJobsTest extends AppTestBase {
     public void pointAtServer() {
         // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
         com.talnelix.library.Routes.ready(createApp());
-        // the usedhouse screens' route table, which MyApplication does not load yet
-        new a.RouterMap__TheRouter__1580926563().init();
-        URLConstants.SERVER_URL = server.url();
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.app.AppConfig;
 import com.app.UserUtils;
-import com.http.URLConstants;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.R;
 import com.talnelix.library.Routes;
@@ -24,7 +23,6 @@ public class LoginExpiryTest extends AppTestBase {
     @Test
     public void expiredLoginAsksToLogInAgainAndLeadsToTheLoginPage() {
         Routes.ready(createApp());
-        URLConstants.SERVER_URL = server.url();
         AppConfig.getInstance().setToken("expired-token");
 
         Activity entrusts = start(MyEntrustActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));

@@ -30,11 +30,9 @@ public class WxUtilsTest extends AppTestBase {
 
     private AppCompatActivity page;
 
-    /** A page of the app; the request host is set again, since URLConstants keeps the one of the first test. */
+    /** A page of the app. */
     private AppCompatActivity openPage() {
-        AppCompatActivity activity = start(AppCompatActivity.class, null);
-        URLConstants.SERVER_URL = server.url();
-        return activity;
+        return start(AppCompatActivity.class, null);
     }
 
     private void installWeChat() {
