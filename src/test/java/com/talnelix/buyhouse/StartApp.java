@@ -155,9 +155,10 @@ public class StartApp {
                     System.out.println("HostHttpUrl = " + url);
                     // Bugly (set up with the SDKs) reports to this machine, not to its own servers
                     com.tencent.bugly.crashreport.CrashReport.setServerUrl(url + "/bugly");
-                    // -Dconsent=true: a later launch, the privacy consent given on an earlier one
+                    // -Dconsent=true: a later launch, the privacy consent and the city choice made on an earlier one
                     if ("true".equals(System.getProperty("consent"))) {
                         com.app.AppConfig.getInstance().setReadEquity(true);
+                        com.app.AppConfig.getInstance().setIsFirstOpenWelcome(false);
                     }
                 } catch (ClassNotFoundException e) {
                     System.out.println("com.app.SharedPrefData is not in the build yet: HostHttpUrl not written");
