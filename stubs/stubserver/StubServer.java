@@ -69,8 +69,12 @@ public final class StubServer {
         final byte[] body;
 
         public Raw(String type, String body) {
+            this(type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Raw(String type, byte[] body) {
             this.type = type;
-            this.body = body.getBytes(StandardCharsets.UTF_8);
+            this.body = body;
         }
     }
 
@@ -277,6 +281,9 @@ public final class StubServer {
             try {
                 parse(ex, req);
                 Handler handler = handlers.get(req.path);
+                if (handler == null && PICTURE.matcher(req.path).matches()) {
+                    handler = r -> picture(r.path);
+                }
                 if (handler == null) {
                     System.err.println("stub server: no path " + req.method + " " + req.path
                             + " (add it to its part's class in stubs/stubserver)");
@@ -311,6 +318,20 @@ public final class StubServer {
             lastAnswer = System.currentTimeMillis();
             inFlight.decrementAndGet();
         }
+    }
+
+    private static final Pattern PICTURE = Pattern.compile("/(files|img)/.+\\.(png|jpe?g|webp|gif)");
+
+    /** A picture the data names: the server holds no photos, so a plain placeholder, one solid colour from its path. */
+    private static Raw picture(String path) throws IOException {
+        int w = 160, h = 120;
+        int[] pixels = new int[w * h];
+        java.util.Arrays.fill(pixels, java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.35f, 0.85f));
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, w, h, pixels, 0, w);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return new Raw("image/png", out.toByteArray());
     }
 
     private static byte[] envelope(int code, String msg, Object data, Req req) {

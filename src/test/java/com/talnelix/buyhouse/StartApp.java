@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -42,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,6 +101,7 @@ public class StartApp {
                 f.delete();
             }
             app = createApplication();
+            ShadowEnvironment.addExternalDir("sdcard"); // a device with shared storage
             Activity screen = null;
             if (!"false".equals(System.getProperty("launcher"))) {
                 Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -219,6 +222,9 @@ public class StartApp {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 break;
+            }
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                continue; // the system's permission dialog: not a screen of the app
             }
             activity = open(next, "started by " + activity.getClass().getSimpleName());
         }
