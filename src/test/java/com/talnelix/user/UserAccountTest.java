@@ -1,5 +1,6 @@
 package com.talnelix.user;
 
+import static com.talnelix.library.PermissionAnswers.answer;
 import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
@@ -11,18 +12,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.SpannableStringBuilder;
 import android.view.View;
+import android.widget.EditText;
 
 import com.app.AppConfig;
 import com.talnelix.user.bridge.request.UserHttpRequest;
 import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
 import com.talnelix.user.bridge.state.CoupleBackVM;
 import com.talnelix.user.bridge.state.FindPasswordVM;
+import com.talnelix.user.bridge.state.ReigsterVM;
 import com.talnelix.user.data.bean.SmsCodeByWaitBean;
 import com.talnelix.user.bridge.state.UserLoginVM;
+import com.talnelix.user.databinding.ActitivtyLookingForStoreContentBinding;
+import com.talnelix.user.databinding.ActivityAddExclusiveBrokerBinding;
 import com.talnelix.user.databinding.ActivityCoupleBackBinding;
 import com.talnelix.user.databinding.ActivityFindPasswordBinding;
 import com.talnelix.user.databinding.ActivityLoginBinding;
+import com.talnelix.user.databinding.ActivityRegisterBinding;
 import com.talnelix.user.databinding.ActivitySetLayoutBinding;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 
@@ -117,13 +124,7 @@ public class UserAccountTest extends UserScreenBase {
         vm.mUserPhone.set("13800000000");
         b.getClick().sendSmsCode();
         settle();
-        // the code the phone received, as the login screen fetches it after its countdown
-        UserHttpRequest wait = new UserHttpRequest();
-        AtomicReference<SmsCodeByWaitBean> code = new AtomicReference<>();
-        wait.getSmsCodeByWaitLiveData().observeForever(code::set);
-        wait.getSmsCodeByWaitRequest("13800000000");
-        settle();
-        vm.mSMSCode.set(code.get().getSmsCode());
+        vm.mSMSCode.set(sentCode("13800000000"));
         vm.mUserPassword.set("abc12345");
         b.getClick().commitFindPassword();
         settle();
@@ -216,10 +217,108 @@ public class UserAccountTest extends UserScreenBase {
         AddExclusiveBrokerVM vm = vm(broker, AddExclusiveBrokerVM.class);
         assertEquals("您还没有添加专属经纪人", vm.errorStr.getValue());
         // the add dialog's confirm sends the typed staff number
-        vm.request.getAddExclusiveBrokerRequest("E1001");
+        ((ActivityAddExclusiveBrokerBinding) binding(broker)).getClick().setAddAgentClick();
+        idle(300);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "确定");
+        assertEquals("请输入经纪人工号", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_input_content)).setText("E1001");
+        tap(dialog, "确定");
         settle();
         assertEquals("E1001", last("/zsjjr/add").param("emplAcco"));
         assertEquals(server.received().toString(), "李娜", vm.agentName.getValue());
         assertTrue(vm.isAgent.getValue());
+    }
+
+    /** The code the server sent to the phone, as the login screen fetches it after its countdown. */
+    private String sentCode(String phone) {
+        UserHttpRequest wait = new UserHttpRequest();
+        AtomicReference<SmsCodeByWaitBean> code = new AtomicReference<>();
+        wait.getSmsCodeByWaitLiveData().observeForever(code::set);
+        wait.getSmsCodeByWaitRequest(phone);
+        settle();
+        return code.get().getSmsCode();
+    }
+
+    @Test
+    public void registerAsksForConsentThenSignsTheNewUserIn() {
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        ((ActivityLoginBinding) binding(login)).getClick().titleRightClick();
+        Activity register = openNext();
+        ReigsterVM vm = vm(register, ReigsterVM.class);
+        ActivityRegisterBinding b = binding(register);
+        tap(content(register), "立即注册");
+        assertEquals("您还未同意到家了用户协议", ShadowToast.getTextOfLatestToast());
+
+        // sending a code asks for consent first; agreeing sends it
+        vm.mUserPhone.set("1390000");
+        b.getClick().sendSmsCode();
+        idle(500);
+        assertTrue(shows(content(register), "注册前请阅读并同意《用户协议》和《隐私政策》"));
+        tap(content(register), "同意并继续");
+        assertTrue(vm.mAgreeUserProtocol.get());
+        assertEquals("正确的手机号码是11位", ShadowToast.getTextOfLatestToast());
+        vm.mUserPhone.set("13900000001");
+        b.getClick().sendSmsCode();
+        settle();
+        assertEquals("2", last("/login/smsCode").param("type"));
+
+        b.getClick().registerUser();
+        assertEquals("请填写验证码", ShadowToast.getTextOfLatestToast());
+        vm.mSMSCode.set(sentCode("13900000001"));
+        b.getClick().registerUser();
+        assertEquals("请填写密码", ShadowToast.getTextOfLatestToast());
+        vm.mUserPassword.set("abc12345");
+        b.getClick().registerUser();
+        settle();
+        assertTrue(register.isFinishing());
+        assertFalse(AppConfig.getInstance().getToken().isEmpty());
+        assertEquals("13900000001", AppConfig.getInstance().getPhone());
+        assertEquals("com.talnelix.buyhouse.MainActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void oneTapLoginFallsBackToTheLoginScreenAndSignedInUsersGoOn() {
+        // settings' feedback entry asks for a sign-in first; no carrier confirms the number here
+        Activity set = route(null, "/user/ui/activity/SetActivity", null);
+        ((ActivitySetLayoutBinding) binding(set)).getClick().report();
+        idle(500);
+        assertEquals("com.talnelix.user.ui.activity.LoginActivity", nextStarted().getComponent().getClassName());
+
+        signIn();
+        ((ActivitySetLayoutBinding) binding(set)).getClick().report();
+        settle();
+        assertEquals("com.talnelix.user.ui.activity.CoupleBackActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aiCityChoiceReturnsToTheWelcomeScreenWithoutReloadingFilters() {
+        Activity cities = route(null, "/user/ui/activity/CitySelectActivity",
+                n -> n.withInt("PUBLIC_TYPE", 3).withBoolean("isNewHouse", true));
+        assertShows(cities, "成都");
+        tap(content(cities), "成都");
+        settle();
+        assertTrue(cities.isFinishing());
+        Intent welcome = nextStarted();
+        assertEquals("com.talnelix.buyhouse.ui.activity.WelcomeActivity", welcome.getComponent().getClassName());
+        assertEquals("Ai", welcome.getStringExtra("ACTION"));
+        last("/initConfigs");
+        assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/getConditionInFoV2")));
+    }
+
+    @Test
+    public void storesAreListedAndSearchedByName() {
+        Activity stores = route(null, "/user/ui/activity/LookingForStoreActivity", null);
+        // the nearest stores, once the location may be read
+        answer(stores, true);
+        settle();
+        assertShows(stores, "科技园店");
+        assertShows(stores, "车公庙店");
+        ActitivtyLookingForStoreContentBinding b = binding(stores);
+        b.getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
+        settle();
+        assertEquals("蛇口", last("/marketNew/findRange").param("shopName"));
+        assertShows(stores, "蛇口店");
+        assertFalse(shows(content(stores), "车公庙店"));
     }
 }
