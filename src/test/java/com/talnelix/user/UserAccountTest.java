@@ -194,7 +194,7 @@ public class UserAccountTest extends UserScreenBase {
         CoupleBackVM vm = vm(feedback, CoupleBackVM.class);
         vm.inputStr.setValue("列表打不开");
         vm.phone.set("13800000000");
-        b.getClick().setCommitClick();
+        tap(content(feedback), "提交");
         settle();
         StubServer.Req sent = last("/appQuestion/questionSubmit");
         assertEquals("功能异常", sent.param("questionType"));

@@ -69,8 +69,14 @@ public class UserSettingsTest extends UserScreenBase {
         SetActivityVM vm = vm(set, SetActivityVM.class);
         assertShows(set, "V4.8.9");
         assertEquals("4.0KB", vm.carshSize.getValue());
+        // the server offers a newer version
+        ActivitySetLayoutBinding b = binding(set);
+        b.getClick().versionChecking();
+        settle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.talnelix.library.R.id.tv_new_version));
+        ShadowDialog.getLatestDialog().dismiss();
 
-        ((ActivitySetLayoutBinding) binding(set)).getClick().clearCache();
+        b.getClick().clearCache();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清除");
         settle();
         assertFalse(cached.exists());
