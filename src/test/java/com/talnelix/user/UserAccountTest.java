@@ -119,7 +119,7 @@ public class UserAccountTest extends UserScreenBase {
         Activity find = openNext();
         FindPasswordVM vm = vm(find, FindPasswordVM.class);
         ActivityFindPasswordBinding b = binding(find);
-        b.getClick().commitFindPassword();
+        tap(content(find), "确定");
         assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
         vm.mUserPhone.set("13800000000");
         b.getClick().sendSmsCode();
