@@ -26,6 +26,7 @@ import com.talnelix.user.data.bean.SmsCodeByWaitBean;
 import com.talnelix.user.bridge.state.UserLoginVM;
 import com.talnelix.user.databinding.ActitivtyLookingForStoreContentBinding;
 import com.talnelix.user.databinding.ActivityAddExclusiveBrokerBinding;
+import com.talnelix.user.databinding.ActivityAgentListBinding;
 import com.talnelix.user.databinding.ActivityCoupleBackBinding;
 import com.talnelix.user.databinding.ActivityFindPasswordBinding;
 import com.talnelix.user.databinding.ActivityLoginBinding;
@@ -104,8 +105,13 @@ public class UserAccountTest extends UserScreenBase {
         idle(61_000);
         settle();
         assertTrue(vm.isShowSign.get());
-        b.getClick().signClick();
         b.getClick().codeLogin();
+        vm.mPhoneCode.set("000000");
+        b.getClick().immediatelyLogin();
+        settle();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        b.getClick().signClick();
         b.getClick().immediatelyLogin();
         settle();
         assertTrue(login.isFinishing());
@@ -207,6 +213,10 @@ public class UserAccountTest extends UserScreenBase {
         Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
         assertShows(agents, "李娜");
         assertShows(agents, "王强");
+        ((ActivityAgentListBinding) binding(agents)).getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
+        settle();
+        assertShows(agents, "陈静");
+        assertFalse(shows(content(agents), "李娜"));
     }
 
     @Test
@@ -222,6 +232,15 @@ public class UserAccountTest extends UserScreenBase {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(dialog, "确定");
         assertEquals("请输入经纪人工号", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_input_content)).setText("E9999");
+        tap(dialog, "确定");
+        settle();
+        assertEquals("未找到该工号的经纪人", ShadowToast.getTextOfLatestToast());
+        assertFalse(vm.isAgent.getValue());
+
+        ((ActivityAddExclusiveBrokerBinding) binding(broker)).getClick().setAddAgentClick();
+        idle(300);
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.et_input_content)).setText("E1001");
         tap(dialog, "确定");
         settle();
