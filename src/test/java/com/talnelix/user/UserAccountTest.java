@@ -183,9 +183,18 @@ public class UserAccountTest extends UserScreenBase {
     public void browsingHistoryListsTheViewedHousesByTab() {
         signIn();
         Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
-        assertShows(history, "科技园 精装三房 南北通透");
+        assertShows(history, "海岸城花园 2室1厅 60.0㎡ 南北通透");
         // the first tab (二手房) asks for type 1; the pager makes the next tab too
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/user/userTrace/recordList") && "1".equals(r.param("type"))));
+
+        // a house no longer on sale does not open; one on sale opens its details
+        tap(content(history), "香蜜湖名苑 4室1厅 75.0㎡ 近地铁");
+        assertEquals("该房源已暂停销售", ShadowToast.getTextOfLatestToast());
+        tap(content(history), "海岸城花园 2室1厅 60.0㎡ 南北通透");
+        settle();
+        Intent details = nextStarted();
+        assertEquals("com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity", details.getComponent().getClassName());
+        assertEquals("s001", details.getStringExtra("HOUSE_ID"));
     }
 
     @Test
