@@ -278,11 +278,17 @@ public class UserAccountTest extends UserScreenBase {
         tap(content(register), "立即注册");
         assertEquals("您还未同意到家了用户协议", ShadowToast.getTextOfLatestToast());
 
-        // sending a code asks for consent first; agreeing sends it
+        // sending a code asks for consent first: declining sends nothing, agreeing sends it
         vm.mUserPhone.set("1390000");
         b.getClick().sendSmsCode();
         idle(500);
         assertTrue(shows(content(register), "注册前请阅读并同意《用户协议》和《隐私政策》"));
+        tap(content(register), "不同意");
+        idle(500);
+        assertFalse(vm.mAgreeUserProtocol.get());
+        assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/login/smsCode")));
+        b.getClick().sendSmsCode();
+        idle(500);
         tap(content(register), "同意并继续");
         assertTrue(vm.mAgreeUserProtocol.get());
         assertEquals("正确的手机号码是11位", ShadowToast.getTextOfLatestToast());
