@@ -8,7 +8,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.lxj.xpopup.XPopup;
 import com.talnelix.buyhouse.databinding.ActivityMainBinding;
+import com.talnelix.buyhouse.ui.popup.MainAdvInfoPopup;
 import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.MyRequestCodeUtils;
@@ -66,8 +68,15 @@ public class MainActivity extends Hilt_MainActivity {
             mMainActivityVm.imgUrlData.setValue(bean);
         });
         mMainActivityVm.request.getHomeLiveNumberLiveData().observe(this, bean -> mMainActivityVm.mLiveNumber.setValue(bean));
+        // 首页广告弹窗
+        mMainActivityVm.request.getAdvInfoLiveData().observe(this, bean -> {
+            if (bean != null) {
+                new XPopup.Builder(this).asCustom(new MainAdvInfoPopup(this, bean)).show();
+            }
+        });
         mMainActivityVm.request.getImgUrlRequest();
         mMainActivityVm.request.getHomeLiveNumberRequest();
+        mMainActivityVm.request.getAdvInfoRequest();
         selectTab(getTabOfAction(getIntent()));
     }
 

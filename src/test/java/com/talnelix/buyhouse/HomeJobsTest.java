@@ -1,11 +1,14 @@
 package com.talnelix.buyhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.talnelix.library.ViewTrees;
 
@@ -36,5 +39,26 @@ public class HomeJobsTest extends BuyhouseTestBase {
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals("com.talnelix.search.ui.activity.MainSearchActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenShowsTheAdAndHomeShowsTheGoodsPages() {
+        MainActivity main = main();
+        StubServer.Req sent = server.received().stream().filter(r -> r.path.equals("/popAdvEmpl")).findFirst().orElse(null);
+        assertNotNull(sent);
+        assertEquals("1", sent.param("popAdvType"));
+        View decor = main.getWindow().getDecorView();
+        assertTrue(ViewTrees.shows(decor, "保存图片"));
+        decor.findViewById(R.id.iv_cancel_top).performClick();
+        settle();
+        assertFalse(ViewTrees.shows(decor, "保存图片"));
+
+        View home = home(main);
+        ViewPager goods = home.findViewById(R.id.vp_main_goods);
+        assertEquals(3, goods.getAdapter().getCount());
+        assertTrue(ViewTrees.shows(home, "客厅家具"));
+        ViewTrees.tap(home, "智能家居");
+        settle();
+        assertEquals(2, goods.getCurrentItem());
     }
 }

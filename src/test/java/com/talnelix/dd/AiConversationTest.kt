@@ -2,6 +2,10 @@ package com.talnelix.dd
 
 import com.dd.libray.enumerate.AiFromEnum
 import com.dd.libray.model.data.AiConversationBean
+import com.dd.libray.service.SseKeepAliveService
+import com.iflytek.cloud.SpeechRecognizer
+import com.talnelix.dd.ui.activity.startRecognizerListener
+import com.talnelix.dd.ui.activity.stopRecognizer
 import com.talnelix.dd.vm.MainVm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -98,4 +104,38 @@ class AiConversationTest {
         vm.cancelSSEStream()
         assertFalse(vm.sseUnderWay)
     }
+
+    @Test
+    fun voiceInputAsksWhatWasHeard() {
+        val recognizer = SpeechRecognizer.createRecognizer(dd.app, null)
+        // nothing heard: the session ends without a question
+        System.clearProperty(SpeechRecognizer.SETTING)
+        startRecognizerListener(recognizer, vm, mutableListOf(0.5f)) {}
+        stopRecognizer(recognizer)
+        dd.await("the empty session") { true }
+        assertTrue(dd.server.received().none { it.path.endsWith("/ai/chat") })
+
+        System.setProperty(SpeechRecognizer.SETTING, "海淀租房")
+        try {
+            // pressed, then released
+            startRecognizerListener(recognizer, vm, mutableListOf(0.5f)) {}
+            stopRecognizer(recognizer)
+            dd.await("the streamed answer") { !vm.sseUnderWay && lastAnswer().isNotEmpty() }
+        } finally {
+            System.clearProperty(SpeechRecognizer.SETTING)
+        }
+        assertEquals("海淀租房", dd.server.received().last { it.path.endsWith("/ai/chat") }.param("content"))
+        assertTrue(lastAnswer(), lastAnswer().contains("海淀学府 2室1厅1卫"))
+    }
+
+    @Test
+    fun anAnswerKeepsTheAppAliveWithAForegroundService() {
+        ask("望京两室600万以内")
+        val started = shadowOf(dd.app).nextStartedService
+        assertEquals(SseKeepAliveService::class.java.name, started.component!!.className)
+        val service = Robolectric.setupService(SseKeepAliveService::class.java)
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("SSE连接保活中", shadowOf(notification).contentTitle)
+    }
 }
+

@@ -133,7 +133,7 @@ public class HomeTypeAdater extends ListAdapter<HomeTypeBen, RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding viewDataBinding;
-        // Every view type without its own case, such as 8 or -1, gets item_home_null_layout.
+        // Every view type without its own case, such as -1, gets item_home_null_layout.
         switch (viewType) {
             case 0: {
                 viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_home_type_top_image, parent, false);
@@ -167,6 +167,10 @@ public class HomeTypeAdater extends ListAdapter<HomeTypeBen, RecyclerView.ViewHo
             }
             case 7: {
                 viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_home_type_ranking, parent, false);
+                return new BaseBindingViewHolder(viewDataBinding.getRoot());
+            }
+            case 8: {
+                viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_home_goods, parent, false);
                 return new BaseBindingViewHolder(viewDataBinding.getRoot());
             }
             default: {
@@ -319,6 +323,10 @@ public class HomeTypeAdater extends ListAdapter<HomeTypeBen, RecyclerView.ViewHo
             popularityAdapter.setType(list.get(0).getType());
             binding.setRankList(list.get(0));
             binding.setClick(new ClickProxy());
+        } else if (viewDataBinding instanceof ItemHomeGoodsBinding) {
+            ItemHomeGoodsBinding binding = (ItemHomeGoodsBinding) viewDataBinding;
+            binding.setClick(new ClickProxy());
+            setGoodsData(binding, getItem(bindingAdapterPosition).getList());
         }
         if (viewDataBinding != null) {
             // Applies the bindings now rather than on the next frame, so the row has its final

@@ -46,19 +46,8 @@ fun VerifyHouseListingInfoActivityLayout(vm: VerifyHouseListingVm = hiltViewMode
     ActivityBackgroundLayout {
         Spacer(modifier = Modifier.height(30.dp))
         PageLoadLayout(pageState = vm.pageState) {
-            LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                // Items are read by index from the collected snapshot, one card per house.
-                items(dataList.size) {
-                    HouseListingItemInfo(dataList[it], vm)
-                }
-                item {
-                    // The closing question is always emitted as one trailing item but draws
-                    // nothing for an empty list.
-                    if (dataList.isNotEmpty()) {
-                        ThirdPointInfo()
-                    }
-                }
-            }
+            // the list with the closing question and the submit button
+            VerifyHouseListingInfoListLayout(vm)
         }
     }
 }

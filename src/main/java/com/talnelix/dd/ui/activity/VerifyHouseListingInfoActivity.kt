@@ -53,7 +53,7 @@ class VerifyHouseListingInfoActivity : BaseComponentActivity() {
 }
 
 @Composable
-private fun VerifyHouseListingInfoListLayout(vm: VerifyHouseListingVm = viewModel()) {
+internal fun VerifyHouseListingInfoListLayout(vm: VerifyHouseListingVm = viewModel()) {
     val dataList by vm.verifyHouseListing.collectAsState()
 
     LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
