@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /**
  * The house screens of the AI assistant as the app opens them (their routes, the publish screen's community picker),
@@ -52,12 +53,22 @@ class HouseScreenTest : AppTestBase() {
         throw AssertionError("no $text; requests: ${server.received()}")
     }
 
+    private fun waitForRequest(sent: (StubServer.Req) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            if (server.received().any(sent)) return
+            Thread.sleep(30)
+        }
+        throw AssertionError("not sent; requests: ${server.received()}")
+    }
+
     @Test
     fun publishAsksForTheCommunityAndPicksItsBlock() {
         // as the answer's "我要挂牌房源" link opens it
         val publish = route(null, "/PublishHouseActivity") { it.withInt("dealType", 0) }
         assertTrue(publish is PublishHouseActivity)
-        assertTrue(server.received().any { it.path == "/ai/getTips" })
+        waitForRequest { it.path == "/ai/getTips" }
         rule.onNodeWithText("提交").performScrollTo().performClick()
         waitForNode("请选择楼盘")
 
@@ -69,13 +80,12 @@ class HouseScreenTest : AppTestBase() {
         shadowOf(publish).receiveResult(search.intent, Activity.RESULT_OK,
             Intent().putExtra("buildId", "301").putExtra("buildName", "锦绣花园"))
         waitForNode("锦绣花园")
-        assertTrue(server.received().any { it.path == "/buildBlocksQuery" && it.param("buildId") == "301" })
+        waitForRequest { it.path == "/buildBlocksQuery" && it.param("buildId") == "301" }
         // the block picker: the first of the 栋座, 单元, 房号 rows
         rule.onAllNodesWithText("请选择")[0].performClick()
         waitForNode("2号楼")
         rule.onNodeWithText("2号楼").performClick()
-        settle()
-        assertTrue(server.received().any { it.path == "/buildBlockCellsQuery" && it.param("buildBlockId") == "30102" })
+        waitForRequest { it.path == "/buildBlockCellsQuery" && it.param("buildBlockId") == "30102" }
     }
 
     @Test
