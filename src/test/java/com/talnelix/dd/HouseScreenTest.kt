@@ -57,7 +57,12 @@ class HouseScreenTest : AppTestBase() {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             idle(100)
-            if (server.received().any(sent)) return
+            // sent and answered: the app has had the answer once the server is quiet
+            if (server.received().any(sent) && server.quietFor(300)) {
+                idle(300)
+                rule.waitForIdle()
+                return
+            }
             Thread.sleep(30)
         }
         throw AssertionError("not sent; requests: ${server.received()}")
