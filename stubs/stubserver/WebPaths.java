@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * The mortgage calculator page, the weekly reports of a community or a house (figures computed from the usedhouse
  * lists, links through the screens' JavaScript bridge "NativeMethod") and the VR tour pages of a house or building
- * (buttons through the bridge "test"). Pages are HTML, not the JSON envelope.
+ * (buttons through the bridge "test"), and the privacy, user-agreement and about pages the settings name. Pages are HTML, not the JSON envelope.
  */
 final class WebPaths implements StubServer.Part {
 
@@ -48,6 +48,9 @@ final class WebPaths implements StubServer.Part {
                     + "<a href='#' onclick='NativeMethod.jumpNativeDetails(1,\"" + id + "\")'>查看房源详情</a>"
                     + "<script>window.NativeMethod&&NativeMethod.isShowShareButton(true)</script>");
         });
+        s.on("/static/privacy.html", req -> html("隐私政策", "<h3>隐私政策</h3><p>我们仅在您同意后收集设备信息、位置信息与搜索记录，用于展示房源与联系经纪人。</p>"));
+        s.on("/static/protocol.html", req -> html("用户协议", "<h3>用户协议</h3><p>使用本应用即表示您同意遵守本协议的各项条款。</p>"));
+        s.on("/static/about.html", req -> html("关于我们", "<h3>关于我们</h3><p>为您提供新房、二手房、租房与商铺信息。</p>"));
         s.on("/vr/house/", req -> vr(req.param("houseId", req.param("id", ""))));
         s.on("/vr/build/", req -> vr(req.param("buildId", req.param("id", ""))));
     }

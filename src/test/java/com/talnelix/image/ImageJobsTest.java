@@ -3,23 +3,30 @@ package com.talnelix.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.image.ui.activity.AllImageActivity;
 import com.talnelix.image.ui.activity.VideoPlayDetailsActivity;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.data.bean.ImageInfoBean;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+
+import stubserver.StubServer;
 
 /** The image and video viewers opened through their routes with the extras their callers send. */
 public class ImageJobsTest extends AppTestBase {
@@ -74,6 +81,55 @@ public class ImageJobsTest extends AppTestBase {
         View back = playing.findViewById(R.id.ht_live_iv_palyback);
         back.performClick();
         assertTrue(playing.isFinishing());
+    }
+
+    @Test
+    public void tiktokFeedPlaysTheTappedVideoAndSharesItsHouseToWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(createApp().getPackageManager()).installPackage(wechat);
+        String videos = "[{\"videoId\":\"v1\",\"videoUrl\":\"http://127.0.0.1/video/1.mp4\",\"videoTitle\":\"小区环境\"},"
+                + "{\"videoId\":\"v2\",\"videoUrl\":\"http://127.0.0.1/video/2.mp4\",\"videoTitle\":\"样板间\"},"
+                + "{\"videoId\":\"v3\",\"videoUrl\":\"http://127.0.0.1/video/3.mp4\",\"videoTitle\":\"周边配套\"}]";
+        String house = "{\"jumpType\":2,\"houseId\":\"s001\",\"houseTitle\":\"海岸城花园 3室2厅\",\"houseCover\":\""
+                + server.url() + "/img/s001.png\",\"areaBuildName\":\"海岸城花园\",\"empName\":\"王敏\"}";
+        Activity screen = route(null, "/image/ui/activity/TiktokVideoPlayActivity", n -> n.withString("DATA", videos)
+                .withInt("PARENT_INDEX", 1).withString("HOUSE_MESSAGE_INFO", house));
+        ViewPager2 pager = screen.findViewById(R.id.view_pager2);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, GSYVideoManager.instance().getPlayPosition());
+        View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(ViewTrees.shows(page, "样板间"));
+        assertTrue(ViewTrees.shows(page, "王敏"));
+
+        // share: the house's H5 link, then the mini-program path of this video, then the card to WeChat
+        page.findViewById(R.id.iv_share).performClick();
+        settle();
+        assertEquals("s001", last("/C6/marketing/makeH5Path").param("dataId"));
+        StubServer.Req mini = last("/C6/marketing/makeMiniProGraPath");
+        assertEquals("2", mini.param("jumpType"));
+        assertEquals("v2", mini.param("infoId"));
+        Intent card = null;
+        for (int i = 0; i < 50 && card == null; i++) {
+            idle(100);
+            card = nextStarted();
+        }
+        assertNotNull(card);
+        assertEquals("com.tencent.mm", card.getPackage());
+        assertEquals("海岸城花园 3室2厅", card.getStringExtra("title"));
+        assertEquals(server.url() + "/share/10/s001.html?keyId=1", card.getStringExtra("webpageUrl"));
+    }
+
+    private StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull("no request " + path, found);
+        return found;
     }
 
     private static androidx.recyclerview.widget.RecyclerView firstList(View root) {

@@ -80,6 +80,39 @@ public class SearchJobsTest extends AppTestBase {
     }
 
     @Test
+    public void saleHistoryKeepsFiveNewestFirstBesideTheRankingsAndClearsAlone() {
+        createApp();
+        // an earlier run's searches, newest first
+        AppConfig.getInstance().setSaleHistory("[{\"label\":\"南山\"},{\"label\":\"福田\"},{\"label\":\"海岸城花园\"},"
+                + "{\"label\":\"前海\"},{\"label\":\"西丽\"}]");
+        String rent = "[{\"label\":\"西丽\"}]";
+        AppConfig.getInstance().setRentHistory(rent);
+        for (String key : new String[]{"蛇口", "海岸城花园"}) {
+            Activity screen = route(null, "/search/ui/activity/MainSearchActivity", null);
+            View used = fragment(screen, UsedHouseSearchFragment.class).getView();
+            type(used, key);
+            ((com.talnelix.search.databinding.FragmentUsedHouseSearchBinding) DataBindingUtil.getBinding(used))
+                    .getClick().cancelClick();
+            settle();
+            assertEquals(key, nextStarted().getStringExtra("searchKey"));
+        }
+        Activity screen = route(null, "/search/ui/activity/MainSearchActivity", null);
+        View used = fragment(screen, UsedHouseSearchFragment.class).getView();
+        com.talnelix.search.databinding.FragmentUsedHouseSearchBinding page = DataBindingUtil.getBinding(used);
+        assertEquals(5, page.historyFlow.getChildCount());
+        assertEquals(java.util.Arrays.asList("海岸城花园", "蛇口", "南山", "福田", "前海"),
+                NewHouseSearchFragment.StringToList(AppConfig.getInstance().getSaleHistory()).stream()
+                        .map(com.talnelix.search.data.bean.HistorySearchBean::getLabel).collect(java.util.stream.Collectors.toList()));
+        assertTrue(page.getHotSearchAdapter().getItemCount() > 0);
+        assertTrue(page.getCommunityDealAdapter().getItemCount() > 0);
+
+        page.getClick().setClearClick();
+        assertEquals(0, page.historyFlow.getChildCount());
+        assertEquals("", AppConfig.getInstance().getSaleHistory());
+        assertEquals(rent, AppConfig.getInstance().getRentHistory());
+    }
+
+    @Test
     public void communityNameAsksForANameWhenNoneIsTyped() {
         CommunityNameActivity screen = start(CommunityNameActivity.class, i -> i.putExtra("saleType", 1));
         ActivityCommunityNameBinding binding = DataBindingUtil.getBinding(

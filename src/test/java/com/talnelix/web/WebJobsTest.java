@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,15 +15,20 @@ import android.webkit.WebView;
 import com.app.AppConfig;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.ViewTrees;
+import com.talnelix.web.ui.activity.VRWebViewActivity;
+import com.talnelix.web.ui.activity.WelcomeWebActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
 
 /** The web screens through their routes: the pages they load from the stub server and their JavaScript bridges. */
 public class WebJobsTest extends AppTestBase {
@@ -91,6 +97,71 @@ public class WebJobsTest extends AppTestBase {
                 .withString("HOUSE_ID", "s001").withString("HOUSE_TITLE", "海岸城花园"));
         String loaded = shadowOf(webView(screen)).getLastLoadedUrl();
         assertEquals(server.url() + "/vr/house/?houseId=s001&isEmpId=1&type=mobile", loaded);
+    }
+
+    @Test
+    public void vrTourBridgeCallsTheAgentAndShareSendsTheTourToWeChat() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(createApp().getPackageManager()).installPackage(wechat);
+        AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
+        VRWebViewActivity screen = (VRWebViewActivity) route(null, "/web/ui/activity/VRWebViewActivity", n -> n
+                .withString("WEB_URL", "?houseId=s001").withString("HOUSE_ID", "s001").withInt("JUMP_TYPE", 2)
+                .withString("HOUSE_TITLE", "海岸城花园").withString("HOUSE_COVER", "/img/s001.png"));
+        String tour = server.url() + "/vr/house/?houseId=s001&isEmpId=1&type=mobile";
+        assertTrue(fetch(tour).contains("test.jumpToTel"));
+
+        // the page's phone button: asks first, then dials the agent and records the call for this house
+        Object bridge = shadowOf(webView(screen)).getJavascriptInterface("test");
+        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
+        tel.setAccessible(true);
+        tel.invoke(bridge,
+                "{\"emplId\":\"e001\",\"emplPhone\":\"13800000001\",\"emplName\":\"王敏\"}");
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ViewTrees.shows(ask, "您是否要拨打经纪人电话：13800000001"));
+        ViewTrees.tap(ask, "确定");
+        settle();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000001", dial.getDataString());
+        StubServer.Req call = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals("/userCallRecord/record")) {
+                call = r;
+            }
+        }
+        assertNotNull(call);
+        assertEquals("2", call.param("type"));
+        assertEquals("s001", call.param("dataId"));
+        assertEquals("s001", call.param("buildId"));
+        assertEquals("e001", call.param("emplId"));
+
+        // share to a WeChat friend: the tour link under the house's title
+        screen.new ClickProxy().rightClick();
+        idle(500);
+        ViewTrees.tap(screen.getWindow().getDecorView(), "微信好友");
+        Intent toWeChat = null;
+        for (int i = 0; i < 50 && toWeChat == null; i++) {
+            idle(100);
+            Thread.sleep(20);
+            toWeChat = nextStarted();
+        }
+        assertNotNull(toWeChat);
+        assertEquals("com.tencent.mm", toWeChat.getPackage());
+        assertEquals(0, toWeChat.getIntExtra("scene", -1));
+        assertEquals(tour, toWeChat.getStringExtra("webpageUrl"));
+        assertEquals("海岸城花园", toWeChat.getStringExtra("title"));
+    }
+
+    @Test
+    public void welcomePageShowsThePrivacyPolicyAndCloses() throws Exception {
+        createApp();
+        String url = server.url() + "/static/privacy.html";
+        WelcomeWebActivity screen = start(WelcomeWebActivity.class, i -> i.putExtra("WEB_URL", url));
+        assertEquals(url, shadowOf(webView(screen)).getLastLoadedUrl());
+        assertTrue(fetch(url).contains("隐私政策"));
+        screen.findViewById(R.id.iv_cancel).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     // ---- helpers
