@@ -59,6 +59,7 @@ public class ImageJobsTest extends AppTestBase {
                 .withString("IMAGE_INFO", "[\"http://127.0.0.1/img/a.png\",\"http://127.0.0.1/img/b.png\",\"http://127.0.0.1/img/c.png\"]")
                 .withInt("PARENT_INDEX", 1));
         assertTrue(ViewTrees.shows(screen.getWindow().getDecorView(), "2/3"));
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_main_viewpager)).getCurrentItem());
     }
 
     @Test

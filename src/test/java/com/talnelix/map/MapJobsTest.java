@@ -116,6 +116,15 @@ public class MapJobsTest extends AppTestBase {
         settle();
         assertEquals("深圳湾", last("/searchMap").param("locationName"));
         assertTrue(shows(screen, "深圳湾科技生态园"));
+
+        // picking a result (signed out): kept as my company and in the recent list, handed back to the caller
+        com.talnelix.library.ViewTrees.tap(screen.getWindow().getDecorView(), "深圳湾科技生态园");
+        settle();
+        assertTrue(screen.isFinishing());
+        CompanyAddressBean picked = (CompanyAddressBean) shadowOf(screen).getResultIntent().getSerializableExtra("address");
+        assertEquals("深圳湾科技生态园", picked.getName());
+        assertTrue(AppConfig.getInstance().getMyCompany().startsWith("[{\"name\":\"深圳湾科技生态园\""));
+        assertTrue(AppConfig.getInstance().getCompanyHistory().contains("深圳湾科技生态园"));
     }
 
     @Test

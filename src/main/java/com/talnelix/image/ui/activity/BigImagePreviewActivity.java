@@ -110,6 +110,7 @@ public class BigImagePreviewActivity extends BaseMvvmActivity {
             public void onPageScrollStateChanged(int arg0) {
             }
         });
+        binding.vpMainViewpager.setCurrentItem(parentIndex);
 
 
         mBigImagePreviewVm.titleCenterText.set(parentIndex+1+"/"+ mAlbumList.size());
