@@ -49,6 +49,8 @@ public class MapJobsTest extends AppTestBase {
 
     @Before
     public void pointAtServer() {
+        // TheRouter's manifest provider, which Robolectric does not create: navigation() without a context
+        com.talnelix.library.Routes.ready(createApp());
         shadowOf(createApp()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
     }
@@ -69,6 +71,48 @@ public class MapJobsTest extends AppTestBase {
         settle();
         assertEquals("6", last("/map/oldMapInfoV1").param("tipType"));
         assertTrue(markers(map) > 0);
+    }
+
+    @Test
+    public void drawingAroundACommunityListsTheHousesFoundThere() throws Exception {
+        Activity screen = route(null, "/map/ui/activity/MapFindHouseActivity", n -> n.withBoolean("IS_NEW_HOUSE", false));
+        BaiduMap map = mapOf(screen, R.id.map_find_house);
+        LatLng community = new LatLng(22.518, 113.936);
+        map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(community, 16));
+        settle();
+        idle(1000);
+        settle();
+        com.talnelix.map.databinding.ActivityMapFindHouseBinding binding = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getClick().setCircleClick();
+        View draw = screen.findViewById(R.id.draw_view);
+        assertEquals(View.VISIBLE, draw.getVisibility());
+
+        // a finger draws a square around the community
+        android.graphics.Point c = map.getProjection().toScreenLocation(community);
+        int[][] square = {{c.x - 80, c.y - 80}, {c.x + 80, c.y - 80}, {c.x + 80, c.y + 80}, {c.x - 80, c.y + 80}};
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= square.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : i == square.length ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            int[] at = square[Math.min(i, square.length - 1)];
+            draw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, action, at[0], at[1], 0));
+        }
+        settle();
+        idle(1000);
+        settle();
+        assertEquals(View.GONE, draw.getVisibility());
+        assertEquals("6", last("/map/oldMapInfoV1").param("tipType"));
+
+        binding.getClick().setCommunityClick();
+        settle();
+        Intent list = nextStarted();
+        while (list != null && !list.getComponent().getClassName().endsWith("MapFindListActivity")) {
+            list = nextStarted();
+        }
+        assertNotNull(list);
+        assertTrue(list.getStringExtra("HOUSE_TITLE").matches("画圈区域内共找到[1-9]\\d*套房源"));
+        assertTrue(list.getStringExtra("BUILD_ID").contains("\"b1\""));
     }
 
     @Test
