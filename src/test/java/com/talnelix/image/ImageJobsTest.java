@@ -103,6 +103,12 @@ public class ImageJobsTest extends AppTestBase {
         View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
         assertTrue(ViewTrees.shows(page, "样板间"));
         assertTrue(ViewTrees.shows(page, "王敏"));
+        // swiping on plays the next video in place of this one
+        pager.setCurrentItem(2);
+        idle(500);
+        assertEquals(2, GSYVideoManager.instance().getPlayPosition());
+        pager.setCurrentItem(1);
+        idle(500);
 
         // share: the house's H5 link, then the mini-program path of this video, then the card to WeChat
         page.findViewById(R.id.iv_share).performClick();
