@@ -113,7 +113,7 @@ public class SearchJobsTest extends AppTestBase {
     }
 
     @Test
-    public void communityNameAsksForANameWhenNoneIsTyped() {
+    public void communityNameAsksForANameThenReturnsThePickedCommunity() {
         CommunityNameActivity screen = start(CommunityNameActivity.class, i -> i.putExtra("saleType", 1));
         ActivityCommunityNameBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
@@ -121,6 +121,19 @@ public class SearchJobsTest extends AppTestBase {
         settle();
         assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请输入小区名称"));
         assertTrue(!screen.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // a typed name brings the server's communities; the picked one goes back with its id
+        type(screen.getWindow().getDecorView(), "海岸城");
+        assertEquals("2", last("/homeXialatishi").param("fromType"));
+        ViewTrees.tap(hints(screen.getWindow().getDecorView()), "海岸城花园");
+        settle();
+        assertTrue(screen.isFinishing());
+        Intent picked = shadowOf(screen).getResultIntent();
+        assertEquals("海岸城花园", picked.getStringExtra("communityName"));
+        assertEquals("b1", picked.getStringExtra("communityId"));
+        assertEquals("6,b1", picked.getStringExtra("searchKey"));
+        assertTrue(AppConfig.getInstance().getPublishSaleHistory().contains("海岸城花园"));
     }
 
     // ---- helpers
