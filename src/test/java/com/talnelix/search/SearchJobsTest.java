@@ -80,7 +80,40 @@ public class SearchJobsTest extends AppTestBase {
     }
 
     @Test
-    public void communityNameAsksForANameWhenNoneIsTyped() {
+    public void saleHistoryKeepsFiveNewestFirstBesideTheRankingsAndClearsAlone() {
+        createApp();
+        // an earlier run's searches, newest first
+        AppConfig.getInstance().setSaleHistory("[{\"label\":\"南山\"},{\"label\":\"福田\"},{\"label\":\"海岸城花园\"},"
+                + "{\"label\":\"前海\"},{\"label\":\"西丽\"}]");
+        String rent = "[{\"label\":\"西丽\"}]";
+        AppConfig.getInstance().setRentHistory(rent);
+        for (String key : new String[]{"蛇口", "海岸城花园"}) {
+            Activity screen = route(null, "/search/ui/activity/MainSearchActivity", null);
+            View used = fragment(screen, UsedHouseSearchFragment.class).getView();
+            type(used, key);
+            ((com.talnelix.search.databinding.FragmentUsedHouseSearchBinding) DataBindingUtil.getBinding(used))
+                    .getClick().cancelClick();
+            settle();
+            assertEquals(key, nextStarted().getStringExtra("searchKey"));
+        }
+        Activity screen = route(null, "/search/ui/activity/MainSearchActivity", null);
+        View used = fragment(screen, UsedHouseSearchFragment.class).getView();
+        com.talnelix.search.databinding.FragmentUsedHouseSearchBinding page = DataBindingUtil.getBinding(used);
+        assertEquals(5, page.historyFlow.getChildCount());
+        assertEquals(java.util.Arrays.asList("海岸城花园", "蛇口", "南山", "福田", "前海"),
+                NewHouseSearchFragment.StringToList(AppConfig.getInstance().getSaleHistory()).stream()
+                        .map(com.talnelix.search.data.bean.HistorySearchBean::getLabel).collect(java.util.stream.Collectors.toList()));
+        assertTrue(page.getHotSearchAdapter().getItemCount() > 0);
+        assertTrue(page.getCommunityDealAdapter().getItemCount() > 0);
+
+        page.getClick().setClearClick();
+        assertEquals(0, page.historyFlow.getChildCount());
+        assertEquals("", AppConfig.getInstance().getSaleHistory());
+        assertEquals(rent, AppConfig.getInstance().getRentHistory());
+    }
+
+    @Test
+    public void communityNameAsksForANameThenReturnsThePickedCommunity() {
         CommunityNameActivity screen = start(CommunityNameActivity.class, i -> i.putExtra("saleType", 1));
         ActivityCommunityNameBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
@@ -88,6 +121,19 @@ public class SearchJobsTest extends AppTestBase {
         settle();
         assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请输入小区名称"));
         assertTrue(!screen.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // a typed name brings the server's communities; the picked one goes back with its id
+        type(screen.getWindow().getDecorView(), "海岸城");
+        assertEquals("2", last("/homeXialatishi").param("fromType"));
+        ViewTrees.tap(hints(screen.getWindow().getDecorView()), "海岸城花园");
+        settle();
+        assertTrue(screen.isFinishing());
+        Intent picked = shadowOf(screen).getResultIntent();
+        assertEquals("海岸城花园", picked.getStringExtra("communityName"));
+        assertEquals("b1", picked.getStringExtra("communityId"));
+        assertEquals("6,b1", picked.getStringExtra("searchKey"));
+        assertTrue(AppConfig.getInstance().getPublishSaleHistory().contains("海岸城花园"));
     }
 
     // ---- helpers
