@@ -39,7 +39,7 @@ final class NewhousePaths implements StubServer.Part {
             JsonObject all = new JsonObject();
             JsonObject other = other(s, req);
             all.add("cityMianji", other.get("cityMianji"));
-            all.add("huxing", other.get("huxingList"));
+            all.add("huxing", other.get("huxingListMap"));
             return all;
         });
         s.on("/loupan/huxingtuDetail", req -> {
@@ -204,7 +204,7 @@ final class NewhousePaths implements StubServer.Part {
             t.add("huxingList", list);
             types.add(t);
         }
-        o.add("huxingList", types);
+        o.add("huxingListMap", types);
         return o;
     }
 

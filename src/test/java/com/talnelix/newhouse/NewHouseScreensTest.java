@@ -14,13 +14,14 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.AppConfig;
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.library.Routes;
-import com.talnelix.library.base.BaseApplication;
 import com.talnelix.library.bridge.vm.AttentionPublicVM;
 import com.talnelix.newhouse.databinding.ActivityExpertCommentBinding;
 import com.talnelix.newhouse.databinding.ActivityHouseDynamicBinding;
@@ -38,10 +39,10 @@ import com.talnelix.newhouse.ui.activity.NewHouseTypeActivity;
 import com.talnelix.newhouse.ui.adapter.NewHouseListAdapter;
 import com.talnelix.newhouse.ui.adapter.ShortVideoAdapter;
 import com.talnelix.newhouse.ui.fragment.AttentionNewHouseFragment;
+import com.talnelix.newhouse.ui.fragment.NewHouseListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,11 +50,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/**
- * The new-home screens as the app opens them, against the stub server. (BaseApplication holds the app-wide view
- * models while MyApplication is not in the build.)
- */
-@Config(application = BaseApplication.class)
+/** The new-home screens as the app opens them, against the stub server. */
 public class NewHouseScreensTest extends AppTestBase {
 
     @Before
@@ -125,6 +122,22 @@ public class NewHouseScreensTest extends AppTestBase {
     }
 
     @Test
+    public void newHomesTabOfTheMainScreenShowsTheSearchAndOpensABuilding() {
+        MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_NEW_HOUSE")
+                .putExtra("searchKey", "南山").putExtra("titleContent", "南山"));
+        assertEquals(MainActivity.TAB_NEW_HOUSE, main.getCurrentTab());
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_NEW_HOUSE));
+        assertTrue(tab instanceof NewHouseListFragment);
+        assertTrue(last("/searchNewBuild").param("parameter").contains("南山"));
+        assertEquals("共找到3个楼盘", ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = list(tab.requireView(), NewHouseListAdapter.class);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        tapFirstRow(rows);
+        Intent next = nextStarted();
+        assertEquals(NewHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void listOpenedFromASearchShowsOnlyTheMatches() {
         Activity screen = route(null, "/newhouse/ui/activity/NewHouseListActicity",
                 n -> n.withString("searchKey", "南山").withString("titleContent", "南山"));
@@ -162,6 +175,9 @@ public class NewHouseScreensTest extends AppTestBase {
         Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
                 n -> n.withString("HOUSE_ID", "1002"));
         ActivityNewHouseDetailsBinding details = binding(screen);
+        // the details page counts the layouts of /BuildingDetail and shows those of the first room count
+        assertEquals("户型介绍（3)", details.getVm().hxAllSizeDesc.get());
+        assertEquals(1, details.getVm().huxingList.getValue().size());
         details.getClick().moreNewHouseType();
         Activity types = openNext();
         assertTrue(types instanceof NewHouseTypeActivity);
