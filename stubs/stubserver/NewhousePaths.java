@@ -219,7 +219,17 @@ final class NewhousePaths implements StubServer.Part {
         l.addProperty("hxname", fang + "室2厅");
         l.addProperty("jzmj", String.valueOf(59 + fang * 21));
         l.addProperty("saletotal", String.valueOf((59 + fang * 21) * b.get("zzsaleprice").getAsInt() / 10000));
+        l.addProperty("tnmj", String.valueOf((59 + fang * 21) * 4 / 5));
+        l.addProperty("htype", b.get("propertyTypeStr").getAsString());
+        l.addProperty("cx", fang > 2 ? "南北" : "南");
+        l.addProperty("hxspecial", fang > 2 ? "南北通透" : "小户型");
+        l.addProperty("salestatu", "在售");
         l.addProperty("hxUrl", s.url() + "/img/hx" + id + "_" + fang + ".png");
+        JsonArray pictures = new JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            pictures.add(s.url() + "/img/hx" + id + "_" + fang + "_" + i + ".png");
+        }
+        l.add("hxUrlList", pictures);
         return l;
     }
 

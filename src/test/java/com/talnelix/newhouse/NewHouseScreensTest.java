@@ -32,6 +32,7 @@ import com.talnelix.newhouse.databinding.ActivityNewHouseTypeBinding;
 import com.talnelix.newhouse.databinding.ActivityPreSaleBinding;
 import com.talnelix.newhouse.databinding.ActivityShortVideoListBinding;
 import com.talnelix.newhouse.databinding.FragmentAttentionNewHouseBinding;
+import com.talnelix.newhouse.databinding.XActivityHouseTypeDetailsBinding;
 import com.talnelix.newhouse.ui.activity.HouseDynamicActivity;
 import com.talnelix.newhouse.ui.activity.HouseTypeDetailsActivity;
 import com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity;
@@ -189,6 +190,10 @@ public class NewHouseScreensTest extends AppTestBase {
         Activity type = openNext();
         assertTrue(type instanceof HouseTypeDetailsActivity);
         assertEquals("1002", last("/loupan/huxingtuDetail").param("sBuildingId"));
+        XActivityHouseTypeDetailsBinding layout = binding(type);
+        assertEquals("2室2厅", layout.getVm().title.get());
+        assertEquals("南", layout.getVm().caoXiang.get());
+        assertEquals("1/2", layout.getVm().imageNum.get());
     }
 
     @Test
