@@ -172,6 +172,15 @@ public class NewHouseScreensTest extends AppTestBase {
     }
 
     @Test
+    public void unknownBuildingShowsTheServersMessageInPlaceOfTheDetails() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "9999"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        assertEquals("楼盘不存在", details.getVm().hintText.get());
+        assertEquals("楼盘不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void houseTypesGroupTheLayoutsAndOpenOne() {
         Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
                 n -> n.withString("HOUSE_ID", "1002"));
