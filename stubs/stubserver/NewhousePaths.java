@@ -46,6 +46,7 @@ final class NewhousePaths implements StubServer.Part {
             JsonObject b = building(s, req.param("sBuildingId"));
             JsonObject d = new JsonObject();
             d.add("hxDetail", layout(s, b, req.intParam("fang", 3)));
+            d.add("hxVideo", videos(s, b));
             d.addProperty("calcUrl", s.url() + "/calc");
             return d;
         });
@@ -150,6 +151,12 @@ final class NewhousePaths implements StubServer.Part {
         d.addProperty("buildingImgXGSize", 3);
         d.addProperty("buildingImgXGName", "效果图");
         d.add("buildingEmpContactList", s.data("newhouse/agents.json"));
+        d.add("buildingShortVideoList", videos(s, b));
+        return d;
+    }
+
+    /** The short videos of a building (two where it has any). */
+    private static JsonArray videos(StubServer s, JsonObject b) {
         JsonArray videos = new JsonArray();
         for (int i = 1; "1".equals(b.get("hasVideo").getAsString()) && i <= 2; i++) {
             JsonObject v = new JsonObject();
@@ -159,8 +166,7 @@ final class NewhousePaths implements StubServer.Part {
             v.addProperty("coverUrl", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_v" + i + ".png");
             videos.add(v);
         }
-        d.add("buildingShortVideoList", videos);
-        return d;
+        return videos;
     }
 
     private static JsonObject other(StubServer s, StubServer.Req req) {

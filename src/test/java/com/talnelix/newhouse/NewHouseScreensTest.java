@@ -37,6 +37,7 @@ import com.talnelix.newhouse.ui.activity.HouseDynamicActivity;
 import com.talnelix.newhouse.ui.activity.HouseTypeDetailsActivity;
 import com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity;
 import com.talnelix.newhouse.ui.activity.NewHouseTypeActivity;
+import com.talnelix.newhouse.ui.activity.ShortVideoListActivity;
 import com.talnelix.newhouse.ui.adapter.NewHouseListAdapter;
 import com.talnelix.newhouse.ui.adapter.ShortVideoAdapter;
 import com.talnelix.newhouse.ui.fragment.AttentionNewHouseFragment;
@@ -219,6 +220,20 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("com.talnelix.image.ui.activity.TiktokVideoPlayActivity", player.getComponent().getClassName());
         assertTrue(player.getStringExtra("DATA").contains("/video/1004_2.mp4"));
         assertTrue(player.getStringExtra("HOUSE_MESSAGE_INFO").contains("1004"));
+    }
+
+    @Test
+    public void houseTypeVideosOpenTheirListWithTheBuildingForTheChat() {
+        String building = "{\"houseId\":\"1004\"}";
+        HouseTypeDetailsActivity type = start(HouseTypeDetailsActivity.class, i -> i.putExtra("BUDINFG_ID", "1004")
+                .putExtra("FANG", "3").putExtra("HOUSE_MESSAGE_INFO", building));
+        XActivityHouseTypeDetailsBinding layout = binding(type);
+        assertEquals(2, layout.getVm().shortVideoList.getValue().size());
+        layout.getClick().jumpMoreVideo();
+        Intent videos = nextStarted();
+        assertEquals(ShortVideoListActivity.class.getName(), videos.getComponent().getClassName());
+        assertTrue(videos.getStringExtra("DATA").contains("/video/1004_1.mp4"));
+        assertEquals(building, videos.getStringExtra("HOUSE_MESSAGE_INFO"));
     }
 
     @Test

@@ -123,6 +123,7 @@ public class HouseTypeDetailsActivity extends BaseMvvmActivity {
             String json = GsonUtil.objectToJson(mHouseTypeDetailsVM.shortVideoList.getValue());
             Intent intent = new Intent(HouseTypeDetailsActivity.this, ShortVideoListActivity.class);
             intent.putExtra("DATA", json);
+            intent.putExtra("HOUSE_MESSAGE_INFO", messageInfo);
             intent.putExtra("PARENT_INDEX", 0);
             startActivity(intent);
         }
