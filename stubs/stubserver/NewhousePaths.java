@@ -39,13 +39,14 @@ final class NewhousePaths implements StubServer.Part {
             JsonObject all = new JsonObject();
             JsonObject other = other(s, req);
             all.add("cityMianji", other.get("cityMianji"));
-            all.add("huxing", other.get("huxingList"));
+            all.add("huxing", other.get("huxingListMap"));
             return all;
         });
         s.on("/loupan/huxingtuDetail", req -> {
             JsonObject b = building(s, req.param("sBuildingId"));
             JsonObject d = new JsonObject();
             d.add("hxDetail", layout(s, b, req.intParam("fang", 3)));
+            d.add("hxVideo", videos(s, b));
             d.addProperty("calcUrl", s.url() + "/calc");
             return d;
         });
@@ -150,6 +151,12 @@ final class NewhousePaths implements StubServer.Part {
         d.addProperty("buildingImgXGSize", 3);
         d.addProperty("buildingImgXGName", "效果图");
         d.add("buildingEmpContactList", s.data("newhouse/agents.json"));
+        d.add("buildingShortVideoList", videos(s, b));
+        return d;
+    }
+
+    /** The short videos of a building (two where it has any). */
+    private static JsonArray videos(StubServer s, JsonObject b) {
         JsonArray videos = new JsonArray();
         for (int i = 1; "1".equals(b.get("hasVideo").getAsString()) && i <= 2; i++) {
             JsonObject v = new JsonObject();
@@ -159,8 +166,7 @@ final class NewhousePaths implements StubServer.Part {
             v.addProperty("coverUrl", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_v" + i + ".png");
             videos.add(v);
         }
-        d.add("buildingShortVideoList", videos);
-        return d;
+        return videos;
     }
 
     private static JsonObject other(StubServer s, StubServer.Req req) {
@@ -204,7 +210,7 @@ final class NewhousePaths implements StubServer.Part {
             t.add("huxingList", list);
             types.add(t);
         }
-        o.add("huxingList", types);
+        o.add("huxingListMap", types);
         return o;
     }
 
@@ -219,7 +225,17 @@ final class NewhousePaths implements StubServer.Part {
         l.addProperty("hxname", fang + "室2厅");
         l.addProperty("jzmj", String.valueOf(59 + fang * 21));
         l.addProperty("saletotal", String.valueOf((59 + fang * 21) * b.get("zzsaleprice").getAsInt() / 10000));
+        l.addProperty("tnmj", String.valueOf((59 + fang * 21) * 4 / 5));
+        l.addProperty("htype", b.get("propertyTypeStr").getAsString());
+        l.addProperty("cx", fang > 2 ? "南北" : "南");
+        l.addProperty("hxspecial", fang > 2 ? "南北通透" : "小户型");
+        l.addProperty("salestatu", "在售");
         l.addProperty("hxUrl", s.url() + "/img/hx" + id + "_" + fang + ".png");
+        JsonArray pictures = new JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            pictures.add(s.url() + "/img/hx" + id + "_" + fang + "_" + i + ".png");
+        }
+        l.add("hxUrlList", pictures);
         return l;
     }
 

@@ -14,13 +14,14 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.AppConfig;
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.library.Routes;
-import com.talnelix.library.base.BaseApplication;
 import com.talnelix.library.bridge.vm.AttentionPublicVM;
 import com.talnelix.newhouse.databinding.ActivityExpertCommentBinding;
 import com.talnelix.newhouse.databinding.ActivityHouseDynamicBinding;
@@ -31,17 +32,19 @@ import com.talnelix.newhouse.databinding.ActivityNewHouseTypeBinding;
 import com.talnelix.newhouse.databinding.ActivityPreSaleBinding;
 import com.talnelix.newhouse.databinding.ActivityShortVideoListBinding;
 import com.talnelix.newhouse.databinding.FragmentAttentionNewHouseBinding;
+import com.talnelix.newhouse.databinding.XActivityHouseTypeDetailsBinding;
 import com.talnelix.newhouse.ui.activity.HouseDynamicActivity;
 import com.talnelix.newhouse.ui.activity.HouseTypeDetailsActivity;
 import com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity;
 import com.talnelix.newhouse.ui.activity.NewHouseTypeActivity;
+import com.talnelix.newhouse.ui.activity.ShortVideoListActivity;
 import com.talnelix.newhouse.ui.adapter.NewHouseListAdapter;
 import com.talnelix.newhouse.ui.adapter.ShortVideoAdapter;
 import com.talnelix.newhouse.ui.fragment.AttentionNewHouseFragment;
+import com.talnelix.newhouse.ui.fragment.NewHouseListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,11 +52,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/**
- * The new-home screens as the app opens them, against the stub server. (BaseApplication holds the app-wide view
- * models while MyApplication is not in the build.)
- */
-@Config(application = BaseApplication.class)
+/** The new-home screens as the app opens them, against the stub server. */
 public class NewHouseScreensTest extends AppTestBase {
 
     @Before
@@ -125,6 +124,22 @@ public class NewHouseScreensTest extends AppTestBase {
     }
 
     @Test
+    public void newHomesTabOfTheMainScreenShowsTheSearchAndOpensABuilding() {
+        MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_NEW_HOUSE")
+                .putExtra("searchKey", "南山").putExtra("titleContent", "南山"));
+        assertEquals(MainActivity.TAB_NEW_HOUSE, main.getCurrentTab());
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_NEW_HOUSE));
+        assertTrue(tab instanceof NewHouseListFragment);
+        assertTrue(last("/searchNewBuild").param("parameter").contains("南山"));
+        assertEquals("共找到3个楼盘", ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = list(tab.requireView(), NewHouseListAdapter.class);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        tapFirstRow(rows);
+        Intent next = nextStarted();
+        assertEquals(NewHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void listOpenedFromASearchShowsOnlyTheMatches() {
         Activity screen = route(null, "/newhouse/ui/activity/NewHouseListActicity",
                 n -> n.withString("searchKey", "南山").withString("titleContent", "南山"));
@@ -158,10 +173,22 @@ public class NewHouseScreensTest extends AppTestBase {
     }
 
     @Test
+    public void unknownBuildingShowsTheServersMessageInPlaceOfTheDetails() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "9999"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        assertEquals("楼盘不存在", details.getVm().hintText.get());
+        assertEquals("楼盘不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void houseTypesGroupTheLayoutsAndOpenOne() {
         Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
                 n -> n.withString("HOUSE_ID", "1002"));
         ActivityNewHouseDetailsBinding details = binding(screen);
+        // the details page counts the layouts of /BuildingDetail and shows those of the first room count
+        assertEquals("户型介绍（3)", details.getVm().hxAllSizeDesc.get());
+        assertEquals(1, details.getVm().huxingList.getValue().size());
         details.getClick().moreNewHouseType();
         Activity types = openNext();
         assertTrue(types instanceof NewHouseTypeActivity);
@@ -173,6 +200,10 @@ public class NewHouseScreensTest extends AppTestBase {
         Activity type = openNext();
         assertTrue(type instanceof HouseTypeDetailsActivity);
         assertEquals("1002", last("/loupan/huxingtuDetail").param("sBuildingId"));
+        XActivityHouseTypeDetailsBinding layout = binding(type);
+        assertEquals("2室2厅", layout.getVm().title.get());
+        assertEquals("南", layout.getVm().caoXiang.get());
+        assertEquals("1/2", layout.getVm().imageNum.get());
     }
 
     @Test
@@ -189,6 +220,20 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("com.talnelix.image.ui.activity.TiktokVideoPlayActivity", player.getComponent().getClassName());
         assertTrue(player.getStringExtra("DATA").contains("/video/1004_2.mp4"));
         assertTrue(player.getStringExtra("HOUSE_MESSAGE_INFO").contains("1004"));
+    }
+
+    @Test
+    public void houseTypeVideosOpenTheirListWithTheBuildingForTheChat() {
+        String building = "{\"houseId\":\"1004\"}";
+        HouseTypeDetailsActivity type = start(HouseTypeDetailsActivity.class, i -> i.putExtra("BUDINFG_ID", "1004")
+                .putExtra("FANG", "3").putExtra("HOUSE_MESSAGE_INFO", building));
+        XActivityHouseTypeDetailsBinding layout = binding(type);
+        assertEquals(2, layout.getVm().shortVideoList.getValue().size());
+        layout.getClick().jumpMoreVideo();
+        Intent videos = nextStarted();
+        assertEquals(ShortVideoListActivity.class.getName(), videos.getComponent().getClassName());
+        assertTrue(videos.getStringExtra("DATA").contains("/video/1004_1.mp4"));
+        assertEquals(building, videos.getStringExtra("HOUSE_MESSAGE_INFO"));
     }
 
     @Test
