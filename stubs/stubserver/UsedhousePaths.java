@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -94,22 +95,118 @@ final class UsedhousePaths implements StubServer.Part {
             JsonArray deals = new JsonArray();
             for (JsonElement e : s.rows(SALE).where("buildid", text(p, "buildId")).all()) {
                 JsonObject h = e.getAsJsonObject();
-                JsonObject d = new JsonObject();
-                for (String k : new String[]{"fang", "ting", "wei"}) {
-                    d.add(k, h.get(k));
-                }
-                d.addProperty("houseId", h.get("houseid").getAsString());
-                d.addProperty("houseTitle", h.get("housetitle").getAsString());
-                d.addProperty("buildName", h.get("buildname").getAsString());
-                d.addProperty("builtArea", h.get("builtarea").getAsString());
+                JsonObject d = deal(h);
                 d.addProperty("dealTime", h.get("depudate").getAsString());
                 d.addProperty("hxContent", h.get("compositeAttribute").getAsString());
                 deals.add(d);
             }
-            JsonObject page = Rows.of(deals).page(req);
+            JsonObject page = Rows.of(deals).page(Integer.parseInt(text(p, "pageNo")), Integer.parseInt(text(p, "pageSize")));
             page.addProperty("total", String.valueOf(deals.size()));
             return page;
         });
+        s.on("/searchDealLeasePage", req -> {
+            JsonObject p = parameter(req);
+            JsonArray deals = new JsonArray();
+            for (JsonElement e : s.rows(RENT).where("buildid", text(p, "buildId")).where("fang", text(p, "fang")).all()) {
+                JsonObject h = e.getAsJsonObject();
+                JsonObject d = deal(h);
+                d.addProperty("dealTime", "2026-11-" + h.get("houseid").getAsString().substring(2));
+                d.addProperty("hxContent", h.get("compositeAttribute").getAsString());
+                d.addProperty("zutotal", h.get("zutotal").getAsString());
+                deals.add(d);
+            }
+            JsonObject page = Rows.of(deals).page(Integer.parseInt(text(p, "pageNo")), Integer.parseInt(text(p, "pageSize")));
+            page.addProperty("total", String.valueOf(deals.size()));
+            return page;
+        });
+        // the signed-in user's main company address (the last one saved through /saveAddr)
+        s.on("/getAddr", req -> {
+            JsonElement last = null;
+            for (JsonElement a : s.saved("companyAddress", signedIn(s, req)).values()) {
+                if (last == null || "1".equals(a.getAsJsonObject().get("isMain").getAsString())) {
+                    last = a;
+                }
+            }
+            return last == null ? new JsonObject() : last;
+        });
+        // the district of the community nearest to the point
+        s.on("/getNearbyDistrict", req -> {
+            double lat = Double.parseDouble(req.param("lat", "0"));
+            double lng = Double.parseDouble(req.param("lng", "0"));
+            JsonObject nearest = null;
+            for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
+                JsonObject b = e.getAsJsonObject();
+                if (nearest == null || MapPaths.metres(lat, lng, b.get("lat").getAsDouble(), b.get("lng").getAsDouble())
+                        < MapPaths.metres(lat, lng, nearest.get("lat").getAsDouble(), nearest.get("lng").getAsDouble())) {
+                    nearest = b;
+                }
+            }
+            JsonObject house = s.rows(RENT).find("buildid", nearest.get("buildid").getAsString());
+            JsonObject d = new JsonObject();
+            d.add("key", house.get("districtname"));
+            d.addProperty("tipType", "2");
+            d.add("dataId", house.get("districtId"));
+            d.add("uniqueId", house.get("districtId"));
+            d.addProperty("msgList", "");
+            d.addProperty("px", nearest.get("lat").getAsString());
+            d.addProperty("py", nearest.get("lng").getAsString());
+            return d;
+        });
+        // the number of rent houses of a community search or of a commute circle
+        s.on("/searchCountXxm", req -> {
+            JsonObject p = new JsonObject();
+            for (String k : new String[]{"keywords", "fangStr", "districtId", "lat", "lng", "distance"}) {
+                p.addProperty(k, req.param(k, ""));
+            }
+            return String.valueOf(rentRows(s, p).size());
+        });
+        // the houses an agent has for sale
+        s.on("/live/getLiveHouseInfo", req -> s.rows(SALE).where("emplid", req.param("emplId")).all());
+        // recommendType 1: houses for sale, 2: for rent, the ones the user does not follow yet
+        s.on("/api/followRecommend/houseList", req -> {
+            boolean rent = "2".equals(req.param("recommendType"));
+            String user = s.user(req);
+            Map<String, JsonElement> follows = user == null ? new HashMap<>() : s.saved(rent ? "follow-rent" : "follow-sale", user);
+            Rows rows = s.rows(rent ? RENT : SALE).filter(o -> !follows.containsKey(o.get("houseid").getAsString()));
+            return Rows.of(rows.page(1, 4).getAsJsonArray("rows")).all();
+        });
+        // a reminder to subscribe to the house's price changes, for a user who has not subscribed to it
+        s.on("/user/remind/needPushMsg", req -> {
+            String user = signedIn(s, req);
+            JsonObject house = s.rows(SALE).find("houseid", req.param("dataId"));
+            JsonObject d = new JsonObject();
+            boolean subscribed = s.saved("subscribe", user).containsKey(req.param("dataId"));
+            d.addProperty("needPush", house != null && !subscribed);
+            if (house != null) {
+                d.addProperty("pushTitle", "订阅" + house.get("buildname").getAsString() + "房源动态");
+                d.addProperty("pushSubTitle", "降价、成交第一时间通知您");
+            }
+            return d;
+        });
+        // a question about a deal is saved once: goOn is true the first time the user asks it
+        s.on("/userChatInfo/verifyAndSaveChatText", req -> {
+            String user = signedIn(s, req);
+            if (req.param("content", "").isEmpty()) {
+                throw new StubServer.Fail(500, "内容不能为空");
+            }
+            String key = req.param("dataId", "") + "/" + req.param("emplId", "") + "/" + req.param("content");
+            JsonObject d = new JsonObject();
+            d.addProperty("goOn", s.saved("chat-text", user).put(key, new JsonObject()) == null);
+            return d;
+        });
+    }
+
+    /** A deal row (RecentTransactionsBean) of a house, with its agent. */
+    private static JsonObject deal(JsonObject h) {
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"fang", "ting", "wei", "emplid", "empName", "empPhone", "imId"}) {
+            d.add(k, h.get(k));
+        }
+        d.addProperty("houseId", h.get("houseid").getAsString());
+        d.addProperty("houseTitle", h.get("housetitle").getAsString());
+        d.addProperty("buildName", h.get("buildname").getAsString());
+        d.addProperty("builtArea", h.get("builtarea").getAsString());
+        return d;
     }
 
     private static Rows rentRows(StubServer s, JsonObject p) {
@@ -117,11 +214,52 @@ final class UsedhousePaths implements StubServer.Part {
                 .filter(o -> matches(o, "areaId", "areaname", text(p, "areaId")))
                 .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
                 .where("fang", text(p, "fang"))
+                .filter(o -> rooms(o, text(p, "fangStr")))
                 .where("labelCondition", text(p, "labelCondition"))
-                .like(text(p, "keywords"), "housetitle", "buildname", "areaname", "districtname")
+                .like(keyword(text(p, "keywords")), "housetitle", "buildname", "areaname", "districtname", "buildid", "districtId")
                 .between("zutotal", text(p, "zutotal"));
+        String lat = text(p, "lat"), lng = text(p, "lng"), distance = text(p, "distance");
+        if (!empty(lat) && !empty(lng) && !empty(distance)) {
+            // the commute circle: houses whose building lies within the distance (metres) of the point
+            Map<String, JsonObject> places = new HashMap<>();
+            for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
+                places.put(e.getAsJsonObject().get("buildid").getAsString(), e.getAsJsonObject());
+            }
+            rows = rows.filter(o -> {
+                JsonObject b = places.get(o.get("buildid").getAsString());
+                return b != null && MapPaths.metres(Double.parseDouble(lat), Double.parseDouble(lng),
+                        b.get("lat").getAsDouble(), b.get("lng").getAsDouble()) <= Double.parseDouble(distance);
+            });
+        }
         String sort = text(p, "LeaseSort");
         return "2".equals(sort) || "3".equals(sort) ? rows.sortBy("zutotal", "2".equals(sort)) : rows;
+    }
+
+    /** The search word of a keyword the app sends as "tipType,key[,msgList][,uniqueId]" or "tipType,dataId". */
+    private static String keyword(String keywords) {
+        if (empty(keywords)) {
+            return null;
+        }
+        String[] parts = keywords.split(",");
+        return parts.length > 1 && parts[0].matches("\\d+") ? parts[1] : parts[0];
+    }
+
+    /** Room types chosen as "1,2" or "3-" (three and more). */
+    private static boolean rooms(JsonObject o, String fangStr) {
+        if (empty(fangStr)) {
+            return true;
+        }
+        int fang = o.get("fang").getAsInt();
+        for (String f : fangStr.split(",")) {
+            if (f.endsWith("-") ? fang >= Integer.parseInt(f.substring(0, f.length() - 1)) : f.equals(String.valueOf(fang))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean empty(String v) {
+        return v == null || v.isEmpty();
     }
 
     private static JsonObject foundRent(StubServer s, String houseId) {
@@ -173,10 +311,17 @@ final class UsedhousePaths implements StubServer.Part {
                 {"saletotalstr", "saletotalstr"}, {"saleprice", "saleprice"}, {"housezx", "housezx"}, {"housecx", "housecx"},
                 {"streettop", "streettop"}, {"floorDesc", "floorDesc"}, {"areaName", "areaname"}, {"districtName", "districtname"},
                 {"areaId", "areaId"}, {"districtId", "districtId"}, {"adreess", "addr"}, {"housebq", "housebq"}, {"buildAge", "buildAge"},
-                {"isKey", "iskey"}};
+                {"isKey", "iskey"}, {"innerArea", "innerArea"}, {"housenow", "housenow"}, {"isLift", "isLift"}};
         for (String[] k : keys) {
             d.add(k[0], h.get(k[1]));
         }
+        // down payment and monthly repayment of a commercial loan of 70% over 30 years at 4.9% (the calculator's defaults)
+        double total = h.get("saletotal").getAsDouble();
+        double loan = total * 0.7 * 10000;
+        double r = 4.9 / 1200;
+        double monthly = loan * r * Math.pow(1 + r, 360) / (Math.pow(1 + r, 360) - 1);
+        d.addProperty("payments", "约" + Math.round(total - total * 0.7) + "万");
+        d.addProperty("monSupply", "约" + Math.round(monthly) + "元/月");
         d.addProperty("avgPrice", h.get("saleprice").getAsString());
         d.addProperty("px", "113.9432");
         d.addProperty("py", "22.5405");
