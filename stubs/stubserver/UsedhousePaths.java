@@ -6,7 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,7 +30,7 @@ final class UsedhousePaths implements StubServer.Part {
                     .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
                     .where("buildid", text(p, "buildId"))
                     .where("fang", text(p, "fang"))
-                    .like(text(p, "keywords"), "housetitle", "buildname", "areaname", "districtname")
+                    .like(keyword(text(p, "keywords")), "housetitle", "buildname", "areaname", "districtname", "buildid", "districtId")
                     .between("saletotal", text(p, "saletotal"))
                     .between("builtarea", text(p, "builtAreas"));
             String sort = text(p, "saleSort");
@@ -79,6 +82,7 @@ final class UsedhousePaths implements StubServer.Part {
             JsonObject r = new JsonObject();
             r.add("empList", agents(h));
             r.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", h.get("buildid").getAsString()).all());
+            r.add("buildCjList", buildDeals(s, RENT, h));
             return r;
         });
         s.on("/api/follow/rent", req -> {
@@ -100,9 +104,7 @@ final class UsedhousePaths implements StubServer.Part {
                 d.addProperty("hxContent", h.get("compositeAttribute").getAsString());
                 deals.add(d);
             }
-            JsonObject page = Rows.of(deals).page(Integer.parseInt(text(p, "pageNo")), Integer.parseInt(text(p, "pageSize")));
-            page.addProperty("total", String.valueOf(deals.size()));
-            return page;
+            return dealPage(deals, p);
         });
         s.on("/searchDealLeasePage", req -> {
             JsonObject p = parameter(req);
@@ -115,9 +117,7 @@ final class UsedhousePaths implements StubServer.Part {
                 d.addProperty("zutotal", h.get("zutotal").getAsString());
                 deals.add(d);
             }
-            JsonObject page = Rows.of(deals).page(Integer.parseInt(text(p, "pageNo")), Integer.parseInt(text(p, "pageSize")));
-            page.addProperty("total", String.valueOf(deals.size()));
-            return page;
+            return dealPage(deals, p);
         });
         // the signed-in user's main company address (the last one saved through /saveAddr)
         s.on("/getAddr", req -> {
@@ -194,6 +194,14 @@ final class UsedhousePaths implements StubServer.Part {
             d.addProperty("goOn", s.saved("chat-text", user).put(key, new JsonObject()) == null);
             return d;
         });
+    }
+
+    /** SaleRecentTransactionsBean: one page of the deals (paged by the pageNo, pageSize inside "parameter") and their total. */
+    private static JsonObject dealPage(JsonArray deals, JsonObject p) {
+        JsonObject page = new JsonObject();
+        page.addProperty("total", String.valueOf(deals.size()));
+        page.add("buildCjList", Rows.of(deals).page(Integer.parseInt(text(p, "pageNo")), Integer.parseInt(text(p, "pageSize"))).get("rows"));
+        return page;
     }
 
     /** A deal row (RecentTransactionsBean) of a house, with its agent. */
@@ -331,15 +339,7 @@ final class UsedhousePaths implements StubServer.Part {
         d.addProperty("isSubscribe", "0");
         d.add("picList", new JsonArray());
         d.add("empList", agents(h));
-        JsonArray fps = new JsonArray();
-        JsonObject fp = new JsonObject();
-        fp.addProperty("emplId", h.get("emplid").getAsString());
-        fp.addProperty("emplName", h.get("empName").getAsString());
-        fp.addProperty("phone", h.get("empPhone").getAsString());
-        fp.addProperty("imId", h.get("imId").getAsString());
-        fp.addProperty("content", h.get("housebq").getAsString() + "，" + h.get("housecx").getAsString() + "向，" + h.get("housezx").getAsString());
-        fps.add(fp);
-        d.add("fps", fps);
+        d.add("fps", comments(h));
         return d;
     }
 
@@ -407,6 +407,89 @@ final class UsedhousePaths implements StubServer.Part {
         change.add("priceStrs", steps);
         r.add("priceChange", change);
         r.add("empList", agents(h));
+        r.add("fps", comments(h));
+        JsonArray good = new JsonArray();
+        for (JsonElement e : s.rows(SALE).where("districtId", h.get("districtId").getAsString()).all()) {
+            JsonObject o = e.getAsJsonObject();
+            if (!o.get("buildid").equals(h.get("buildid"))) {
+                good.add(o);
+            }
+        }
+        r.add("footGoodHouse", good);
+        r.add("buildCjList", buildDeals(s, SALE, h));
+        r.add("baiduMapInfo", surroundings(s, h.get("buildid").getAsString()));
         return r;
+    }
+
+    /** FpEmployeeVoBean: the agent's comment on the house. */
+    private static JsonArray comments(JsonObject h) {
+        JsonArray fps = new JsonArray();
+        JsonObject fp = new JsonObject();
+        fp.addProperty("emplId", h.get("emplid").getAsString());
+        fp.addProperty("emplName", h.get("empName").getAsString());
+        fp.addProperty("phone", h.get("empPhone").getAsString());
+        fp.addProperty("imId", h.get("imId").getAsString());
+        fp.addProperty("content", h.get("housebq").getAsString() + "，" + h.get("housecx").getAsString() + "向，" + h.get("housezx").getAsString());
+        fps.add(fp);
+        return fps;
+    }
+
+    /** ClinchADealBean: the other houses of the building, as its deal records. */
+    private static JsonArray buildDeals(StubServer s, String file, JsonObject h) {
+        JsonArray deals = new JsonArray();
+        for (JsonElement e : s.rows(file).where("buildid", h.get("buildid").getAsString()).all()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("houseid").equals(h.get("houseid"))) {
+                continue;
+            }
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"fang", "ting", "wei"}) {
+                d.add(k, o.get(k));
+            }
+            d.add("houseId", o.get("houseid"));
+            d.add("builtArea", o.get("builtarea"));
+            d.addProperty("dealTime", o.has("depudate") ? o.get("depudate").getAsString() : "2026-11-" + o.get("houseid").getAsString().substring(2));
+            d.add(o.has("saletotal") ? "saleTotal" : "zutotal", o.has("saletotal") ? o.get("saletotal") : o.get("zutotal"));
+            deals.add(d);
+        }
+        return deals;
+    }
+
+    /** DetailsMapBean: the places of each kind around the building, nearest first, with their distance in metres. */
+    private static JsonArray surroundings(StubServer s, String buildId) {
+        JsonObject b = null;
+        for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("buildid").getAsString().equals(buildId)) {
+                b = e.getAsJsonObject();
+            }
+        }
+        JsonArray out = new JsonArray();
+        if (b == null) {
+            return out;
+        }
+        for (String kind : new String[]{"交通", "学校", "医院", "商业"}) {
+            List<JsonObject> pois = new ArrayList<>();
+            for (JsonElement e : s.data("map/places.json").getAsJsonArray()) {
+                JsonObject p = e.getAsJsonObject();
+                if (kind.equals(p.get("kind").getAsString())) {
+                    JsonObject poi = new JsonObject();
+                    poi.add("title", p.get("name"));
+                    poi.addProperty("distance", String.valueOf(Math.round(MapPaths.metres(b.get("lat").getAsDouble(), b.get("lng").getAsDouble(),
+                            p.get("lat").getAsDouble(), p.get("lng").getAsDouble()))));
+                    poi.add("lat", p.get("lat"));
+                    poi.add("lng", p.get("lng"));
+                    pois.add(poi);
+                }
+            }
+            pois.sort(Comparator.comparingDouble(p -> p.get("distance").getAsDouble()));
+            JsonObject k = new JsonObject();
+            k.addProperty("name", kind);
+            k.addProperty("icon", "");
+            JsonArray list = new JsonArray();
+            pois.forEach(list::add);
+            k.add("pois", list);
+            out.add(k);
+        }
+        return out;
     }
 }

@@ -3,6 +3,19 @@ package com.talnelix.usedhouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import org.robolectric.shadows.ShadowToast;
+import com.app.AppConfig;
+import com.talnelix.library.data.bean.MapFiltrateMode;
+import com.talnelix.usedhouse.bridge.state.NewRentListVm;
+import com.talnelix.usedhouse.ui.activity.AdvertisingListActivity;
+import com.talnelix.usedhouse.ui.activity.ClinchDealActivity;
+import com.talnelix.usedhouse.ui.activity.CommuteActivity;
+import com.talnelix.usedhouse.ui.activity.NewRentListActivity;
+import com.talnelix.usedhouse.ui.activity.RentHouseMoreActivity;
+import com.talnelix.usedhouse.ui.activity.SaleHouseMoreActivity;
+import com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter;
+import java.util.Arrays;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -62,6 +75,8 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "蛇口花园城 3室2厅 67.5㎡ 精装修");
         assertShows(house, "345万");
         assertShows(house, "李强");
+        // 30% down and a 30-year loan of the rest at 4.9%
+        assertShows(house, "首付约104万，月供约12817元/月");
     }
 
     @Test
@@ -141,6 +156,101 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertEquals("房源不存在或已下架", vm.hintText.get());
         assertEquals(SkeletonEnum.SKELETON_FAIL, vm.skeletonEnum.getValue());
         assertTrue(vm.isBlackBack.get());
+    }
+
+    @Test
+    public void rentFinderCountsTheRentsAndItsAdvertOpensTheRecommendedRents() {
+        NewRentListActivity finder = (NewRentListActivity) route(null, "/usedhouse/ui/activity/NewRentListActivity", null);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchCountXxm")));
+        NewRentListVm vm = new ViewModelProvider(finder).get(NewRentListVm.class);
+        assertEquals("查看12套租房", vm.buildButtonStr.get());
+        assertEquals(12, rows(finder, SaleHouseListAdapter.class).getAdapter().getItemCount());
+
+        finder.new ClickProxy().advertisingClick(1);
+        Intent advert = nextStarted();
+        assertEquals(AdvertisingListActivity.class.getName(), advert.getComponent().getClassName());
+        Activity list = open(advert);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchLeaseXxm")
+                && r.param("parameter").contains("\"recommendCondition\":\"1\"")));
+        // the rents the server recommends under the advert's condition
+        assertEquals(4, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void commuteAsksForACompanyThenListsTheRentsWithinTheChosenDistance() {
+        CommuteActivity commute = start(CommuteActivity.class, null);
+        CommuteActivity.ClickProxy click = commute.new ClickProxy();
+        click.setSeeHouseClick();
+        assertEquals("请设置公司地址", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+
+        AppConfig.getInstance().setMyCompany("[{\"name\":\"腾讯滨海大厦\",\"address\":\"南山区海天二路33号\","
+                + "\"location\":{\"lat\":\"22.5225\",\"lng\":\"113.9355\"}}]");
+        commute = start(CommuteActivity.class, null);
+        click = commute.new ClickProxy();
+        click.setProBarValue(0, 66);
+        click.setSeeHouseClick();
+        Intent circle = nextStarted();
+        assertEquals("2980", circle.getStringExtra("distance"));
+        Activity list = open(circle);
+        RecyclerView rows = rows(list, SaleHouseListAdapter.class);
+        // only the three rents of the community within 2980 m of the company
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertShows(list, "海岸城花园 1室1厅 35.0㎡ 整租");
+    }
+
+    @Test
+    public void newlyPublishedRentsAreTheOnesTheServerLabelsNew() {
+        Activity list = route(null, "/usedhouse/ui/activity/CommuteAndNewlyListActivity", n -> n.withInt("HOUSE_TYPE", 1));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchLease")
+                && r.param("parameter").contains("\"labelCondition\":\"5\"")));
+        assertEquals(4, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void mapFoundListShowsTheBuildingsHousesAndATapOpensTheHouse() {
+        Activity list = route(null, "/usedhouse/ui/activity/MapFindListActivity", n -> n.withString("KEYWORDS", "6,b2")
+                .withString("HOUSE_TITLE", "蛇口花园城").withString("BUILD_ID", "b2").withSerializable("FILTRATE_MODE", new MapFiltrateMode()));
+        assertShows(list, "蛇口花园城");
+        RecyclerView rows = rows(list, SaleHouseListAdapter.class);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        Intent details = tapRow(rows, 0);
+        assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("s002", details.getStringExtra("HOUSE_ID"));
+    }
+
+    @Test
+    public void rankingListsTheHousesOfTheDistrict() {
+        Activity list = route(null, "/usedhouse/ui/activity/HouseRankingListActivity", n -> n.withString("DATA", "蛇口")
+                .withString("DATA_ID", "1").withString("BUILD_ID", "12"));
+        assertShows(list, "蛇口带看排行");
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale") && r.param("parameter").contains("\"districtId\":\"12\"")));
+        assertEquals(4, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void moreHousesOfACommunityListItsHousesForSaleAndForRent() {
+        Activity sale = start(SaleHouseMoreActivity.class, i -> i.putExtra("KEYWORDS", "6,b2"));
+        assertShows(sale, "同小区在售");
+        assertEquals(4, rows(sale, SaleHouseListAdapter.class).getAdapter().getItemCount());
+        Activity rent = start(RentHouseMoreActivity.class, i -> i.putExtra("KEYWORDS", "6,b2"));
+        assertShows(rent, "同小区在租");
+        assertEquals(3, rows(rent, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dealsListTheCommunitysSoldAndRentedHouses() {
+        Activity deals = start(ClinchDealActivity.class, i -> i.putExtra("HOUSE_TYPE", 1).putExtra("BUILD_ID", "b2"));
+        List<RecyclerView> tabs = new ArrayList<>();
+        collect(deals.getWindow().getDecorView(), RecentTransactionsAdapter.class, tabs);
+        assertEquals(2, tabs.size());
+        List<Integer> counts = new ArrayList<>();
+        for (RecyclerView tab : tabs) {
+            counts.add(tab.getAdapter().getItemCount());
+        }
+        counts.sort(null);
+        // b2 has 3 houses for rent and 4 for sale
+        assertEquals(Arrays.asList(3, 4), counts);
     }
 
     /** The shown list whose adapter is of the given type. */

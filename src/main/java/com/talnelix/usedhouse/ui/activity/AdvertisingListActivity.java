@@ -14,6 +14,7 @@ import com.skeleton.ViewReplacer;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bindingadpater.RefreshEnum;
+import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.library.bridge.vm.FiltrateConditionVM;
 import com.talnelix.library.data.AreaSelectedBean;
 import com.talnelix.library.data.bean.AllFiltrateModel;
@@ -116,6 +117,7 @@ public class AdvertisingListActivity extends BaseMvvmActivity {
     private void refreshData(int currPage, List<UsedHouseListBean> tempList) {
         if (currPage == 1) {
             mAdvertisingListVm.mList.setValue(tempList);
+            mAdvertisingListVm.skeletonEnum.setValue(SkeletonEnum.SKELETON_SUCCESS);
             mAdvertisingListVm.mIsNullData.set(tempList.isEmpty());
         } else {
             List<UsedHouseListBean> allList = new ArrayList<>();
@@ -212,6 +214,7 @@ public class AdvertisingListActivity extends BaseMvvmActivity {
     }
 
     private void getRentHouseInfoList() {
+        mAdvertisingListVm.skeletonEnum.setValue(SkeletonEnum.SKELETON_LOADING);
         mAdvertisingListVm.request.getAdvertisingListRequest(mFiltrateBean);
     }
 
