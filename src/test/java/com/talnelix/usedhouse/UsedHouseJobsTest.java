@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import com.app.AppConfig;
 import com.talnelix.library.data.bean.MapFiltrateMode;
@@ -17,6 +18,7 @@ import com.talnelix.usedhouse.ui.activity.SaleHouseMoreActivity;
 import com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter;
 import java.util.Arrays;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -174,6 +176,35 @@ public class UsedHouseJobsTest extends AppTestBase {
                 && r.param("parameter").contains("\"recommendCondition\":\"1\"")));
         // the rents the server recommends under the advert's condition
         assertEquals(4, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rentFinderCountsTheNearestDistrictAndAsksForACompanyWhenNoneIsSet() {
+        NewRentListActivity finder = (NewRentListActivity) route(null, "/usedhouse/ui/activity/NewRentListActivity", null);
+        NewRentListVm vm = new ViewModelProvider(finder).get(NewRentListVm.class);
+        NewRentListActivity.ClickProxy click = finder.new ClickProxy();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("baidu.location", "22.489,113.917");
+        try {
+            click.nearbyClick();
+            settle();
+        } finally {
+            System.clearProperty("baidu.location");
+        }
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/getNearbyDistrict") && "22.489".equals(r.param("lat"))));
+        assertEquals("蛇口", vm.buildName.get());
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchCountXxm") && "12".equals(r.param("districtId"))));
+        assertEquals("查看3套租房", vm.buildButtonStr.get());
+
+        click.deleteBuildNameClick();
+        settle();
+        assertEquals("查看12套租房", vm.buildButtonStr.get());
+
+        click.getCutTypeClick(2);
+        assertEquals("前往设置公司地址", vm.companyButtonStr.get());
+        click.setOnButtonClick(2);
+        settle();
+        assertEquals("com.talnelix.map.ui.activity.CompanyAddressActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test
