@@ -6,6 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,7 +30,7 @@ final class UsedhousePaths implements StubServer.Part {
                     .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
                     .where("buildid", text(p, "buildId"))
                     .where("fang", text(p, "fang"))
-                    .like(text(p, "keywords"), "housetitle", "buildname", "areaname", "districtname")
+                    .like(keyword(text(p, "keywords")), "housetitle", "buildname", "areaname", "districtname", "buildid", "districtId")
                     .between("saletotal", text(p, "saletotal"))
                     .between("builtarea", text(p, "builtAreas"));
             String sort = text(p, "saleSort");
@@ -78,6 +82,7 @@ final class UsedhousePaths implements StubServer.Part {
             JsonObject r = new JsonObject();
             r.add("empList", agents(h));
             r.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", h.get("buildid").getAsString()).all());
+            r.add("buildCjList", buildDeals(s, RENT, h));
             return r;
         });
         s.on("/api/follow/rent", req -> {
@@ -94,22 +99,122 @@ final class UsedhousePaths implements StubServer.Part {
             JsonArray deals = new JsonArray();
             for (JsonElement e : s.rows(SALE).where("buildid", text(p, "buildId")).all()) {
                 JsonObject h = e.getAsJsonObject();
-                JsonObject d = new JsonObject();
-                for (String k : new String[]{"fang", "ting", "wei"}) {
-                    d.add(k, h.get(k));
-                }
-                d.addProperty("houseId", h.get("houseid").getAsString());
-                d.addProperty("houseTitle", h.get("housetitle").getAsString());
-                d.addProperty("buildName", h.get("buildname").getAsString());
-                d.addProperty("builtArea", h.get("builtarea").getAsString());
+                JsonObject d = deal(h);
                 d.addProperty("dealTime", h.get("depudate").getAsString());
                 d.addProperty("hxContent", h.get("compositeAttribute").getAsString());
                 deals.add(d);
             }
-            JsonObject page = Rows.of(deals).page(req);
-            page.addProperty("total", String.valueOf(deals.size()));
-            return page;
+            return dealPage(deals, p);
         });
+        s.on("/searchDealLeasePage", req -> {
+            JsonObject p = parameter(req);
+            JsonArray deals = new JsonArray();
+            for (JsonElement e : s.rows(RENT).where("buildid", text(p, "buildId")).where("fang", text(p, "fang")).all()) {
+                JsonObject h = e.getAsJsonObject();
+                JsonObject d = deal(h);
+                d.addProperty("dealTime", "2026-11-" + h.get("houseid").getAsString().substring(2));
+                d.addProperty("hxContent", h.get("compositeAttribute").getAsString());
+                d.addProperty("zutotal", h.get("zutotal").getAsString());
+                deals.add(d);
+            }
+            return dealPage(deals, p);
+        });
+        // the signed-in user's main company address (the last one saved through /saveAddr)
+        s.on("/getAddr", req -> {
+            JsonElement last = null;
+            for (JsonElement a : s.saved("companyAddress", signedIn(s, req)).values()) {
+                if (last == null || "1".equals(a.getAsJsonObject().get("isMain").getAsString())) {
+                    last = a;
+                }
+            }
+            return last == null ? new JsonObject() : last;
+        });
+        // the district of the community nearest to the point
+        s.on("/getNearbyDistrict", req -> {
+            double lat = Double.parseDouble(req.param("lat", "0"));
+            double lng = Double.parseDouble(req.param("lng", "0"));
+            JsonObject nearest = null;
+            for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
+                JsonObject b = e.getAsJsonObject();
+                if (nearest == null || MapPaths.metres(lat, lng, b.get("lat").getAsDouble(), b.get("lng").getAsDouble())
+                        < MapPaths.metres(lat, lng, nearest.get("lat").getAsDouble(), nearest.get("lng").getAsDouble())) {
+                    nearest = b;
+                }
+            }
+            JsonObject house = s.rows(RENT).find("buildid", nearest.get("buildid").getAsString());
+            JsonObject d = new JsonObject();
+            d.add("key", house.get("districtname"));
+            d.addProperty("tipType", "2");
+            d.add("dataId", house.get("districtId"));
+            d.add("uniqueId", house.get("districtId"));
+            d.addProperty("msgList", "");
+            d.addProperty("px", nearest.get("lat").getAsString());
+            d.addProperty("py", nearest.get("lng").getAsString());
+            return d;
+        });
+        // the number of rent houses of a community search or of a commute circle
+        s.on("/searchCountXxm", req -> {
+            JsonObject p = new JsonObject();
+            for (String k : new String[]{"keywords", "fangStr", "districtId", "lat", "lng", "distance"}) {
+                p.addProperty(k, req.param(k, ""));
+            }
+            return String.valueOf(rentRows(s, p).size());
+        });
+        // the houses an agent has for sale
+        s.on("/live/getLiveHouseInfo", req -> s.rows(SALE).where("emplid", req.param("emplId")).all());
+        // recommendType 1: houses for sale, 2: for rent, the ones the user does not follow yet
+        s.on("/api/followRecommend/houseList", req -> {
+            boolean rent = "2".equals(req.param("recommendType"));
+            String user = s.user(req);
+            Map<String, JsonElement> follows = user == null ? new HashMap<>() : s.saved(rent ? "follow-rent" : "follow-sale", user);
+            Rows rows = s.rows(rent ? RENT : SALE).filter(o -> !follows.containsKey(o.get("houseid").getAsString()));
+            return Rows.of(rows.page(1, 4).getAsJsonArray("rows")).all();
+        });
+        // a reminder to subscribe to the house's price changes, for a user who has not subscribed to it
+        s.on("/user/remind/needPushMsg", req -> {
+            String user = signedIn(s, req);
+            JsonObject house = s.rows(SALE).find("houseid", req.param("dataId"));
+            JsonObject d = new JsonObject();
+            boolean subscribed = s.saved("subscribe", user).containsKey(req.param("dataId"));
+            d.addProperty("needPush", house != null && !subscribed);
+            if (house != null) {
+                d.addProperty("pushTitle", "订阅" + house.get("buildname").getAsString() + "房源动态");
+                d.addProperty("pushSubTitle", "降价、成交第一时间通知您");
+            }
+            return d;
+        });
+        // a question about a deal is saved once: goOn is true the first time the user asks it
+        s.on("/userChatInfo/verifyAndSaveChatText", req -> {
+            String user = signedIn(s, req);
+            if (req.param("content", "").isEmpty()) {
+                throw new StubServer.Fail(500, "内容不能为空");
+            }
+            String key = req.param("dataId", "") + "/" + req.param("emplId", "") + "/" + req.param("content");
+            JsonObject d = new JsonObject();
+            d.addProperty("goOn", s.saved("chat-text", user).put(key, new JsonObject()) == null);
+            return d;
+        });
+    }
+
+    /** SaleRecentTransactionsBean: one page of the deals (paged by the pageNo, pageSize inside "parameter") and their total. */
+    private static JsonObject dealPage(JsonArray deals, JsonObject p) {
+        JsonObject page = new JsonObject();
+        page.addProperty("total", String.valueOf(deals.size()));
+        page.add("buildCjList", Rows.of(deals).page(Integer.parseInt(text(p, "pageNo")), Integer.parseInt(text(p, "pageSize"))).get("rows"));
+        return page;
+    }
+
+    /** A deal row (RecentTransactionsBean) of a house, with its agent. */
+    private static JsonObject deal(JsonObject h) {
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"fang", "ting", "wei", "emplid", "empName", "empPhone", "imId"}) {
+            d.add(k, h.get(k));
+        }
+        d.addProperty("houseId", h.get("houseid").getAsString());
+        d.addProperty("houseTitle", h.get("housetitle").getAsString());
+        d.addProperty("buildName", h.get("buildname").getAsString());
+        d.addProperty("builtArea", h.get("builtarea").getAsString());
+        return d;
     }
 
     private static Rows rentRows(StubServer s, JsonObject p) {
@@ -117,11 +222,52 @@ final class UsedhousePaths implements StubServer.Part {
                 .filter(o -> matches(o, "areaId", "areaname", text(p, "areaId")))
                 .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
                 .where("fang", text(p, "fang"))
+                .filter(o -> rooms(o, text(p, "fangStr")))
                 .where("labelCondition", text(p, "labelCondition"))
-                .like(text(p, "keywords"), "housetitle", "buildname", "areaname", "districtname")
+                .like(keyword(text(p, "keywords")), "housetitle", "buildname", "areaname", "districtname", "buildid", "districtId")
                 .between("zutotal", text(p, "zutotal"));
+        String lat = text(p, "lat"), lng = text(p, "lng"), distance = text(p, "distance");
+        if (!empty(lat) && !empty(lng) && !empty(distance)) {
+            // the commute circle: houses whose building lies within the distance (metres) of the point
+            Map<String, JsonObject> places = new HashMap<>();
+            for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
+                places.put(e.getAsJsonObject().get("buildid").getAsString(), e.getAsJsonObject());
+            }
+            rows = rows.filter(o -> {
+                JsonObject b = places.get(o.get("buildid").getAsString());
+                return b != null && MapPaths.metres(Double.parseDouble(lat), Double.parseDouble(lng),
+                        b.get("lat").getAsDouble(), b.get("lng").getAsDouble()) <= Double.parseDouble(distance);
+            });
+        }
         String sort = text(p, "LeaseSort");
         return "2".equals(sort) || "3".equals(sort) ? rows.sortBy("zutotal", "2".equals(sort)) : rows;
+    }
+
+    /** The search word of a keyword the app sends as "tipType,key[,msgList][,uniqueId]" or "tipType,dataId". */
+    private static String keyword(String keywords) {
+        if (empty(keywords)) {
+            return null;
+        }
+        String[] parts = keywords.split(",");
+        return parts.length > 1 && parts[0].matches("\\d+") ? parts[1] : parts[0];
+    }
+
+    /** Room types chosen as "1,2" or "3-" (three and more). */
+    private static boolean rooms(JsonObject o, String fangStr) {
+        if (empty(fangStr)) {
+            return true;
+        }
+        int fang = o.get("fang").getAsInt();
+        for (String f : fangStr.split(",")) {
+            if (f.endsWith("-") ? fang >= Integer.parseInt(f.substring(0, f.length() - 1)) : f.equals(String.valueOf(fang))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean empty(String v) {
+        return v == null || v.isEmpty();
     }
 
     private static JsonObject foundRent(StubServer s, String houseId) {
@@ -173,10 +319,17 @@ final class UsedhousePaths implements StubServer.Part {
                 {"saletotalstr", "saletotalstr"}, {"saleprice", "saleprice"}, {"housezx", "housezx"}, {"housecx", "housecx"},
                 {"streettop", "streettop"}, {"floorDesc", "floorDesc"}, {"areaName", "areaname"}, {"districtName", "districtname"},
                 {"areaId", "areaId"}, {"districtId", "districtId"}, {"adreess", "addr"}, {"housebq", "housebq"}, {"buildAge", "buildAge"},
-                {"isKey", "iskey"}};
+                {"isKey", "iskey"}, {"innerArea", "innerArea"}, {"housenow", "housenow"}, {"isLift", "isLift"}};
         for (String[] k : keys) {
             d.add(k[0], h.get(k[1]));
         }
+        // down payment and monthly repayment of a commercial loan of 70% over 30 years at 4.9% (the calculator's defaults)
+        double total = h.get("saletotal").getAsDouble();
+        double loan = total * 0.7 * 10000;
+        double r = 4.9 / 1200;
+        double monthly = loan * r * Math.pow(1 + r, 360) / (Math.pow(1 + r, 360) - 1);
+        d.addProperty("payments", "约" + Math.round(total - total * 0.7) + "万");
+        d.addProperty("monSupply", "约" + Math.round(monthly) + "元/月");
         d.addProperty("avgPrice", h.get("saleprice").getAsString());
         d.addProperty("px", "113.9432");
         d.addProperty("py", "22.5405");
@@ -186,15 +339,7 @@ final class UsedhousePaths implements StubServer.Part {
         d.addProperty("isSubscribe", "0");
         d.add("picList", new JsonArray());
         d.add("empList", agents(h));
-        JsonArray fps = new JsonArray();
-        JsonObject fp = new JsonObject();
-        fp.addProperty("emplId", h.get("emplid").getAsString());
-        fp.addProperty("emplName", h.get("empName").getAsString());
-        fp.addProperty("phone", h.get("empPhone").getAsString());
-        fp.addProperty("imId", h.get("imId").getAsString());
-        fp.addProperty("content", h.get("housebq").getAsString() + "，" + h.get("housecx").getAsString() + "向，" + h.get("housezx").getAsString());
-        fps.add(fp);
-        d.add("fps", fps);
+        d.add("fps", comments(h));
         return d;
     }
 
@@ -262,6 +407,89 @@ final class UsedhousePaths implements StubServer.Part {
         change.add("priceStrs", steps);
         r.add("priceChange", change);
         r.add("empList", agents(h));
+        r.add("fps", comments(h));
+        JsonArray good = new JsonArray();
+        for (JsonElement e : s.rows(SALE).where("districtId", h.get("districtId").getAsString()).all()) {
+            JsonObject o = e.getAsJsonObject();
+            if (!o.get("buildid").equals(h.get("buildid"))) {
+                good.add(o);
+            }
+        }
+        r.add("footGoodHouse", good);
+        r.add("buildCjList", buildDeals(s, SALE, h));
+        r.add("baiduMapInfo", surroundings(s, h.get("buildid").getAsString()));
         return r;
+    }
+
+    /** FpEmployeeVoBean: the agent's comment on the house. */
+    private static JsonArray comments(JsonObject h) {
+        JsonArray fps = new JsonArray();
+        JsonObject fp = new JsonObject();
+        fp.addProperty("emplId", h.get("emplid").getAsString());
+        fp.addProperty("emplName", h.get("empName").getAsString());
+        fp.addProperty("phone", h.get("empPhone").getAsString());
+        fp.addProperty("imId", h.get("imId").getAsString());
+        fp.addProperty("content", h.get("housebq").getAsString() + "，" + h.get("housecx").getAsString() + "向，" + h.get("housezx").getAsString());
+        fps.add(fp);
+        return fps;
+    }
+
+    /** ClinchADealBean: the other houses of the building, as its deal records. */
+    private static JsonArray buildDeals(StubServer s, String file, JsonObject h) {
+        JsonArray deals = new JsonArray();
+        for (JsonElement e : s.rows(file).where("buildid", h.get("buildid").getAsString()).all()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("houseid").equals(h.get("houseid"))) {
+                continue;
+            }
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"fang", "ting", "wei"}) {
+                d.add(k, o.get(k));
+            }
+            d.add("houseId", o.get("houseid"));
+            d.add("builtArea", o.get("builtarea"));
+            d.addProperty("dealTime", o.has("depudate") ? o.get("depudate").getAsString() : "2026-11-" + o.get("houseid").getAsString().substring(2));
+            d.add(o.has("saletotal") ? "saleTotal" : "zutotal", o.has("saletotal") ? o.get("saletotal") : o.get("zutotal"));
+            deals.add(d);
+        }
+        return deals;
+    }
+
+    /** DetailsMapBean: the places of each kind around the building, nearest first, with their distance in metres. */
+    private static JsonArray surroundings(StubServer s, String buildId) {
+        JsonObject b = null;
+        for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("buildid").getAsString().equals(buildId)) {
+                b = e.getAsJsonObject();
+            }
+        }
+        JsonArray out = new JsonArray();
+        if (b == null) {
+            return out;
+        }
+        for (String kind : new String[]{"交通", "学校", "医院", "商业"}) {
+            List<JsonObject> pois = new ArrayList<>();
+            for (JsonElement e : s.data("map/places.json").getAsJsonArray()) {
+                JsonObject p = e.getAsJsonObject();
+                if (kind.equals(p.get("kind").getAsString())) {
+                    JsonObject poi = new JsonObject();
+                    poi.add("title", p.get("name"));
+                    poi.addProperty("distance", String.valueOf(Math.round(MapPaths.metres(b.get("lat").getAsDouble(), b.get("lng").getAsDouble(),
+                            p.get("lat").getAsDouble(), p.get("lng").getAsDouble()))));
+                    poi.add("lat", p.get("lat"));
+                    poi.add("lng", p.get("lng"));
+                    pois.add(poi);
+                }
+            }
+            pois.sort(Comparator.comparingDouble(p -> p.get("distance").getAsDouble()));
+            JsonObject k = new JsonObject();
+            k.addProperty("name", kind);
+            k.addProperty("icon", "");
+            JsonArray list = new JsonArray();
+            pois.forEach(list::add);
+            k.add("pois", list);
+            out.add(k);
+        }
+        return out;
     }
 }
