@@ -109,7 +109,9 @@ final class NewhousePaths implements StubServer.Part {
             follows(s, req).values().forEach(list::add);
             return Rows.of(list).page(req);
         });
-        s.on("/api/followRecommend/buildList", req -> s.rows(BUILDINGS).filter(o -> !o.get("recommendReason").getAsString().isEmpty()).all());
+        // recommendType 4: the favourite-communities tab's recommended communities
+        s.on("/api/followRecommend/buildList", req -> "4".equals(req.param("recommendType")) ? UsedhouseShopPaths.recommended(s)
+                : s.rows(BUILDINGS).filter(o -> !o.get("recommendReason").getAsString().isEmpty()).all());
     }
 
     private static Map<String, JsonElement> follows(StubServer s, StubServer.Req req) {

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,12 +44,14 @@ final class UsedhouseShopPaths implements StubServer.Part {
             JsonObject c = community(s, req.param("sBuildingId"));
             JsonObject basic = c.deepCopy();
             basic.addProperty("districtid", text(c, "districtId"));
-            basic.addProperty("px", "113.9432");
-            basic.addProperty("py", "22.5405");
+            // the community's place on the map (map/communities.json)
+            JsonObject place = s.rows("map/communities.json").find("buildid", text(c, "rrjuId"));
+            basic.addProperty("px", place.get("lng").getAsString());
+            basic.addProperty("py", place.get("lat").getAsString());
             String user = s.user(req);
             basic.addProperty("isFollow", user != null && s.saved("follow-community", user).containsKey(text(c, "rrjuId")) ? 1 : 0);
             basic.addProperty("isSubscribe", "0");
-            basic.add("geoMdList", new JsonArray());
+            basic.add("geoMdList", stores(s, place.get("lng").getAsDouble(), place.get("lat").getAsDouble()));
             JsonObject tongji = new JsonObject();
             tongji.add("listPic", c.get("listPic"));
             tongji.add("salecount", c.get("salecount"));
@@ -84,7 +87,16 @@ final class UsedhouseShopPaths implements StubServer.Part {
             if (user == null) {
                 throw new StubServer.Fail(401, "请先登录");
             }
-            return Rows.of(s.saved("follow-community", user).values()).page(req);
+            // each followed community as it is now, with its houses for sale and for rent
+            JsonArray rows = new JsonArray();
+            for (String id : s.saved("follow-community", user).keySet()) {
+                JsonObject c = community(s, id);
+                c.add("saleHouse", s.rows(SALE).where("buildid", id).all());
+                c.add("rentHouse", s.rows(RENT).where("buildid", id).all());
+                c.addProperty("followCount", "1");
+                rows.add(c);
+            }
+            return Rows.of(rows).page(req);
         });
         s.on("/searchSaleTrade", req -> shops(s, req, "sale").page(req));
         s.on("/searchLeaseTrade", req -> shops(s, req, "rent").page(req));
@@ -97,12 +109,26 @@ final class UsedhouseShopPaths implements StubServer.Part {
                 JsonObject h = shop(s, req.param("houseId"));
                 JsonObject r = new JsonObject();
                 r.add("businessHouseRecommendList", s.rows(SHOPS).where("dealtype", text(h, "dealtype")).all());
+                // the agent of the area's houses looks after its shops too
+                JsonArray agents = new JsonArray();
+                JsonObject house = s.rows(SALE).find("areaId", text(h, "areaId"));
+                if (house != null) {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("emplid", text(house, "emplid"));
+                    a.addProperty("empName", text(house, "empName"));
+                    a.addProperty("empPhone", text(house, "empPhone"));
+                    a.addProperty("imId", text(house, "imId"));
+                    agents.add(a);
+                }
+                r.add("empList", agents);
                 return r;
             });
         }
         s.on("/homeXialatishiTrade", req -> {
             JsonArray tips = new JsonArray();
-            for (JsonElement e : s.rows(SHOPS).like(req.param("keywords"), "housetitle", "tradeAreaName").all()) {
+            // fromType 3: new shops; 1: shops for sale and rent
+            Rows shops = s.rows(SHOPS).filter(o -> "new".equals(text(o, "dealtype")) == "3".equals(req.param("fromType")));
+            for (JsonElement e : shops.like(req.param("keywords"), "housetitle", "tradeAreaName").all()) {
                 JsonObject h = e.getAsJsonObject();
                 JsonObject t = new JsonObject();
                 t.addProperty("key", text(h, "housetitle"));
@@ -112,6 +138,31 @@ final class UsedhouseShopPaths implements StubServer.Part {
             }
             return tips;
         });
+    }
+
+    /** The communities recommended to follow (recommendType 4 of /api/followRecommend/buildList): those with most houses for sale. */
+    static JsonArray recommended(StubServer s) {
+        return Rows.of(communities(s).values()).sortBy("salecount", false).all();
+    }
+
+    /** The agency stores (user/stores.json), nearest first, with their distance from the point. */
+    private static JsonArray stores(StubServer s, double px, double py) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.rows("user/stores.json").all()) {
+            JsonObject st = e.getAsJsonObject();
+            double x = st.get("shopLongitude").getAsDouble();
+            double y = st.get("shopLatitude").getAsDouble();
+            long metres = Math.round(Math.hypot((x - px) * 102900, (y - py) * 111000));
+            JsonObject md = new JsonObject();
+            md.addProperty("geoMdName", text(st, "mdName"));
+            md.addProperty("geoMdAddr", text(st, "mdAddr"));
+            md.addProperty("px", text(st, "shopLongitude"));
+            md.addProperty("py", text(st, "shopLatitude"));
+            md.addProperty("geoMdDistanceStr", metres + "m");
+            md.addProperty("metres", metres);
+            out.add(md);
+        }
+        return Rows.of(out).sortBy("metres", true).all();
     }
 
     private static JsonObject parameter(StubServer.Req req) {
@@ -173,12 +224,31 @@ final class UsedhouseShopPaths implements StubServer.Part {
         return c;
     }
 
+    /**
+     * The shops of one deal type for the list's filters: shop or office (houseUse, ytType for new ones), area and
+     * business circle, total price or rent, size, features (housebq: any of the chosen), and the key of the search
+     * screen: typed words, or "6,houseId" for a chosen tip.
+     */
     private static Rows shops(StubServer s, StubServer.Req req, String dealtype) {
         JsonObject p = parameter(req);
-        return s.rows(SHOPS).where("dealtype", dealtype)
+        String keywords = text(p, "keywords");
+        String[] tip = empty(keywords) ? new String[0] : keywords.split(",");
+        Rows rows = s.rows(SHOPS).where("dealtype", dealtype)
+                .where(dealtype.equals("new") ? "ytType" : "houseUse", text(p, dealtype.equals("new") ? "ytType" : "houseUse"))
                 .where("areaId", text(p, "areaId"))
-                .like(text(p, "keywords"), "housetitle", "tradeAreaName")
-                .between("builtarea", text(p, "builtArea"));
+                .where("businessId", text(p, "businessId"))
+                .between(dealtype.equals("rent") ? "zutotal" : "saletotal", text(p, dealtype.equals("rent") ? "zutotal" : "saletotal"))
+                .between("zuprice", text(p, "zuPrice"))
+                .between("builtarea", text(p, "builtAreas"))
+                .between("builtarea", text(p, "houseS1"))
+                .filter(o -> empty(text(p, "housebq")) || Arrays.asList(text(p, "housebq").split(",")).contains(text(o, "housebq")));
+        rows = tip.length == 2 && tip[0].matches("[36]") ? rows.where("houseid", tip[1])
+                : rows.like(keywords, "housetitle", "tradeAreaName");
+        // sort codes: sale 2/3 total, 4/5 unit price, 6/7 size; rent 2/3 rent, 4/5 size (even: low to high)
+        String sort = text(p, dealtype.equals("rent") ? "leaseSort" : "saleSort");
+        int code = empty(sort) ? 0 : Integer.parseInt(sort);
+        String[] fields = dealtype.equals("rent") ? new String[]{"zutotal", "builtarea"} : new String[]{"saletotal", "saleprice", "builtarea"};
+        return code < 2 || code / 2 > fields.length ? rows : rows.sortBy(fields[code / 2 - 1], code % 2 == 0);
     }
 
     private static JsonObject shop(StubServer s, String houseId) {
@@ -190,6 +260,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
         d.addProperty("houseTitle", text(h, "housetitle"));
         d.addProperty("builtArea", text(h, "builtarea"));
         d.addProperty("areaName", text(h, "areaname"));
+        d.addProperty("houseUse", "7".equals(text(h, "houseUse")) ? "写字楼" : "商铺");
         d.add("picList", new JsonArray());
         return d;
     }

@@ -31,9 +31,13 @@ public class ItemCummunityListBindingImpl extends ItemCummunityListBinding {
   private final android.widget.TextView mboundView3;
   @NonNull
   private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
 
   public ItemCummunityListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemCummunityListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -48,6 +52,10 @@ public class ItemCummunityListBindingImpl extends ItemCummunityListBinding {
     this.mboundView3.setTag(null);
     this.mboundView4 = (android.widget.TextView) bindings[4];
     this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,6 +120,9 @@ public class ItemCummunityListBindingImpl extends ItemCummunityListBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getItemTitle() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSubTitle() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null && item.getPrice() != null ? item.getPrice() + (item.getUnit() != null ? item.getUnit() : "") : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getThreeTitle() : null);
+      com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView6, item != null && item.isShowRank());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? String.valueOf(item.getPosition()) : null);
     }
   }
   // dirty flag

@@ -1,0 +1,201 @@
+package com.talnelix.usedhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.AppConfig;
+import com.app.MyHttpUtils;
+import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.Routes;
+import com.talnelix.library.ViewTrees;
+import com.talnelix.usedhouse.data.bean.ShopSearchBean;
+import com.talnelix.usedhouse.databinding.ActivityCommunityDetailsBinding;
+import com.talnelix.usedhouse.databinding.ActivityShopSearchBinding;
+import com.talnelix.usedhouse.databinding.ActiviyShopHouseListBinding;
+import com.talnelix.usedhouse.ui.activity.CommunityDetailsActivity;
+import com.talnelix.usedhouse.ui.activity.CommunityHouseMoreActivity;
+import com.talnelix.usedhouse.ui.activity.NearbyStoresActivity;
+import com.talnelix.usedhouse.ui.activity.ShopSearchActivity;
+import com.talnelix.usedhouse.ui.adapter.AttentionCommunityAdapter;
+import com.talnelix.usedhouse.ui.adapter.CommunityListAdapter;
+import com.talnelix.usedhouse.ui.adapter.NearbyStoresAdapter;
+import com.talnelix.usedhouse.ui.adapter.ShopHouseListAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import stubserver.StubServer;
+
+/**
+ * The shop search, community ranking, nearby communities, nearby stores and favourite communities jobs, each reached
+ * the way the app reaches it, against the stub server.
+ */
+public class ShopCommunityJobsTest extends AppTestBase {
+
+    @Before
+    public void pointAtServer() {
+        Routes.ready(createApp());
+    }
+
+    @Test
+    public void shopSearchSuggestsShopsKeepsTheChoiceAndTheListShowsIt() {
+        // the filters the app fetches when a city is chosen
+        MyHttpUtils.getInitAllFilter();
+        settle();
+        Activity list = route(null, "/usedhouse/ui/activity/ShopHouseListActivity", null);
+        ActiviyShopHouseListBinding tabs = binding(list);
+        tabs.getClick().setSearch();
+        Intent open = nextStarted();
+        assertEquals(ShopSearchActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("PUBLIC_TYPE", 0));
+
+        Activity search = open(open);
+        ActivityShopSearchBinding screen = binding(search);
+        // the filter groups of the shops for sale come from the stored conditions
+        assertTrue(ViewTrees.shows(search.getWindow().getDecorView(), "临街旺铺"));
+        EditText input = find(search.getWindow().getDecorView(), EditText.class);
+        input.setText("科技园");
+        settle();
+        StubServer.Req tips = last("/homeXialatishiTrade");
+        assertEquals("科技园", tips.param("keywords"));
+        assertEquals("1", tips.param("fromType"));
+        // the shops for sale and for rent of that business circle, none of the new ones
+        assertEquals(5, screen.getInputAdapter().getItemCount());
+
+        tap(rows(search, screen.getInputAdapter().getClass()), 0);
+        assertTrue(AppConfig.getInstance().getShopHistory(1).contains("科技园临街在售商铺 40.0㎡"));
+        screen.getClick().setSearchClick();
+        assertTrue(search.isFinishing());
+        Intent result = shadowOf(search).getResultIntent();
+        assertEquals("6,p001", ((ShopSearchBean) result.getSerializableExtra("DATA")).getKey());
+
+        // back on the list, the tab for sale asks for the chosen shop only
+        shadowOf(list).receiveResult(open, Activity.RESULT_OK, result);
+        settle();
+        assertTrue(last("/searchSaleTrade").param("parameter").contains("\"keywords\":\"6,p001\""));
+        RecyclerView sale = rows(list, ShopHouseListAdapter.class);
+        assertEquals(1, sale.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void communityRankingListsTheCommunitiesWithMostHousesForSaleFirst() {
+        Activity rank = route(null, "/usedhouse/ui/activity/CommunityRankListActivity", null);
+        assertNotNull(last("/oldBuildSaleList"));
+        RecyclerView rows = rows(rank, CommunityListAdapter.class);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertTrue(ViewTrees.shows(rank.getWindow().getDecorView(), "在售4套 | 在租3套"));
+        Intent details = tap(rows, 0);
+        assertEquals(CommunityDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("b1", details.getStringExtra("BUILD_ID"));
+    }
+
+    @Test
+    public void communityPageOpensItsNeighboursAndItsNearestStores() {
+        Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
+        ActivityCommunityDetailsBinding page = binding(community);
+
+        page.getClick().setCommunityHouseMore();
+        Intent more = nextStarted();
+        assertEquals(CommunityHouseMoreActivity.class.getName(), more.getComponent().getClassName());
+        Activity around = open(more);
+        assertEquals("b2", last("/aroundOldBuildMore").param("sBuildingId"));
+        RecyclerView neighbours = rows(around, CommunityListAdapter.class);
+        assertEquals(3, neighbours.getAdapter().getItemCount());
+        Intent next = tap(neighbours, 0);
+        assertEquals(CommunityDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("b1", next.getStringExtra("BUILD_ID"));
+
+        page.getClick().geoMdClick();
+        Intent stores = nextStarted();
+        assertEquals(NearbyStoresActivity.class.getName(), stores.getComponent().getClassName());
+        Activity nearby = open(stores);
+        assertEquals(3, rows(nearby, NearbyStoresAdapter.class).getAdapter().getItemCount());
+        assertTrue(ViewTrees.shows(nearby.getWindow().getDecorView(), "南山区科技园南区8号"));
+    }
+
+    @Test
+    public void followedCommunityIsListedInTheFavouritesWithItsHousesAndUnfollowedThere() {
+        AppConfig.getInstance().setToken(server.signIn("u31"));
+        Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b3"));
+        ActivityCommunityDetailsBinding page = binding(community);
+        page.getClick().setAttentionClick();
+        settle();
+        assertEquals("b3", last("/api/follow/old").param("buildId"));
+
+        Activity favourites = route(null, "/buyhouse/ui/activity/AttentionActivity", null);
+        ViewTrees.tap(favourites.getWindow().getDecorView(), "小区");
+        settle();
+        assertEquals("1", last("/api/follow/communityListPage").param("pageNo"));
+        RecyclerView followed = rows(favourites, AttentionCommunityAdapter.class);
+        assertEquals(1, followed.getAdapter().getItemCount());
+        View decor = favourites.getWindow().getDecorView();
+        assertTrue(ViewTrees.shows(decor, "香蜜湖名苑"));
+        // its houses for sale are listed under it
+        assertTrue(ViewTrees.shows(decor, "香蜜湖名苑 4室1厅 75.0㎡ 近地铁"));
+    }
+
+    private StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull(path + " was not asked", found);
+        return found;
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.findBinding(content.getChildAt(0));
+    }
+
+    /** The shown list whose adapter is of the given type. */
+    private static RecyclerView rows(Activity screen, Class<?> adapter) {
+        RecyclerView found = find(screen.getWindow().getDecorView(), RecyclerView.class, adapter);
+        assertNotNull(screen.getClass().getSimpleName() + " holds no list of " + adapter.getSimpleName(), found);
+        return found;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, null);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, Class<?> adapter) {
+        if (type.isInstance(view) && view.isShown()
+                && (adapter == null || adapter.isInstance(((RecyclerView) view).getAdapter()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, adapter);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the laid-out row; the activity the app started, if any. */
+    private Intent tap(RecyclerView rows, int position) {
+        idle(200);
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out", row);
+        row.itemView.performClick();
+        settle();
+        return nextStarted();
+    }
+}
