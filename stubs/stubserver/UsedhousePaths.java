@@ -43,9 +43,11 @@ final class UsedhousePaths implements StubServer.Part {
         s.on("/api/follow/sale", req -> {
             String user = signedIn(s, req);
             Map<String, JsonElement> follows = s.saved("follow-sale", user);
-            String id = found(s, req.param("houseId")).get("houseid").getAsString();
+            // shops for sale and for rent are followed as houses for sale too
+            JsonObject shop = s.rows("usedhouse/shops.json").find("houseid", req.param("houseId"));
+            String id = (shop != null ? shop : found(s, req.param("houseId"))).get("houseid").getAsString();
             if (follows.remove(id) == null) {
-                follows.put(id, found(s, id));
+                follows.put(id, shop != null ? shop : found(s, id));
             }
             return null;
         });

@@ -101,9 +101,9 @@ final class UsedhouseShopPaths implements StubServer.Part {
         s.on("/searchSaleTrade", req -> shops(s, req, "sale").page(req));
         s.on("/searchLeaseTrade", req -> shops(s, req, "rent").page(req));
         s.on("/searchBuildSaleTrade", req -> shops(s, req, "new").page(req));
-        s.on("/api/esfZsDetailTrade", req -> shop(s, req.param("houseId")));
-        s.on("/api/house/rentDetailTrade", req -> shop(s, req.param("houseId")));
-        s.on("/api/buildZsDetailTrade", req -> shop(s, req.param("houseId")));
+        s.on("/api/esfZsDetailTrade", req -> details(s, req));
+        s.on("/api/house/rentDetailTrade", req -> details(s, req));
+        s.on("/api/buildZsDetailTrade", req -> details(s, req));
         for (String remain : new String[]{"/api/house/getHouseSaleDataTrade", "/api/house/getHouseRentDataTrade", "/api/house/getBuildSaleDataTrade"}) {
             s.on(remain, req -> {
                 JsonObject h = shop(s, req.param("houseId"));
@@ -249,6 +249,14 @@ final class UsedhouseShopPaths implements StubServer.Part {
         int code = empty(sort) ? 0 : Integer.parseInt(sort);
         String[] fields = dealtype.equals("rent") ? new String[]{"zutotal", "builtarea"} : new String[]{"saletotal", "saleprice", "builtarea"};
         return code < 2 || code / 2 > fields.length ? rows : rows.sortBy(fields[code / 2 - 1], code % 2 == 0);
+    }
+
+    /** A shop's details page: the shop, and whether the signed-in user follows it (shops are followed as houses for sale). */
+    private static JsonObject details(StubServer s, StubServer.Req req) {
+        JsonObject d = shop(s, req.param("houseId"));
+        String user = s.user(req);
+        d.addProperty("isFollow", user != null && s.saved("follow-sale", user).containsKey(text(d, "houseid")) ? 1 : 0);
+        return d;
     }
 
     private static JsonObject shop(StubServer s, String houseId) {

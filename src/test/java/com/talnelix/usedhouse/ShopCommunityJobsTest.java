@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.AppConfig;
@@ -20,10 +25,15 @@ import com.app.MyHttpUtils;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
+import com.talnelix.library.bridge.vm.FiltrateConditionVM;
+import com.talnelix.library.data.AreaSelectedBean;
+import com.talnelix.usedhouse.bridge.state.RentShopDetailsVm;
 import com.talnelix.usedhouse.data.bean.ShopSearchBean;
 import com.talnelix.usedhouse.databinding.ActivityCommunityDetailsBinding;
+import com.talnelix.usedhouse.databinding.ActivityRentShopDetailsBinding;
 import com.talnelix.usedhouse.databinding.ActivityShopSearchBinding;
 import com.talnelix.usedhouse.databinding.ActiviyShopHouseListBinding;
+import com.talnelix.usedhouse.databinding.ItemAttentionCommunityBinding;
 import com.talnelix.usedhouse.ui.activity.CommunityDetailsActivity;
 import com.talnelix.usedhouse.ui.activity.CommunityHouseMoreActivity;
 import com.talnelix.usedhouse.ui.activity.NearbyStoresActivity;
@@ -35,6 +45,9 @@ import com.talnelix.usedhouse.ui.adapter.ShopHouseListAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -144,6 +157,56 @@ public class ShopCommunityJobsTest extends AppTestBase {
         assertTrue(ViewTrees.shows(decor, "香蜜湖名苑"));
         // its houses for sale are listed under it
         assertTrue(ViewTrees.shows(decor, "香蜜湖名苑 4室1厅 75.0㎡ 近地铁"));
+
+        // unfollowed after the confirmation: the list is empty and the recommended communities show
+        ItemAttentionCommunityBinding row = DataBindingUtil.getBinding(followed.findViewHolderForAdapterPosition(0).itemView);
+        row.getClick().cancelAttenttion(row.getItem());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(ViewTrees.shows(confirm.getWindow().getDecorView(), "您确定要取消关注吗？"));
+        ViewTrees.tap(confirm.getWindow().getDecorView(), "确认");
+        settle();
+        assertEquals("b3", last("/api/follow/old").param("buildId"));
+        assertEquals(0, followed.getAdapter().getItemCount());
+        assertEquals("4", last("/api/followRecommend/buildList").param("recommendType"));
+        assertTrue(ViewTrees.shows(decor, "海岸城花园"));
+    }
+
+    @Test
+    public void shopForRentIsFollowedAndOpensFollowedAgain() {
+        AppConfig.getInstance().setToken(server.signIn("u32"));
+        Activity shop = route(null, "/usedhouse/ui/activity/RentShopDetailsActivity", n -> n.withString("HOUSE_ID", "p002"));
+        ActivityRentShopDetailsBinding page = binding(shop);
+        page.getClick().setAttentionClick();
+        settle();
+        assertEquals("p002", last("/api/follow/sale").param("houseId"));
+        assertTrue(new ViewModelProvider((ViewModelStoreOwner) shop).get(RentShopDetailsVm.class).isCollect.get());
+
+        Activity again = route(null, "/usedhouse/ui/activity/RentShopDetailsActivity", n -> n.withString("HOUSE_ID", "p002"));
+        assertTrue(new ViewModelProvider((ViewModelStoreOwner) again).get(RentShopDetailsVm.class).isCollect.get());
+    }
+
+    @Test
+    public void officeListsAskForOfficesAndTheAreaFilterNarrowsThem() {
+        MyHttpUtils.getInitAllFilter();
+        settle();
+        Activity list = route(null, "/usedhouse/ui/activity/ShopHouseListActivity", n -> n.withInt("shopType", 2));
+        assertTrue(ViewTrees.shows(list.getWindow().getDecorView(), "买写字楼"));
+        assertTrue(last("/searchSaleTrade").param("parameter").contains("\"houseUse\":\"7\""));
+        RecyclerView sale = rows(list, ShopHouseListAdapter.class);
+        assertEquals(1, sale.getAdapter().getItemCount());
+
+        // the area pop-up's choice "福田区" (second level) goes out as "区域/2/": area 2, no business circle
+        Fragment tab = ((AppCompatActivity) list).getSupportFragmentManager().findFragmentById(R.id.shop_sale_frame);
+        FiltrateConditionVM filter = new ViewModelProvider(tab).get(FiltrateConditionVM.class);
+        List<AreaSelectedBean> areas = filter.mTwoLevelList.get();
+        for (AreaSelectedBean area : areas) {
+            area.setSelected(area.getDisplayName().equals("福田区"));
+        }
+        filter.submitFiltrateCondition(1);
+        settle();
+        String sent = last("/searchSaleTrade").param("parameter");
+        assertTrue(sent, sent.contains("\"areaId\":\"2\"") && sent.contains("\"businessId\":\"\""));
+        assertEquals(0, sale.getAdapter().getItemCount());
     }
 
     private StubServer.Req last(String path) {

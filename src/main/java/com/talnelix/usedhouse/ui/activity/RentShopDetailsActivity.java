@@ -483,6 +483,20 @@ public class RentShopDetailsActivity extends BaseMvvmActivity {
                 setRemainData(saleDetailsRemainBean);
             }
         });
+        // follow and subscribe answers, as on the shop-for-sale page
+        mDetailsVm.request.getAttentionSaleLiveData().observe(this, s -> {
+            cancleLoading();
+            mDetailsVm.isCollect.set(!mDetailsVm.isCollect.get());
+            toast(s);
+        });
+        mDetailsVm.request.getSubscribeLiveData().observe(this, s -> {
+            mDetailsVm.isSubscribe.set(!mDetailsVm.isSubscribe.get());
+            if (mDetailsVm.isSubscribe.get()) {
+                mDetailsVm.isCollect.set(true);
+            }
+            cancleLoading();
+            toast(s);
+        });
         mDetailsVm.request.getNetStateLiveData().observe(this, netState -> {
             // On failure the hint text must be set before SKELETON_FAIL, because the skeleton
             // observer reads hintText to show the error view.
