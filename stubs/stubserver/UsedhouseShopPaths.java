@@ -106,9 +106,11 @@ final class UsedhouseShopPaths implements StubServer.Part {
         s.on("/api/buildZsDetailTrade", req -> details(s, req));
         for (String remain : new String[]{"/api/house/getHouseSaleDataTrade", "/api/house/getHouseRentDataTrade", "/api/house/getBuildSaleDataTrade"}) {
             s.on(remain, req -> {
-                JsonObject h = shop(s, req.param("houseId"));
+                shop(s, req.param("houseId"));
+                JsonObject h = s.rows(SHOPS).find("houseid", req.param("houseId"));
                 JsonObject r = new JsonObject();
-                r.add("businessHouseRecommendList", s.rows(SHOPS).where("dealtype", text(h, "dealtype")).all());
+                // the others of its kind (shop or office) and deal
+                r.add("businessHouseRecommendList", s.rows(SHOPS).where("dealtype", text(h, "dealtype")).where("houseUse", text(h, "houseUse")).all());
                 // the agent of the area's houses looks after its shops too
                 JsonArray agents = new JsonArray();
                 JsonObject house = s.rows(SALE).find("areaId", text(h, "areaId"));
@@ -269,6 +271,13 @@ final class UsedhouseShopPaths implements StubServer.Part {
         d.addProperty("builtArea", text(h, "builtarea"));
         d.addProperty("areaName", text(h, "areaname"));
         d.addProperty("houseUse", "7".equals(text(h, "houseUse")) ? "写字楼" : "商铺");
+        d.addProperty("ytName", "2".equals(text(h, "ytType")) ? "写字楼" : "商铺");
+        if ("new".equals(text(h, "dealtype"))) {
+            // a new shop belongs to a new-build project of its area
+            JsonObject project = s.rows("newhouse/buildings.json").find("areaname", text(h, "areaname"));
+            d.addProperty("buildId", text(project, "rrjuId"));
+            d.addProperty("buildName", text(project, "buildname"));
+        }
         d.add("picList", new JsonArray());
         return d;
     }

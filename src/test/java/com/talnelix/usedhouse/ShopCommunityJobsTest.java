@@ -30,6 +30,7 @@ import com.talnelix.library.data.AreaSelectedBean;
 import com.talnelix.usedhouse.bridge.state.RentShopDetailsVm;
 import com.talnelix.usedhouse.data.bean.ShopSearchBean;
 import com.talnelix.usedhouse.databinding.ActivityCommunityDetailsBinding;
+import com.talnelix.usedhouse.databinding.ActivityNewShopDetailsBinding;
 import com.talnelix.usedhouse.databinding.ActivityRentShopDetailsBinding;
 import com.talnelix.usedhouse.databinding.ActivityShopSearchBinding;
 import com.talnelix.usedhouse.databinding.ActiviyShopHouseListBinding;
@@ -183,6 +184,18 @@ public class ShopCommunityJobsTest extends AppTestBase {
 
         Activity again = route(null, "/usedhouse/ui/activity/RentShopDetailsActivity", n -> n.withString("HOUSE_ID", "p002"));
         assertTrue(new ViewModelProvider((ViewModelStoreOwner) again).get(RentShopDetailsVm.class).isCollect.get());
+    }
+
+    @Test
+    public void newShopOpensItsProject() {
+        Activity shop = route(null, "/usedhouse/ui/activity/NewShopDetailsActivity", n -> n.withString("HOUSE_ID", "p003"));
+        ActivityNewShopDetailsBinding page = binding(shop);
+        page.getClick().jumpCommunityDetails();
+        settle();
+        Intent project = nextStarted();
+        assertEquals("com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity", project.getComponent().getClassName());
+        assertEquals("1003", project.getStringExtra("HOUSE_ID"));
+        assertTrue(project.getBooleanExtra("BUSINESS_TYPE", false));
     }
 
     @Test
