@@ -1,6 +1,7 @@
 package com.talnelix.usedhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,8 @@ import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.bridge.vm.FiltrateConditionVM;
 import com.talnelix.library.data.AreaSelectedBean;
+import com.talnelix.library.bindingadpater.SkeletonEnum;
+import com.talnelix.usedhouse.bridge.state.CommunityDetailsVM;
 import com.talnelix.usedhouse.bridge.state.RentShopDetailsVm;
 import com.talnelix.usedhouse.data.bean.ShopSearchBean;
 import com.talnelix.usedhouse.databinding.ActivityCommunityDetailsBinding;
@@ -47,6 +50,7 @@ import com.talnelix.usedhouse.ui.adapter.ShopHouseListAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -104,6 +108,52 @@ public class ShopCommunityJobsTest extends AppTestBase {
     }
 
     @Test
+    public void shopSearchHistoryChipRestoresItsKeyResetClearsAndClearingHistoryAsksFirst() {
+        MyHttpUtils.getInitAllFilter();
+        settle();
+        AppConfig.getInstance().setShopHistory("[{\"label\":\"科技园临街在售商铺 77.5㎡\",\"tipType\":\"6,p004\",\"dataId\":\"p004\"}]", 1);
+        Activity search = start(ShopSearchActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));
+        ActivityShopSearchBinding screen = binding(search);
+        View decor = search.getWindow().getDecorView();
+        // a chip sets the text without asking for tips, and its stored key is what the search returns
+        ViewTrees.tap(decor, "科技园临街在售商铺 77.5㎡");
+        settle();
+        assertEquals("科技园临街在售商铺 77.5㎡", find(decor, EditText.class).getText().toString());
+        assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/homeXialatishiTrade")));
+
+        screen.getClick().setResetClick();
+        idle(100);
+        assertEquals("", find(decor, EditText.class).getText().toString());
+
+        screen.getClick().setClearClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(ViewTrees.shows(confirm.getWindow().getDecorView(), "是否清除历史记录"));
+        ViewTrees.tap(confirm.getWindow().getDecorView(), "确定");
+        assertEquals("", AppConfig.getInstance().getShopHistory(1));
+        assertFalse(ViewTrees.shows(decor, "科技园临街在售商铺 77.5㎡"));
+
+        screen.getClick().setSearchClick();
+        assertEquals("", ((ShopSearchBean) shadowOf(search).getResultIntent().getSerializableExtra("DATA")).getKey());
+    }
+
+    @Test
+    public void communityFollowAsksToSignInAndAnUnknownCommunityShowsTheServersMessage() {
+        Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
+        ActivityCommunityDetailsBinding page = binding(community);
+        pastDoubleTapWindow();
+        page.getClick().setAttentionClick();
+        settle();
+        assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/api/follow/old")));
+        assertEquals("com.talnelix.user.ui.activity.LoginActivity", nextStarted().getComponent().getClassName());
+
+        Activity unknown = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b9"));
+        CommunityDetailsVM vm = new ViewModelProvider((ViewModelStoreOwner) unknown).get(CommunityDetailsVM.class);
+        assertEquals("小区不存在", vm.hintText.get());
+        assertEquals(SkeletonEnum.SKELETON_FAIL, vm.skeletonEnum.getValue());
+        assertEquals("小区不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void communityRankingListsTheCommunitiesWithMostHousesForSaleFirst() {
         Activity rank = route(null, "/usedhouse/ui/activity/CommunityRankListActivity", null);
         assertNotNull(last("/oldBuildSaleList"));
@@ -144,6 +194,7 @@ public class ShopCommunityJobsTest extends AppTestBase {
         AppConfig.getInstance().setToken(server.signIn("u31"));
         Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b3"));
         ActivityCommunityDetailsBinding page = binding(community);
+        pastDoubleTapWindow();
         page.getClick().setAttentionClick();
         settle();
         assertEquals("b3", last("/api/follow/old").param("buildId"));
@@ -177,6 +228,7 @@ public class ShopCommunityJobsTest extends AppTestBase {
         AppConfig.getInstance().setToken(server.signIn("u32"));
         Activity shop = route(null, "/usedhouse/ui/activity/RentShopDetailsActivity", n -> n.withString("HOUSE_ID", "p002"));
         ActivityRentShopDetailsBinding page = binding(shop);
+        pastDoubleTapWindow();
         page.getClick().setAttentionClick();
         settle();
         assertEquals("p002", last("/api/follow/sale").param("houseId"));
@@ -220,6 +272,15 @@ public class ShopCommunityJobsTest extends AppTestBase {
         String sent = last("/searchSaleTrade").param("parameter");
         assertTrue(sent, sent.contains("\"areaId\":\"2\"") && sent.contains("\"businessId\":\"\""));
         assertEquals(0, sale.getAdapter().getItemCount());
+    }
+
+    /** The follow buttons ignore a tap within two seconds (wall clock) of the last one anywhere in the app. */
+    private static void pastDoubleTapWindow() {
+        try {
+            Thread.sleep(2100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private StubServer.Req last(String path) {
