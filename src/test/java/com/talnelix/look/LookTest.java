@@ -1,6 +1,7 @@
 package com.talnelix.look;
 
 import static com.talnelix.library.ViewTrees.shows;
+import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +20,7 @@ import com.app.AppConfig;
 import com.app.UserUtils;
 import com.google.gson.Gson;
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.Routes;
 import com.talnelix.library.data.bean.UserInfoBean;
 import com.talnelix.look.databinding.ActivityDiscoverDetailsBinding;
 import com.talnelix.look.databinding.ActivityDiscoverMessageBinding;
@@ -54,6 +56,7 @@ public class LookTest extends AppTestBase {
         DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
         assertShows(screen(details), "阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。");
         assertShows(screen(details), "560万");
+        assertShows(screen(details), "周六上午可以看吗？");
         ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         binding.getClick().setLikeClick();
         settle();
@@ -61,15 +64,23 @@ public class LookTest extends AppTestBase {
     }
 
     @Test
-    public void anEmptyCommentIsNotSent() {
+    public void anEmptyCommentIsNotSentAndATypedOneIsSentAndListed() {
         signIn();
         DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
         ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         binding.getClick().setCommentClick();
         idle(500);
-        screen(details).findViewById(R.id.tv_input_send).performClick();
+        // the popup's input bar (the screen has views of the same ids under it)
+        View send = last(screen(details), R.id.tv_input_send);
+        assertTrue(send.hasOnClickListeners());
+        send.performClick();
         settle();
         assertEquals(0, sent("/c6Dynamic/publish"));
+        ((EditText) last(screen(details), R.id.input_editor)).setText("我也想周末看房");
+        send.performClick();
+        settle();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/c6Dynamic/publish") && "我也想周末看房".equals(r.param("content"))));
+        assertShows(screen(details), "我也想周末看房");
     }
 
     @Test
@@ -98,6 +109,60 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "王敏");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+    }
+
+    @Test
+    public void sampleRoomsListTheServersRowsAndATapPlaysTheVideoOrOpensTheNote() {
+        Activity rooms = route(null, "/look/ui/activity/TestRoomActivity", null);
+        Routes.ready(app);
+        assertShows(screen(rooms), "踩盘笔记：海月花园优缺点");
+        tap(screen(rooms), "实拍阳光花园：小区环境与户型");
+        settle();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/exploreHouse/enter") && "T901".equals(r.param("ehId"))));
+        Intent video = nextStarted();
+        assertEquals("com.talnelix.image.ui.activity.VideoPlayDetailsActivity", video.getComponent().getClassName());
+        assertTrue(video.getStringExtra("mVideoPlayUrl").endsWith("/upload/explore/t901.mp4"));
+        tap(screen(rooms), "踩盘笔记：海月花园优缺点");
+        assertTrue(nextStarted().getStringExtra("WEB_URL").contains("/h5/explore/t902"));
+    }
+
+    @Test
+    public void monographsOfTheChosenTypeAreListedAndOpenTheirArticle() {
+        MonographActivity topics = start(MonographActivity.class, i -> i.putExtra("MONOGRAPH_TYPE", "3"));
+        Routes.ready(app);
+        assertShows(screen(topics), "楼市热点");
+        assertShows(screen(topics), "2026年末楼市成交回暖，刚需盘热度上升");
+        assertFalse(shows(screen(topics), "首套房贷利率再下调，购房成本怎么算"));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/aspect/buildInfo/list") && "3".equals(r.param("vType"))));
+        tap(screen(topics), "2026年末楼市成交回暖，刚需盘热度上升");
+        assertTrue(nextStarted().getStringExtra("WEB_URL").contains("/h5/topic/g2"));
+    }
+
+    @Test
+    public void liveListFiltersByStateAndACardOpensTheRoomWithItsAnchor() {
+        Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
+        assertShows(screen(lives), "蛇口学区房怎么选");
+        ((RadioButton) screen(lives).findViewById(R.id.rb_all_liveing)).setChecked(true);
+        settle();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/moreLives") && "1".equals(r.param("type"))));
+        assertFalse(shows(screen(lives), "蛇口学区房怎么选"));
+        tap(screen(lives), "带你云看阳光花园三房");
+        Activity room = openNext();
+        assertTrue(room instanceof LiveRoomActivity);
+        assertShows(screen(room), "实景看房，在线答疑");
+        assertShows(screen(room), "互动");
+    }
+
+    /** The last view of the id in the tree: the one on the topmost layer. */
+    private static View last(View view, int id) {
+        View found = view.getId() == id ? view : null;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View v = last(((android.view.ViewGroup) view).getChildAt(i), id);
+                found = v != null ? v : found;
+            }
+        }
+        return found;
     }
 
     /** Fails with the shown texts and the requests so far when the text is not on the screen. */
