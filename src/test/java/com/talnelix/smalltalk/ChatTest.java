@@ -1,6 +1,7 @@
 package com.talnelix.smalltalk;
 
 import static com.talnelix.library.ViewTrees.shows;
+import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +15,10 @@ import com.app.UserUtils;
 import com.google.gson.Gson;
 import com.talnelix.library.data.bean.UserInfoBean;
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.library.Routes;
 import com.talnelix.smalltalk.message.commodity.CommodityMessage;
 import com.talnelix.smalltalk.ui.activity.ConversationActivity;
+import com.talnelix.smalltalk.ui.activity.MessageListActivity;
 import com.talnelix.smalltalk.utils.IMManager;
 
 import org.junit.Test;
@@ -57,12 +60,34 @@ public class ChatTest extends AppTestBase {
     }
 
     @Test
-    public void messageCentreWithoutChatsShowsTheRecommendedAgents() {
+    public void messageCentreWithoutChatsShowsTheRecommendedAgentsAndATapAsksTheTopOne() {
         signInAndStartIm();
         Activity centre = route(null, "/smalltalk/ui/activity/fragment/CustomConVersationListActivity", null);
+        // the card stack's tap navigates without a context: TheRouter's own (its manifest provider's)
+        Routes.ready(app);
         View screen = centre.getWindow().getDecorView();
         assertShows(screen, "李娜");
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/recommendBroker")));
+        tap(screen, "李娜");
+        Intent ask = nextStarted();
+        assertEquals(ConversationActivity.class.getName(), ask.getComponent().getClassName());
+        assertEquals("e1001", ask.getStringExtra("AGENT_IMID"));
+        assertEquals("Hi，你好。我想咨询一些问题。", ask.getStringExtra("TEXT_RONG_MESSAGGE"));
+    }
+
+    @Test
+    public void systemMessagesOfTheSameCommunityListTheirHousesAndATapOpensTheHouse() {
+        signInAndStartIm();
+        // as a tap on the system conversation 1000000000000000 opens it
+        Activity list = open(new Intent(app, MessageListActivity.class).putExtra("TYPE", 1).putExtra("TITLE", "同小区在售"));
+        Routes.ready(app);
+        View screen = list.getWindow().getDecorView();
+        assertShows(screen, "科技园 阳光花园 3室2厅");
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/sys") && "1".equals(r.param("type"))));
+        tap(screen, "科技园 阳光花园 2室1厅");
+        Intent house = nextStarted();
+        assertEquals("com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity", house.getComponent().getClassName());
+        assertEquals("R3001", house.getStringExtra("HOUSE_ID"));
     }
 
     @Test
