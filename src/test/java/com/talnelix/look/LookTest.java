@@ -107,6 +107,7 @@ public class LookTest extends AppTestBase {
         Activity shop = route(null, "/look/ui/activity/AgentDetailsActivity", n -> n.withString("AGENT_ID", "e1"));
         assertNotNull(shop);
         assertShows(screen(shop), "王敏");
+        assertShows(screen(shop), "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
     }

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.app.AppConfig;
 import com.app.UserUtils;
@@ -19,9 +22,15 @@ import com.talnelix.library.Routes;
 import com.talnelix.smalltalk.message.commodity.CommodityMessage;
 import com.talnelix.smalltalk.ui.activity.ConversationActivity;
 import com.talnelix.smalltalk.ui.activity.MessageListActivity;
+import com.talnelix.smalltalk.ui.activity.PrivateChatSettingActivity;
+import com.talnelix.smalltalk.databinding.ProfileActivityPrivateChatSettingBinding;
 import com.talnelix.smalltalk.utils.IMManager;
 
 import org.junit.Test;
+
+import io.rong.imlib.RongIMClient;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The chat module as the app reaches it: the message centre's route, a chat opened by a detail page's "message" button. */
 public class ChatTest extends AppTestBase {
@@ -88,6 +97,30 @@ public class ChatTest extends AppTestBase {
         Intent house = nextStarted();
         assertEquals("com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity", house.getComponent().getClassName());
         assertEquals("R3001", house.getStringExtra("HOUSE_ID"));
+    }
+
+    @Test
+    public void chatSettingsShowTheAgentAndTheBlacklistSwitchBlocksThem() {
+        signInAndStartIm();
+        // as the conversation's title-bar button opens it
+        Activity settings = open(new Intent(app, PrivateChatSettingActivity.class).putExtra("targetId", "e1001"));
+        assertShows(settings.getWindow().getDecorView(), "李娜");
+        ProfileActivityPrivateChatSettingBinding binding = DataBindingUtil.getBinding(((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0));
+        binding.addBlacklist.getChildAt(1).performClick();
+        settle();
+        AtomicReference<RongIMClient.BlacklistStatus> status = new AtomicReference<>();
+        RongIMClient.getInstance().getBlacklistStatus("e1001", new RongIMClient.ResultCallback<RongIMClient.BlacklistStatus>() {
+            @Override
+            public void onSuccess(RongIMClient.BlacklistStatus s) {
+                status.set(s);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode e) {
+            }
+        });
+        idle(100);
+        assertEquals(RongIMClient.BlacklistStatus.IN_BLACK_LIST, status.get());
     }
 
     @Test
