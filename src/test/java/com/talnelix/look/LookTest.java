@@ -22,8 +22,10 @@ import com.google.gson.Gson;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.data.bean.UserInfoBean;
+import com.talnelix.look.databinding.ActivityAgentDetailsLayoutBinding;
 import com.talnelix.look.databinding.ActivityDiscoverDetailsBinding;
 import com.talnelix.look.databinding.ActivityDiscoverMessageBinding;
+import com.talnelix.look.databinding.ActivityHonorWallBinding;
 import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
 import com.talnelix.look.ui.activity.DiscoverMessageActivity;
 import com.talnelix.look.ui.activity.LiveRoomActivity;
@@ -103,13 +105,23 @@ public class LookTest extends AppTestBase {
     }
 
     @Test
-    public void agentShopShowsTheAgentAndTheirHouses() {
+    public void agentShopShowsTheAgentTheirHousesAndTheirHonours() {
         Activity shop = route(null, "/look/ui/activity/AgentDetailsActivity", n -> n.withString("AGENT_ID", "e1"));
         assertNotNull(shop);
         assertShows(screen(shop), "王敏");
         assertShows(screen(shop), "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+        // the shop's honour entry, then the wall's "more"
+        ActivityAgentDetailsLayoutBinding page = DataBindingUtil.getBinding(((android.view.ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0));
+        page.getClick().jumpLookAgentStory();
+        Activity wall = openNext();
+        assertShows(screen(wall), "季度成交之星");
+        ActivityHonorWallBinding wallBinding = DataBindingUtil.getBinding(((android.view.ViewGroup) wall.findViewById(android.R.id.content)).getChildAt(0));
+        wallBinding.getClick().setLookMoreHonor();
+        Activity honours = openNext();
+        assertShows(screen(honours), "季度成交之星");
+        assertFalse(shows(screen(honours), "年度五星服务经纪人"));
     }
 
     @Test
