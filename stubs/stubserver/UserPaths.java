@@ -181,7 +181,9 @@ final class UserPaths implements StubServer.Part {
         });
         s.on("/userPaidFalsh/paidFalshRecord", req -> {
             JsonElement type = req.json == null || !req.json.isJsonObject() ? null : req.json.getAsJsonObject().get("opType");
-            return s.rows("user/promotions.json").where("opType", type == null || type.isJsonNull() ? null : type.getAsString());
+            JsonElement house = req.json == null || !req.json.isJsonObject() ? null : req.json.getAsJsonObject().get("houseId");
+            return s.rows("user/promotions.json").where("houseId", house == null || house.isJsonNull() ? null : house.getAsString())
+                    .where("opType", type == null || type.isJsonNull() ? null : type.getAsString());
         });
         // the owner's houses on sale or for rent, their details and price changes (the deal type travels as its label)
         s.on("/api/entrust/ownHouse", req -> ownHouses(s, account(s, req)).all());
@@ -240,10 +242,23 @@ final class UserPaths implements StubServer.Part {
                 return s.rows("newhouse/buildings.json").page(req);
             }
             return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").where("areaId", req.param("areaId"))
-                    .between("3".equals(kind) ? "zutotal" : "saletotal", "-".equals(range) ? null : range).page(req);
+                    .between("3".equals(kind) ? "zutotal" : "saletotal", "-".equals(range) ? null : range)
+                    // the room counts ticked ("2,3"; "4" stands for four and more)
+                    .filter(o -> req.param("fang", "").isEmpty() || java.util.Arrays.asList(req.param("fang").split(","))
+                            .contains(String.valueOf(Math.min(4, o.get("fang").getAsInt())))).page(req);
         });
         // after-sales steps of a deal and their evaluations
-        s.on("/user/afterSales/details", req -> s.rows("user/schedule.json").where("shlistID", need(req, "shlistId", "数据异常")).all());
+        s.on("/user/afterSales/details", req -> {
+            com.google.gson.JsonArray steps = s.rows("user/schedule.json").where("shlistID", need(req, "shlistId", "数据异常")).all();
+            for (JsonElement e : steps) {
+                // an evaluated step offers its evaluation (appraise 2) instead of the form (1)
+                JsonObject step = e.getAsJsonObject();
+                if (s.saved("evaluations", text(step, "shprocessID")).containsKey(text(step, "ide"))) {
+                    step.addProperty("appraise", 2);
+                }
+            }
+            return steps;
+        });
         s.on("/user/afterSales/evaluate", req -> {
             account(s, req);
             JsonObject o = new JsonObject();
