@@ -219,10 +219,8 @@ final class UserPaths implements StubServer.Part {
             h.addProperty("basePrice", req.param("basePrice", ""));
             return "改价成功";
         });
-        s.on("/api/entrust/sendElectronEntrust", req -> {
-            ownHouse(s, req);
-            return "电子委托已发送，请留意短信";
-        });
+        // the page of the house's electronic entrust, which the screen opens
+        s.on("/api/entrust/sendElectronEntrust", req -> s.url() + "/files/entrust/sign?houseId=" + ownHouse(s, req).get("houseid").getAsString());
         s.on("/search/getDzNameList", req -> {
             com.google.gson.JsonArray list = new com.google.gson.JsonArray();
             for (int i = 1; i <= 3; i++) {

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.talnelix.library.view.MyRatingBar;
+import com.talnelix.user.bridge.state.InputHouseAddressVM;
+import com.talnelix.user.bridge.state.PublishHouseVM;
 import com.talnelix.user.bridge.state.contract.ContractLoginVM;
 import com.talnelix.user.data.bean.aftersales.AfterSalesProcessListBean;
 import com.talnelix.user.databinding.ActivityContractListBinding;
@@ -23,6 +25,8 @@ import com.talnelix.user.databinding.ActivityFindHouseThreeBinding;
 import com.talnelix.user.databinding.ActivityFindHouseTwoBinding;
 import com.talnelix.user.databinding.ActivityFindRentHouseBinding;
 import com.talnelix.user.databinding.ActivityHelpMeFindHouseBinding;
+import com.talnelix.user.databinding.ActivityInputHouseAddressBinding;
+import com.talnelix.user.databinding.ActivtyPublishHouseBinding;
 import com.talnelix.user.databinding.ActivityPreviewPdfBinding;
 import com.talnelix.user.databinding.ActivityTopPromotionRecordBinding;
 import com.talnelix.user.ui.activity.FindHouseThreeActivity;
@@ -39,6 +43,7 @@ import com.talnelix.user.ui.activity.contract.ContractAccessoryActivity;
 import com.talnelix.user.ui.activity.contract.ContractLoginActivity;
 import com.talnelix.user.ui.activity.contract.ContractReceiptActivity;
 import com.talnelix.user.ui.activity.contract.PreviewPdfActivity;
+import com.talnelix.user.ui.activity.contract.PreviewPdfTwoActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -122,6 +127,62 @@ public class UserEntrustJobsTest extends UserScreenBase {
     }
 
     @Test
+    public void ownHouseRowsChangeThePriceAndOpenTheElectronicEntrust() {
+        signIn();
+        Activity entrusts = start(MyEntrustActivity.class, i -> i.putExtra("PUBLIC_TYPE", 2));
+        tap(root(entrusts), "修改价格");
+        tap(root(entrusts), "确认修改");
+        assertEquals("请输入报价", ShadowToast.getTextOfLatestToast());
+        ((EditText) root(entrusts).findViewById(R.id.eet_price)).setText("700");
+        tap(root(entrusts), "确认修改");
+        assertEquals("请输入售价", ShadowToast.getTextOfLatestToast());
+        ((EditText) root(entrusts).findViewById(R.id.eet_sale_price)).setText("690");
+        tap(root(entrusts), "确认修改");
+        settle();
+        StubServer.Req sent = last("/api/entrust/changePrice");
+        assertEquals("S1001", sent.param("houseId"));
+        assertEquals("700", sent.param("saleTotal"));
+        assertEquals("690", sent.param("basePrice"));
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "改价成功"));
+
+        tap(root(entrusts), "委托方式");
+        settle();
+        Intent web = nextStarted();
+        assertNotNull(web);
+        assertEquals("com.talnelix.web.ui.activity.PublicWebViewActivity", web.getComponent().getClassName());
+        assertEquals(server.url() + "/files/entrust/sign?houseId=R2001", web.getStringExtra("WEB_URL"));
+    }
+
+    @Test
+    public void publishingTakesTheTypedAddressOnceItIsComplete() {
+        signIn();
+        Activity publish = route(null, "/user/ui/activity/PublishHouseActivity", n -> n.withBoolean("PUHLISH_HOUSE_IS_SALE", true));
+        ActivtyPublishHouseBinding pb = binding(publish);
+        pb.getClick().selectedHouseAddress();
+        Intent asked = nextStarted();
+        Activity address = open(asked);
+        ActivityInputHouseAddressBinding b = binding(address);
+        InputHouseAddressVM vm = vm(address, InputHouseAddressVM.class);
+        b.getClick().setRightClick();
+        assertEquals("请输入楼栋号", ShadowToast.getTextOfLatestToast());
+        vm.building.set("12345678901");
+        b.getClick().setRightClick();
+        assertEquals("输入楼栋号过长，不能超过10个字", ShadowToast.getTextOfLatestToast());
+        vm.building.set("5栋");
+        b.getClick().setRightClick();
+        assertEquals("请输入单元号", ShadowToast.getTextOfLatestToast());
+        // "no unit" fills the unit and leaves it out of the address
+        com.talnelix.library.ViewTrees.find(root(address), "无单元").performClick();
+        b.getClick().setRightClick();
+        assertEquals("请输入门牌号", ShadowToast.getTextOfLatestToast());
+        vm.houseNumber.set("1201");
+        b.getClick().setRightClick();
+        assertTrue(address.isFinishing());
+        shadowOf(publish).receiveResult(asked, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        assertEquals("5栋 1201", vm(publish, PublishHouseVM.class).mHouseAddress.get());
+    }
+
+    @Test
     public void topPromotionRecordsOfAHouseByType() {
         signIn();
         Activity entrusts = start(MyEntrustActivity.class, i -> i.putExtra("PUBLIC_TYPE", 2));
@@ -187,9 +248,15 @@ public class UserEntrustJobsTest extends UserScreenBase {
     }
 
     @Test
-    public void receiptsSupplementsAndTheirAttachments() {
+    public void signedContractReceiptsSupplementsAndTheirAttachments() {
         signIn();
         Activity list = route(null, "/user/ui/activity/contract/DecorationActivity", null);
+        tap(root(list), "二手房买卖合同");
+        Activity contract = openNext();
+        assertTrue(contract instanceof PreviewPdfTwoActivity);
+        assertEquals("HT2026001", last("/userDzht/viewContractUrl").param("contractId"));
+        assertShows(contract, "1 / 2");
+
         tap(root(list), "收据信息");
         Activity receipts = openNext();
         assertTrue(receipts instanceof ContractReceiptActivity);
