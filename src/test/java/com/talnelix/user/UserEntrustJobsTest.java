@@ -183,6 +183,30 @@ public class UserEntrustJobsTest extends UserScreenBase {
     }
 
     @Test
+    public void aChosenCommunityOffersItsBuildingsForTheAddress() {
+        signIn();
+        Activity publish = route(null, "/user/ui/activity/PublishHouseActivity", n -> n.withBoolean("PUHLISH_HOUSE_IS_SALE", true));
+        ActivtyPublishHouseBinding pb = binding(publish);
+        pb.getClick().selectedCommunity();
+        shadowOf(publish).receiveResult(nextStarted(), Activity.RESULT_OK,
+                new Intent().putExtra("communityName", "金地花园").putExtra("communityId", "b9"));
+        pb.getClick().selectedHouseAddress();
+        settle();
+        assertEquals("b9", last("/search/getDzNameList").param("buildId"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View building = com.talnelix.library.ViewTrees.find(picker, "2栋");
+        assertNotNull(building);
+        View row = building;
+        while (!(row.getParent() instanceof android.widget.ListView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.ListView list = (android.widget.ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        Activity address = openNext();
+        assertEquals("2栋", vm(address, InputHouseAddressVM.class).building.get());
+    }
+
+    @Test
     public void topPromotionRecordsOfAHouseByType() {
         signIn();
         Activity entrusts = start(MyEntrustActivity.class, i -> i.putExtra("PUBLIC_TYPE", 2));
