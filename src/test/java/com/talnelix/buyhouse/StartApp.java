@@ -65,7 +65,7 @@ import stubserver.StubServer;
  * The start command: runs the app in Robolectric against the stub server. Not a test of the normal run (surefire
  * runs only *Test classes unless -Dtest names another):
  * <pre>
- * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true]
+ * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true] [-Dsignin=13800000000]
  * </pre>
  * It starts the stub server on 127.0.0.1, writes the app's HostHttpUrl setting before Application.onCreate, creates
  * the Application, opens the launcher activity and each activity the app starts from there, then the route (through
@@ -158,10 +158,17 @@ public class StartApp {
                     System.out.println("HostHttpUrl = " + url);
                     // Bugly (set up with the SDKs) reports to this machine, not to its own servers
                     com.tencent.bugly.crashreport.CrashReport.setServerUrl(url + "/bugly");
+                    // -Dsignin=PHONE: that user signed in before (the session token the stub server's login gives)
+                    if (!System.getProperty("signin", "").isEmpty()) {
+                        com.app.AppConfig.getInstance().setToken(server.signIn(System.getProperty("signin")));
+                    }
                     // -Dconsent=true: a later launch, the privacy consent and the city choice made on an earlier one
                     if ("true".equals(System.getProperty("consent"))) {
                         com.app.AppConfig.getInstance().setReadEquity(true);
                         com.app.AppConfig.getInstance().setIsFirstOpenWelcome(false);
+                        com.app.AppConfig.getInstance().setCityId("440300"); // Shenzhen, as the city choice stores it
+                        com.app.AppConfig.getInstance().setCityName("深圳");
+                        com.app.AppConfig.getInstance().setCityPosition("114.057,22.543");
                     }
                 } catch (ClassNotFoundException e) {
                     System.out.println("com.app.SharedPrefData is not in the build yet: HostHttpUrl not written");
@@ -362,7 +369,15 @@ public class StartApp {
     /** name=text,name:int=1,name:boolean=true,... */
     private static Bundle extras(String spec) {
         Bundle bundle = new Bundle();
-        for (String item : spec.split(",")) {
+        List<String> items = new ArrayList<>();
+        for (String piece : spec.split(",")) {
+            if (piece.indexOf('=') < 0 && !items.isEmpty()) {
+                items.set(items.size() - 1, items.get(items.size() - 1) + "," + piece); // a comma inside a value
+            } else {
+                items.add(piece);
+            }
+        }
+        for (String item : items) {
             if (item.isBlank()) {
                 continue;
             }
