@@ -94,7 +94,10 @@ public class WxUtilsTest extends AppTestBase {
             WxUtils.getInstance().getMiniProgramPathShare(page, "10", "12", "", "11", "v7", "", mini ->
                     links.add((PublicSharePathBean) mini));
         });
-        settle();
+        // both answers, one after the other (a request may wait for an earlier test's call to the same host to end)
+        for (long end = System.currentTimeMillis() + 20_000; links.size() < 2 && System.currentTimeMillis() < end; ) {
+            settle();
+        }
         PublicSharePathBean h5 = links.get(0);
         PublicSharePathBean mini = links.get(1);
         assertEquals(server.url() + "/share/10/12.html?keyId=1", h5.getUrl());
