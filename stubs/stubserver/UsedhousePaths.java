@@ -37,7 +37,9 @@ final class UsedhousePaths implements StubServer.Part {
             if ("1".equals(sort) || "2".equals(sort)) {
                 rows = rows.sortBy("saletotal", "1".equals(sort));
             }
-            return rows.page(req);
+            JsonObject page = rows.page(req);
+            page.add("exclusiver", exclusiver(rows, "saletotal", "slaleTotalMin"));
+            return page;
         });
         s.on("/searchSaleRecommend", req -> s.rows(SALE)
                 .filter(o -> !o.get("priceChangeValue").getAsString().isEmpty())
@@ -57,7 +59,12 @@ final class UsedhousePaths implements StubServer.Part {
         });
         s.on("/api/follow/esfListPage", req -> Rows.of(s.saved("follow-sale", signedIn(s, req)).values()).page(req));
         s.on("/theme/zf", req -> s.object("usedhouse/theme_zf.json"));
-        s.on("/searchLease", req -> rentRows(s, parameter(req)).page(req));
+        s.on("/searchLease", req -> {
+            Rows rows = rentRows(s, parameter(req));
+            JsonObject page = rows.page(req);
+            page.add("exclusiver", exclusiver(rows, "zutotal", "zuTotalMin"));
+            return page;
+        });
         s.on("/searchLeaseXxm", req -> {
             JsonObject p = parameter(req);
             return rentRows(s, p).where("recommendCondition", text(p, "recommendCondition")).page(req);
@@ -243,6 +250,61 @@ final class UsedhousePaths implements StubServer.Part {
         }
         String sort = text(p, "LeaseSort");
         return "2".equals(sort) || "3".equals(sort) ? rows.sortBy("zutotal", "2".equals(sort)) : rows;
+    }
+
+    /**
+     * ExpertBean of the houses found: the agent who lists most of them, the building (or district) they share, the
+     * lowest price, the average unit price, and the days since the newest listing with the count listed that day.
+     */
+    private static JsonElement exclusiver(Rows rows, String totalField, String minField) {
+        JsonArray found = rows.all();
+        if (found.size() == 0) {
+            return null;
+        }
+        Map<String, Integer> listed = new HashMap<>();
+        JsonObject agent = null;
+        double min = Double.MAX_VALUE, unit = 0;
+        String newest = null;
+        for (JsonElement e : found) {
+            JsonObject h = e.getAsJsonObject();
+            int n = listed.merge(h.get("emplid").getAsString(), 1, Integer::sum);
+            if (agent == null || n > listed.get(agent.get("emplid").getAsString())) {
+                agent = h;
+            }
+            min = Math.min(min, h.get(totalField).getAsDouble());
+            unit += h.has("saleprice") ? h.get("saleprice").getAsDouble() : 0;
+            String d = text(h, "depudate");
+            newest = d != null && (newest == null || d.compareTo(newest) > 0) ? d : newest;
+        }
+        JsonObject x = new JsonObject();
+        x.addProperty("emplId", agent.get("emplid").getAsString());
+        x.addProperty("emplName", agent.get("empName").getAsString());
+        x.addProperty("emplPhone", agent.get("empPhone").getAsString());
+        x.addProperty("imId", agent.get("imId").getAsString());
+        String[] shared = {"buildname", "districtname", "areaname"};
+        for (String field : shared) {
+            String name = agent.get(field).getAsString();
+            boolean all = true;
+            for (JsonElement e : found) {
+                all &= name.equals(e.getAsJsonObject().get(field).getAsString());
+            }
+            if (all) {
+                x.addProperty("dataName", name);
+                break;
+            }
+        }
+        x.addProperty(minField, new java.text.DecimalFormat("0.##").format(min));
+        x.addProperty("avgPrice", Math.round(unit / found.size()));
+        if (newest != null) {
+            long days = Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(newest), java.time.LocalDate.now()));
+            int count = 0;
+            for (JsonElement e : found) {
+                count += newest.equals(text(e.getAsJsonObject(), "depudate")) ? 1 : 0;
+            }
+            x.addProperty("newDays", String.valueOf(days));
+            x.addProperty("newCount", String.valueOf(count));
+        }
+        return x;
     }
 
     /** The search word of a keyword the app sends as "tipType,key[,msgList][,uniqueId]" or "tipType,dataId". */

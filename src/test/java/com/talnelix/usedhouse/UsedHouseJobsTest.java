@@ -79,6 +79,16 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "李强");
         // 30% down and a 30-year loan of the rest at 4.9%
         assertShows(house, "首付约104万，月供约12817元/月");
+
+        // the house's community list shows the community's exclusive agent, its average price and its newest listing
+        ((SaleHouseDetailsActivity) house).new ClickPoxy().setSaleListClick();
+        settle();
+        Activity community = open(nextStarted());
+        assertShows(community, "李强");
+        assertShows(community, "54110元/㎡");
+        assertShows(community, "近" + Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-12-14"),
+                java.time.LocalDate.now())) + "日新增");
+        assertShows(community, "1套");
     }
 
     @Test
