@@ -219,6 +219,8 @@ final class LookPaths implements StubServer.Part {
             o.add("positionname", a.get("positionName"));
             o.addProperty("point", a.get("score").getAsFloat());
             o.addProperty("empEvalNum", a.get("commentNum").getAsInt());
+            o.add("hisCount", a.get("dealNum"));
+            o.add("dkCount", a.get("dkNum"));
         } else {
             JsonObject h = s.rows(SALE).find("emplid", id);
             if (h == null) {
@@ -235,6 +237,8 @@ final class LookPaths implements StubServer.Part {
             o.addProperty("empEvalNum", 36);
         }
         o.addProperty("emplId", id);
+        // the shop page's deal figure covers the last 30 days, as its viewing figure does
+        o.addProperty("zjcjdays", 30);
         o.addProperty("sex", 1);
         o.addProperty("septName", "南山科技园店");
         o.addProperty("introduceSelf", "专注本片区二手房与新房，欢迎咨询。");

@@ -30,6 +30,9 @@ import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
 import com.talnelix.look.ui.activity.DiscoverMessageActivity;
 import com.talnelix.look.ui.activity.LiveRoomActivity;
 import com.talnelix.look.ui.activity.MonographActivity;
+import com.talnelix.smalltalk.databinding.FragmentLiveInteractionBinding;
+import com.talnelix.smalltalk.ui.fragment.LiveInteractionFragment;
+import com.talnelix.smalltalk.utils.IMManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -110,6 +113,7 @@ public class LookTest extends AppTestBase {
         assertNotNull(shop);
         assertShows(screen(shop), "王敏");
         assertShows(screen(shop), "海岸城花园 2室1厅 60.0㎡ 南北通透");
+        assertShows(screen(shop), "最近30天成交");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
         // the shop's honour entry, then the wall's "more"
@@ -164,6 +168,33 @@ public class LookTest extends AppTestBase {
         assertTrue(room instanceof LiveRoomActivity);
         assertShows(screen(room), "实景看房，在线答疑");
         assertShows(screen(room), "互动");
+    }
+
+    @Test
+    public void liveRoomChatShowsTheWelcomeAndSendsATypedLine() {
+        signIn();
+        IMManager.getInstance().init(app);
+        Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
+        tap(screen(lives), "带你云看阳光花园三房");
+        LiveRoomActivity room = (LiveRoomActivity) openNext();
+        settle();
+        LiveInteractionFragment chat = null;
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            chat = f instanceof LiveInteractionFragment ? (LiveInteractionFragment) f : chat;
+        }
+        assertNotNull("the live room holds its chat", chat);
+        // the "互动" tab
+        ((androidx.viewpager.widget.ViewPager) screen(room).findViewById(R.id.vp_main_house)).setCurrentItem(1);
+        settle();
+        // joining the room sends the welcome with the user's nickname
+        assertShows(chat.getView(), "系统消息：“ 张先生 ”光临直播间");
+        FragmentLiveInteractionBinding binding = DataBindingUtil.getBinding(chat.getView());
+        binding.getClick().sendMeaage();
+        settle();
+        ((EditText) last(screen(room), R.id.input_editor)).setText("这套房还在吗");
+        last(screen(room), R.id.tv_input_send).performClick();
+        settle();
+        assertShows(chat.getView(), "张先生：这套房还在吗");
     }
 
     /** The last view of the id in the tree: the one on the topmost layer. */
