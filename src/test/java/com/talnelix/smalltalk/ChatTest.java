@@ -69,6 +69,29 @@ public class ChatTest extends AppTestBase {
     }
 
     @Test
+    public void houseCardIsSentBeforeItsQuestionAndBothShowInTheChat() {
+        signInAndStartIm();
+        // as a second-hand house's "message" button sends it
+        Activity sender = route(null, "/smalltalk/ui/activity/fragment/ConversationActivity", n -> n
+                .withString("ACTION", "1")
+                .withString("HOUSE_ID", "S2001")
+                .withString("HOUSE_TITLE", "阳光花园 3室2厅")
+                .withString("HOUSE_PROPERTY", "3室2厅 89㎡")
+                .withString("HOUSE_PRICE", "560万")
+                .withString("HOUSE_SALE_TYPE", "二手房")
+                .withInt("JUMP_TYPE", 1)
+                .withString("DATA_ID", "S2001")
+                .withString("AGENT_IMID", "e1001")
+                .withString("AGENT_NAME", "李娜")
+                .withString("AGENT_ID", "E1001"));
+        assertTrue(sender.isFinishing());
+        Activity chat = open(nextStarted());
+        View screen = chat.getWindow().getDecorView();
+        assertShows(screen, "阳光花园 3室2厅");
+        assertShows(screen, "你好，我对这套房源很有兴趣，能介绍一下吗？");
+    }
+
+    @Test
     public void messageCentreWithoutChatsShowsTheRecommendedAgentsAndATapAsksTheTopOne() {
         signInAndStartIm();
         Activity centre = route(null, "/smalltalk/ui/activity/fragment/CustomConVersationListActivity", null);

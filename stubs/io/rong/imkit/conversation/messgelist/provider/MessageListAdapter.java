@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -90,7 +89,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> impleme
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         View row = LayoutInflater.from(context).inflate(R.layout.rc_item_message, parent, false);
-        FrameLayout frame = row.findViewById(R.id.rc_message_content);
+        LinearLayout frame = row.findViewById(R.id.rc_message_content);
         ViewHolder content;
         if (viewType > 0) {
             content = providers().get(viewType - 1).onCreateMessageContentViewHolder(frame, viewType);
@@ -145,7 +144,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> impleme
         name.setVisibility(mine || config.centerInHorizontal || user == null ? View.GONE : View.VISIBLE);
         name.setText(user == null ? null : user.getName());
 
-        FrameLayout frame = holder.getView(R.id.rc_message_content);
+        LinearLayout frame = holder.getView(R.id.rc_message_content);
         ViewHolder content = (ViewHolder) frame.getTag();
         if (provider != null) {
             provider.bindMessageContentViewHolder(content, holder, message.getContent(), uiMessage, position, data, this);
