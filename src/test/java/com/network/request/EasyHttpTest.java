@@ -68,7 +68,7 @@ public class EasyHttpTest {
         MyHttpUtils.getInitAllFilter();
         Waits.until(() -> AppConfig.getInstance().getmAllFiltrate() != null);
 
-        assertEquals("南山区", AppConfig.getInstance().getmAllFiltrate().getDisplayNameFrAppVoList().get(1).getDisplayName());
+        assertEquals("南山区", AppConfig.getInstance().getmAllFiltrate().getDisplayNameFrAppVoList().get(0).getDisplayNameAppVoList().get(1).getDisplayName());
     }
 
     @Test
