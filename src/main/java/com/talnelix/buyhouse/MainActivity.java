@@ -15,10 +15,14 @@ import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.binding.DataBindingConfig;
+import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
 import com.talnelix.library.bridge.vm.MainActivityVM;
 import com.talnelix.library.utils.DJLRouter;
+import com.talnelix.smalltalk.utils.IMManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import io.rong.imkit.manager.UnReadMessageManager;
+import io.rong.imlib.model.Conversation;
 
 /**
  * 首页：底部标签（首页、新房、二手房、AI、关注、我的）及其碎片；ACTION 选择打开的标签
@@ -39,6 +43,8 @@ public class MainActivity extends Hilt_MainActivity {
     private final Fragment[] mFragments = new Fragment[6];
     private TextView[] mTabs;
     private int mCurrentTab = -1;
+    // 融云未读消息数：各列表页的消息角标
+    private final UnReadMessageManager.IUnReadMessageObserver mUnReadObserver = count -> UnReadMessageLiveData.getInstance().postValue(count);
 
     @Override
     protected void initViewModel() {
@@ -77,7 +83,15 @@ public class MainActivity extends Hilt_MainActivity {
         mMainActivityVm.request.getImgUrlRequest();
         mMainActivityVm.request.getHomeLiveNumberRequest();
         mMainActivityVm.request.getAdvInfoRequest();
+        IMManager.getInstance().addUnReadMessageCountChangedObserver(mUnReadObserver,
+                new Conversation.ConversationType[]{Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM});
         selectTab(getTabOfAction(getIntent()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        IMManager.getInstance().removeUnReadMessageCountChangedObserver(mUnReadObserver);
+        super.onDestroy();
     }
 
     @Override

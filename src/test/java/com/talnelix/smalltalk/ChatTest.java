@@ -18,6 +18,8 @@ import com.app.UserUtils;
 import com.google.gson.Gson;
 import com.talnelix.library.data.bean.UserInfoBean;
 import com.talnelix.buyhouse.AppTestBase;
+import com.talnelix.buyhouse.MainActivity;
+import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
 import com.talnelix.library.Routes;
 import com.talnelix.smalltalk.message.commodity.CommodityMessage;
 import com.talnelix.smalltalk.ui.activity.ConversationActivity;
@@ -29,6 +31,9 @@ import com.talnelix.smalltalk.utils.IMManager;
 import org.junit.Test;
 
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -144,6 +149,23 @@ public class ChatTest extends AppTestBase {
         });
         idle(100);
         assertEquals(RongIMClient.BlacklistStatus.IN_BLACK_LIST, status.get());
+    }
+
+    @Test
+    public void anAgentsMessageWhileAwayCountsOnTheMainScreensUnreadNumber() {
+        signInAndStartIm();
+        settle();
+        // the agent writes while the user is signed out of the IM
+        RongIMClient.getInstance().logout();
+        IMManager.getInstance().connectIM("e1001@stub");
+        settle();
+        RongIMClient.getInstance().sendMessage(Message.obtain("u1001", Conversation.ConversationType.PRIVATE, TextMessage.obtain("房子还在")), null, null, null);
+        settle();
+        RongIMClient.getInstance().logout();
+        start(MainActivity.class, null);
+        IMManager.getInstance().connectIM("u1001@stub");
+        settle();
+        assertEquals(Integer.valueOf(1), UnReadMessageLiveData.getInstance().getValue());
     }
 
     @Test
