@@ -129,6 +129,33 @@ public class LookTest extends AppTestBase {
     }
 
     @Test
+    public void agentShopsMoreListsShowTheAgentsDynamicsAndTheChosenTabsHouses() {
+        Activity shop = route(null, "/look/ui/activity/AgentDetailsActivity", n -> n.withString("AGENT_ID", "e1"));
+        ActivityAgentDetailsLayoutBinding page = DataBindingUtil.getBinding(((android.view.ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0));
+        page.getClick().jumpMoreDongTai();
+        Activity dynamics = openNext();
+        waitFor(screen(dynamics), "#房源信息#海岸城花园两房降价10万，满五唯一，近地铁，随时可看。");
+        assertFalse(shows(screen(dynamics), "#房源信息#阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
+        // the second-hand tab, then its "more": the agent's own houses only
+        page.getClick().setHomeRecommend(1);
+        page.getClick().jumpLookMoreTuiJianHouse();
+        Activity houses = openNext();
+        waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透");
+        assertShows(screen(houses), "推荐二手房");
+        assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) screen(houses).findViewById(R.id.rv_more)).getAdapter().getItemCount());
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/employee/getGoodHousePages")
+                && "1".equals(r.param("dealType")) && "e1".equals(r.param("emplId"))));
+    }
+
+    /** Waits (at most 20 s) until the text is on the screen: a request may queue behind earlier calls. */
+    private void waitFor(View root, String text) {
+        for (int i = 0; i < 20 && !shows(root, text); i++) {
+            settle();
+        }
+        assertShows(root, text);
+    }
+
+    @Test
     public void sampleRoomsListTheServersRowsAndATapPlaysTheVideoOrOpensTheNote() {
         Activity rooms = route(null, "/look/ui/activity/TestRoomActivity", null);
         Routes.ready(app);
