@@ -151,6 +151,7 @@ final class LookPaths implements StubServer.Part {
             JsonArray rent = s.rows(RENT).where("emplid", id).all();
             a.addProperty("saleCount", sale.size());
             a.addProperty("rentCount", rent.size());
+            a.addProperty("newCount", s.rows(BUILDINGS).all().size());
             a.add("listHouseUp", Rows.of(sale).page(1, 5).getAsJsonArray("rows"));
             a.add("listBuildHot", s.rows(BUILDINGS).page(1, 5).getAsJsonArray("rows"));
             a.add("listOrder", s.rows("look/lives.json").where("emplId", id).all());
