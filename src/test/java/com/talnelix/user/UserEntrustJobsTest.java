@@ -115,6 +115,35 @@ public class UserEntrustJobsTest extends UserScreenBase {
     }
 
     @Test
+    public void helpFindHomeDistrictPickReachesTheRentRequest() {
+        // the filters as the city choice loads them
+        com.app.MyHttpUtils.getInitAllFilter();
+        for (int i = 0; i < 10 && com.app.AppConfig.getInstance().getmAllFiltrate() == null; i++) {
+            settle();
+        }
+        Activity help = route(null, "/user/ui/activity/HelpFindHouseActivity", null);
+        ActivityHelpMeFindHouseBinding start = binding(help);
+        start.getClick().selectedPublishType(R.id.rb_wang_rent_house);
+        start.getClick().setSelectDistrictClick();
+        settle();
+        View pop = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : root(help);
+        tap(pop, "南山区");
+        settle();
+        tap(pop, "科技园");
+        tap(pop, "确定");
+        settle();
+        assertShows(help, "科技园");
+        start.getClick().next();
+        ActivityFindRentHouseBinding rentB = binding(openNext());
+        rentB.getClick().next();
+        openNext();
+        StubServer.Req sent = last("/user/needFind");
+        assertEquals("440305", sent.param("areaId"));
+        assertEquals("4403051", sent.param("districtId"));
+    }
+
+    @Test
     public void onlineEntrustOpensItsDetails() {
         signIn();
         Activity entrusts = start(MyEntrustActivity.class, i -> i.putExtra("PUBLIC_TYPE", 3));
