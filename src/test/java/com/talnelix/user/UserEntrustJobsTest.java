@@ -100,7 +100,7 @@ public class UserEntrustJobsTest extends UserScreenBase {
         assertFalse(shows(root(result), "蛇口花园城 3室2厅 67.5㎡ 精装修"));
 
         // renting has its own second step, which goes straight to the result
-        start.getClick().selectedPublishType(R.id.rb_wang_rent_house);
+        com.talnelix.library.ViewTrees.find(root(help), "租房").performClick();
         start.getClick().next();
         Activity rent = openNext();
         assertTrue(rent instanceof FindRentHouseActivity);
@@ -123,7 +123,7 @@ public class UserEntrustJobsTest extends UserScreenBase {
         }
         Activity help = route(null, "/user/ui/activity/HelpFindHouseActivity", null);
         ActivityHelpMeFindHouseBinding start = binding(help);
-        start.getClick().selectedPublishType(R.id.rb_wang_rent_house);
+        com.talnelix.library.ViewTrees.find(root(help), "租房").performClick();
         start.getClick().setSelectDistrictClick();
         settle();
         View pop = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.talnelix.library.ViewTrees;
 import com.talnelix.user.bridge.state.AdjustHousePriceVM;
 import com.talnelix.user.bridge.state.DecorationMessageVm;
 import com.talnelix.user.bridge.state.PublishHouseVM;
@@ -57,6 +58,7 @@ public class UserServicesTest extends UserScreenBase {
         b.getClick().submitPublishHouse();
         assertEquals("请输入小区名", ShadowToast.getTextOfLatestToast());
 
+        ViewTrees.find(publish.getWindow().getDecorView(), "出租").performClick();
         PublishHouseVM vm = vm(publish, PublishHouseVM.class);
         vm.mCommunityName.set("金地花园");
         vm.mHouseAddress.set("5栋 1201");
@@ -66,8 +68,8 @@ public class UserServicesTest extends UserScreenBase {
         settle();
         StubServer.Req sent = last("/api/entrust/add");
         assertEquals("金地花园", sent.param("buildName"));
-        assertEquals("520", sent.param("salePrice"));
-        assertEquals("1", sent.param("dealType"));
+        assertEquals("520", sent.param("rentPrice"));
+        assertEquals("2", sent.param("dealType"));
         assertEquals("13800000000", sent.param("phone"));
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(publish.isFinishing());
