@@ -100,7 +100,7 @@ public class UserEntrustJobsTest extends UserScreenBase {
         assertFalse(shows(root(result), "蛇口花园城 3室2厅 67.5㎡ 精装修"));
 
         // renting has its own second step, which goes straight to the result
-        start.getClick().selectedPublishType(R.id.rb_wang_rent_house);
+        com.talnelix.library.ViewTrees.find(root(help), "租房").performClick();
         start.getClick().next();
         Activity rent = openNext();
         assertTrue(rent instanceof FindRentHouseActivity);
@@ -112,6 +112,35 @@ public class UserEntrustJobsTest extends UserScreenBase {
         assertEquals("2", sent.param("type"));
         assertEquals("3", sent.param("buyHouseType"));
         assertEquals("2", sent.param("preference"));
+    }
+
+    @Test
+    public void helpFindHomeDistrictPickReachesTheRentRequest() {
+        // the filters as the city choice loads them
+        com.app.MyHttpUtils.getInitAllFilter();
+        for (int i = 0; i < 10 && com.app.AppConfig.getInstance().getmAllFiltrate() == null; i++) {
+            settle();
+        }
+        Activity help = route(null, "/user/ui/activity/HelpFindHouseActivity", null);
+        ActivityHelpMeFindHouseBinding start = binding(help);
+        com.talnelix.library.ViewTrees.find(root(help), "租房").performClick();
+        start.getClick().setSelectDistrictClick();
+        settle();
+        View pop = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : root(help);
+        tap(pop, "南山区");
+        settle();
+        tap(pop, "科技园");
+        tap(pop, "确定");
+        settle();
+        assertShows(help, "科技园");
+        start.getClick().next();
+        ActivityFindRentHouseBinding rentB = binding(openNext());
+        rentB.getClick().next();
+        openNext();
+        StubServer.Req sent = last("/user/needFind");
+        assertEquals("440305", sent.param("areaId"));
+        assertEquals("4403051", sent.param("districtId"));
     }
 
     @Test
