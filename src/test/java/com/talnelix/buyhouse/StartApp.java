@@ -184,6 +184,12 @@ public class StartApp {
                     + " failed: " + failed.get(), failed.get());
         }
         System.out.println("application " + application.getClass().getName());
+        // and the account's details (phone, ids, IM token) stored as the login stores them
+        com.google.gson.JsonObject account = server.rows("user/accounts.json").find("phone", System.getProperty("signin", ""));
+        if (account != null) {
+            account.addProperty("imToken", account.get("imId").getAsString() + "@rong");
+            com.app.UserUtils.getInstance().saveRongImInfo(new com.google.gson.Gson().fromJson(account, com.talnelix.library.data.bean.UserInfoBean.class));
+        }
         try {
             Object serverUrl = Class.forName("com.http.URLConstants").getField("SERVER_URL").get(null);
             if (!url.equals(serverUrl)) {
