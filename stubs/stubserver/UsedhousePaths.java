@@ -401,7 +401,15 @@ final class UsedhousePaths implements StubServer.Part {
         boolean follows = user != null && s.saved("follow-sale", user).containsKey(h.get("houseid").getAsString());
         d.addProperty("isFollow", follows ? 1 : 0);
         d.addProperty("isSubscribe", "0");
-        d.add("picList", new JsonArray());
+        // two photos of the rooms and a floor plan, which the details put last in the banner
+        JsonArray pics = new JsonArray();
+        for (String name : new String[]{"室内", "室内", "户型"}) {
+            JsonObject pic = new JsonObject();
+            pic.addProperty("picName", name);
+            pic.addProperty("url", s.url() + "/img/" + h.get("houseid").getAsString() + "_" + pics.size() + ".png");
+            pics.add(pic);
+        }
+        d.add("picList", pics);
         d.add("empList", agents(h));
         d.add("fps", comments(h));
         return d;

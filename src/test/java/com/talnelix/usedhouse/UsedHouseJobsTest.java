@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import com.app.AppConfig;
+import com.banner.BannerView;
 import com.talnelix.library.data.bean.MapFiltrateMode;
 import com.talnelix.usedhouse.bridge.state.NewRentListVm;
 import com.talnelix.usedhouse.ui.activity.AdvertisingListActivity;
@@ -79,6 +80,12 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "李强");
         // 30% down and a 30-year loan of the rest at 4.9%
         assertShows(house, "首付约104万，月供约12817元/月");
+        // of the house's three pictures the floor plan comes last: its tab turns the banner to it
+        ViewTrees.find(house.getWindow().getDecorView(), "户型").performClick();
+        settle();
+        assertEquals(2, new ViewModelProvider((ViewModelStoreOwner) house).get(SaleHouseDetailsVM.class).currentItem.get());
+        BannerView<?> banner = first(house.getWindow().getDecorView(), BannerView.class);
+        assertEquals(2, banner.getViewPager().getCurrentItem() % 3);
 
         // the house's community list shows the community's exclusive agent, its average price and its newest listing
         ((SaleHouseDetailsActivity) house).new ClickPoxy().setSaleListClick();
@@ -309,6 +316,19 @@ public class UsedHouseJobsTest extends AppTestBase {
                 collect(((ViewGroup) view).getChildAt(i), adapter, out);
             }
         }
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView find(View view, Class<?> adapter) {

@@ -120,7 +120,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
   }
   private ActivitySaleHouseDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 18
+    super(bindingComponent, root, 19
         , (androidx.compose.ui.platform.ComposeView) bindings[30]
         , (com.talnelix.library.view.DragView) bindings[31]
         , (android.widget.RelativeLayout) bindings[32]
@@ -433,7 +433,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 18) {
+    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 19) {
       synchronized(this) {
         mDirtyFlags |= (1L << (15 + localFieldId));
       }
@@ -573,9 +573,12 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       if (vmNearbyStoresList != null) {
         vmNearbyStoresListGet = vmNearbyStoresList.getValue();
       }
+      androidx.databinding.ObservableInt vmCurrentItem = vm != null ? vm.currentItem : null;
+      updateRegistration(18, vmCurrentItem);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmHouseTitleGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmIsCollectGet ? "已关注" : "关注");
       com.banner.BannerView.setBannerData(this.mboundView5, vmMTopImageListGet, bannerAdapter);
+      com.banner.BannerView.setCurrentItem(this.mboundView5, vmCurrentItem != null ? vmCurrentItem.get() : 0);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, vmHousePriceGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouseType, vmHouseTypeGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuildingSurface, vmBuiltAreaGet);
