@@ -83,9 +83,12 @@ public class UsedHouseJobsTest extends AppTestBase {
         // of the house's three pictures the floor plan comes last: its tab turns the banner to it
         ViewTrees.find(house.getWindow().getDecorView(), "户型").performClick();
         settle();
-        assertEquals(2, new ViewModelProvider((ViewModelStoreOwner) house).get(SaleHouseDetailsVM.class).currentItem.get());
+        SaleHouseDetailsVM detailsVm = new ViewModelProvider((ViewModelStoreOwner) house).get(SaleHouseDetailsVM.class);
+        assertEquals(2, detailsVm.currentItem.get());
         BannerView<?> banner = first(house.getWindow().getDecorView(), BannerView.class);
         assertEquals(2, banner.getViewPager().getCurrentItem() % 3);
+        // the banner's page change reaches the screen: its counter follows
+        assertEquals("3/3", detailsVm.imageSize.get());
 
         // the house's community list shows the community's exclusive agent, its average price and its newest listing
         ((SaleHouseDetailsActivity) house).new ClickPoxy().setSaleListClick();

@@ -11,7 +11,7 @@ import com.talnelix.usedhouse.BR;
 import com.talnelix.usedhouse.R;
 
 /** Dirty bits: one per variable and observed field, then 0x200000000L for a full rebind. */
-public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetailsBinding implements com.talnelix.usedhouse.generated.callback.OnClickListener.Listener {
+public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetailsBinding implements com.talnelix.usedhouse.generated.callback.OnClickListener.Listener, com.talnelix.usedhouse.generated.callback.setAddPageChangeListener.Listener, com.talnelix.usedhouse.generated.callback.BannerPageClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,6 +115,8 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   private final android.view.View.OnClickListener mCallback10;
   @Nullable
   private final android.view.View.OnClickListener mCallback11;
+  private final com.banner.BannerView.setAddPageChangeListener mCallback12;
+  private final com.banner.BannerView.BannerPageClickListener mCallback13;
 
   public ActivitySaleHouseDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
@@ -206,6 +208,8 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     mCallback9 = new com.talnelix.usedhouse.generated.callback.OnClickListener(this, 9);
     mCallback10 = new com.talnelix.usedhouse.generated.callback.OnClickListener(this, 10);
     mCallback11 = new com.talnelix.usedhouse.generated.callback.OnClickListener(this, 11);
+    mCallback12 = new com.talnelix.usedhouse.generated.callback.setAddPageChangeListener(this, 12);
+    mCallback13 = new com.talnelix.usedhouse.generated.callback.BannerPageClickListener(this, 13);
     invalidateAll();
   }
 
@@ -435,7 +439,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 19) {
       synchronized(this) {
-        mDirtyFlags |= (1L << (15 + localFieldId));
+        mDirtyFlags |= localFieldId == 18 ? 0x400000000L : (1L << (15 + localFieldId));
       }
       return true;
     }
@@ -482,7 +486,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     java.util.List<com.talnelix.usedhouse.data.bean.RecentTransactionsBean> vmRecentTransactionsListGet = null;
     java.util.List<com.talnelix.usedhouse.data.bean.SchoolListBean> vmPrimarySchoolListGet = null;
     java.util.List<com.talnelix.usedhouse.data.bean.NearbyStoresBean> vmNearbyStoresListGet = null;
-    if ((dirtyFlags & 0x3ffffffffL) != 0) {
+    if ((dirtyFlags & 0x7ffffffffL) != 0) {
       androidx.databinding.ObservableField<java.lang.String> vmHouseTitle = vm != null ? vm.houseTitle : null;
       updateRegistration(0, vmHouseTitle);
       if (vmHouseTitle != null) {
@@ -577,7 +581,9 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       updateRegistration(18, vmCurrentItem);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmHouseTitleGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmIsCollectGet ? "已关注" : "关注");
-      com.banner.BannerView.setBannerData(this.mboundView5, vmMTopImageListGet, bannerAdapter);
+      if ((dirtyFlags & 0x202000201L) != 0) {
+        com.banner.BannerView.setBannerData(this.mboundView5, vmMTopImageListGet, bannerAdapter);
+      }
       com.banner.BannerView.setCurrentItem(this.mboundView5, vmCurrentItem != null ? vmCurrentItem.get() : 0);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, vmHousePriceGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouseType, vmHouseTypeGet);
@@ -608,6 +614,22 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       this.mboundView19.setOnClickListener(mCallback9);
       this.mboundView20.setOnClickListener(mCallback10);
       this.mboundView12.setOnClickListener(mCallback11);
+      com.banner.BannerView.setAddPageChangeListener(this.mboundView5, mCallback12);
+      this.mboundView5.setBannerPageClickListener(mCallback13);
+    }
+  }
+  @Override
+  public final void _internalCallbackOnChangeListener(int sourceId , int callbackArg_0) {
+    com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity.ClickPoxy click = mClick;
+    if (click != null) {
+      click.addPageChangeListener(callbackArg_0);
+    }
+  }
+  @Override
+  public final void _internalCallbackOnPageClick(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
+    com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity.ClickPoxy click = mClick;
+    if (click != null) {
+      click.setOnBannerItemClick(callbackArg_1);
     }
   }
   @Override
