@@ -106,8 +106,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
         s.on("/api/buildZsDetailTrade", req -> details(s, req));
         for (String remain : new String[]{"/api/house/getHouseSaleDataTrade", "/api/house/getHouseRentDataTrade", "/api/house/getBuildSaleDataTrade"}) {
             s.on(remain, req -> {
-                shop(s, req.param("houseId"));
-                JsonObject h = s.rows(SHOPS).find("houseid", req.param("houseId"));
+                JsonObject h = found(s, req.param("houseId"));
                 JsonObject r = new JsonObject();
                 // the others of its kind (shop or office) and deal
                 r.add("businessHouseRecommendList", s.rows(SHOPS).where("dealtype", text(h, "dealtype")).where("houseUse", text(h, "houseUse")).all());
@@ -154,7 +153,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             JsonObject st = e.getAsJsonObject();
             double x = st.get("shopLongitude").getAsDouble();
             double y = st.get("shopLatitude").getAsDouble();
-            long metres = Math.round(Math.hypot((x - px) * 102900, (y - py) * 111000));
+            long metres = Math.round(MapPaths.metres(py, px, y, x));
             JsonObject md = new JsonObject();
             md.addProperty("geoMdName", text(st, "mdName"));
             md.addProperty("geoMdAddr", text(st, "mdAddr"));
@@ -165,6 +164,15 @@ final class UsedhouseShopPaths implements StubServer.Part {
             out.add(md);
         }
         return Rows.of(out).sortBy("metres", true).all();
+    }
+
+    /** The shop's row as stored (usedhouse/shops.json), or the server's message when there is none. */
+    private static JsonObject found(StubServer s, String houseId) {
+        JsonObject h = s.rows(SHOPS).find("houseid", houseId);
+        if (h == null) {
+            throw new StubServer.Fail(500, "房源不存在或已下架");
+        }
+        return h;
     }
 
     private static JsonObject parameter(StubServer.Req req) {
@@ -262,10 +270,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
     }
 
     private static JsonObject shop(StubServer s, String houseId) {
-        JsonObject h = s.rows(SHOPS).find("houseid", houseId);
-        if (h == null) {
-            throw new StubServer.Fail(500, "房源不存在或已下架");
-        }
+        JsonObject h = found(s, houseId);
         JsonObject d = h.deepCopy();
         d.addProperty("houseTitle", text(h, "housetitle"));
         d.addProperty("builtArea", text(h, "builtarea"));
