@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talnelix.usedhouse.BR;
 import com.talnelix.usedhouse.R;
 
-/** Dirty bits: one per variable and observed field, then 0x200000000L for a full rebind. */
+/** Dirty bits: one per variable and observed field, then 0x400000000L for a full rebind. */
 public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetailsBinding implements com.talnelix.usedhouse.generated.callback.OnClickListener.Listener, com.talnelix.usedhouse.generated.callback.setAddPageChangeListener.Listener, com.talnelix.usedhouse.generated.callback.BannerPageClickListener.Listener {
 
   @Nullable
@@ -216,7 +216,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x200000000L;
+      mDirtyFlags = 0x400000000L;
     }
     requestRebind();
   }
@@ -439,7 +439,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 19) {
       synchronized(this) {
-        mDirtyFlags |= localFieldId == 18 ? 0x400000000L : (1L << (15 + localFieldId));
+        mDirtyFlags |= (1L << (15 + localFieldId));
       }
       return true;
     }
@@ -581,7 +581,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       updateRegistration(18, vmCurrentItem);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmHouseTitleGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmIsCollectGet ? "已关注" : "关注");
-      if ((dirtyFlags & 0x202000201L) != 0) {
+      if ((dirtyFlags & 0x402000201L) != 0) {
         com.banner.BannerView.setBannerData(this.mboundView5, vmMTopImageListGet, bannerAdapter);
       }
       com.banner.BannerView.setCurrentItem(this.mboundView5, vmCurrentItem != null ? vmCurrentItem.get() : 0);
@@ -602,7 +602,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView22, vmNearbyStoresListGet, nearbyStoresAdapter);
       this.mboundView23.setAdapter(tjSaleAdapter);
     }
-    if ((dirtyFlags & 0x200000000L) != 0) {
+    if ((dirtyFlags & 0x400000000L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
       this.mboundView4.setOnClickListener(mCallback2);
       this.mboundView8.setOnClickListener(mCallback3);
