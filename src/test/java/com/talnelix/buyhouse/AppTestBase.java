@@ -1,5 +1,6 @@
 package com.talnelix.buyhouse;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -157,6 +158,18 @@ public abstract class AppTestBase {
     /** The next activity the app started (consumed), or null. */
     protected Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The last request the app sent to the path; fails when it sent none. */
+    protected StubServer.Req last(String path) {
+        StubServer.Req found = null;
+        for (StubServer.Req r : server.received()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        assertNotNull(path + " was not requested: " + server.received(), found);
+        return found;
     }
 
     /** Runs the main looper for the given app time. */

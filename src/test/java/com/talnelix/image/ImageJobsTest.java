@@ -128,17 +128,6 @@ public class ImageJobsTest extends AppTestBase {
         assertEquals(server.url() + "/share/10/s001.html?keyId=1", card.getStringExtra("webpageUrl"));
     }
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull("no request " + path, found);
-        return found;
-    }
-
     private static androidx.recyclerview.widget.RecyclerView firstList(View root) {
         if (root instanceof androidx.recyclerview.widget.RecyclerView) {
             return (androidx.recyclerview.widget.RecyclerView) root;

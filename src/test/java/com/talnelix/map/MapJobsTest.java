@@ -219,17 +219,6 @@ public class MapJobsTest extends AppTestBase {
 
     // ---- helpers
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull("no request " + path, found);
-        return found;
-    }
-
     private static boolean shows(Activity screen, String text) {
         return com.talnelix.library.ViewTrees.shows(screen.getWindow().getDecorView(), text);
     }

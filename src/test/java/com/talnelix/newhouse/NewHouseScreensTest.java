@@ -96,17 +96,6 @@ public class NewHouseScreensTest extends AppTestBase {
         list.getChildAt(0).performClick();
     }
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull("no request to " + path, found);
-        return found;
-    }
-
     @Test
     public void listShowsTheBuildingsAndOpensOne() {
         Activity screen = route(null, "/newhouse/ui/activity/NewHouseListActicity", null);

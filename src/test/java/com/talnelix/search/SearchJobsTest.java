@@ -138,17 +138,6 @@ public class SearchJobsTest extends AppTestBase {
 
     // ---- helpers
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull("no request " + path, found);
-        return found;
-    }
-
     private static Fragment fragment(Activity screen, Class<? extends Fragment> type) {
         for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {

@@ -283,17 +283,6 @@ public class ShopCommunityJobsTest extends AppTestBase {
         }
     }
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull(path + " was not asked", found);
-        return found;
-    }
-
     private static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return DataBindingUtil.findBinding(content.getChildAt(0));

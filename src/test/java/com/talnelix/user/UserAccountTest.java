@@ -5,7 +5,6 @@ import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,17 +43,6 @@ import stubserver.StubServer;
 
 /** Login, city choice, settings, history, feedback, agents and the exclusive broker, opened as the app opens them. */
 public class UserAccountTest extends UserScreenBase {
-
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull(path + " was not requested: " + server.received(), found);
-        return found;
-    }
 
     private View content(Activity screen) {
         return screen.getWindow().getDecorView();

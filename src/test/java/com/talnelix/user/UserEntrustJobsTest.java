@@ -54,17 +54,6 @@ import stubserver.StubServer;
 /** Finding a home step by step, online entrusts, promotion records, contract sign-in and papers, after-sales evaluation. */
 public class UserEntrustJobsTest extends UserScreenBase {
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull(path + " was not requested: " + server.received(), found);
-        return found;
-    }
-
     private static View root(Activity screen) {
         return screen.getWindow().getDecorView();
     }

@@ -2,7 +2,6 @@ package com.talnelix.user;
 
 import static com.talnelix.library.ViewTrees.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,17 +33,6 @@ import stubserver.StubServer;
 
 /** Publishing, entrusts and their prices, finding a home, decoration, contracts and after-sales, as the app opens them. */
 public class UserServicesTest extends UserScreenBase {
-
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull(path + " was not requested: " + server.received(), found);
-        return found;
-    }
 
     private static View content(Activity screen) {
         return screen.getWindow().getDecorView();

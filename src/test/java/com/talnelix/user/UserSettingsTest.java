@@ -45,17 +45,6 @@ import stubserver.StubServer;
 /** Settings and what it opens: personal details, permissions, push settings, the export and the collected-information lists. */
 public class UserSettingsTest extends UserScreenBase {
 
-    private StubServer.Req last(String path) {
-        StubServer.Req found = null;
-        for (StubServer.Req r : server.received()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        assertNotNull(path + " was not requested: " + server.received(), found);
-        return found;
-    }
-
     private static View content(Activity screen) {
         return screen.getWindow().getDecorView();
     }
