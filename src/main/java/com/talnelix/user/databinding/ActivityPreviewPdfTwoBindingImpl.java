@@ -11,9 +11,9 @@ import com.talnelix.user.BR;
 import com.talnelix.user.R;
 
 /**
- * Binding of the two-contract preview (deal and broker contracts): the title switch, the page count and the two PDFs. Bit layout of mDirtyFlags: the observed fields, then the variables, then a full rebind.
+ * Binding of the two-contract preview (deal and broker contracts): the title switch, the page count, the two PDFs and the attachment and download buttons. Bit layout of mDirtyFlags: the observed fields, then the variables, then a full rebind.
  */
-public class ActivityPreviewPdfTwoBindingImpl extends ActivityPreviewPdfTwoBinding  {
+public class ActivityPreviewPdfTwoBindingImpl extends ActivityPreviewPdfTwoBinding  implements com.talnelix.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,9 +31,17 @@ public class ActivityPreviewPdfTwoBindingImpl extends ActivityPreviewPdfTwoBindi
     private final com.talnelix.library.titlebar.CustomTitleBar mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityPreviewPdfTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPreviewPdfTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -47,10 +55,16 @@ public class ActivityPreviewPdfTwoBindingImpl extends ActivityPreviewPdfTwoBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.previewViewPdf.setTag(null);
         this.previewViewPdfTwo.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talnelix.user.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -140,9 +154,30 @@ public class ActivityPreviewPdfTwoBindingImpl extends ActivityPreviewPdfTwoBindi
         }
         com.talnelix.library.titlebar.CustomTitleBar.setLeftOnClickListener(this.mboundView1, true);
         com.talnelix.library.titlebar.CustomTitleBar.getCustomView(this.mboundView1, obs0 != null ? obs0.get() : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obs4 != null && obs4.get() == 1 ? (obs2 != null ? obs2.get() : null) : (obs1 != null ? obs1.get() : null));
-        this.previewViewPdf.setVisibility((obs4 == null || obs4.get() != 1) ? View.VISIBLE : View.GONE);
-        this.previewViewPdfTwo.setVisibility((obs4 != null && obs4.get() == 1) ? View.VISIBLE : View.GONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obs4 != null && obs4.get() == 1 ? (obs1 != null ? obs1.get() : null) : (obs2 != null ? obs2.get() : null));
+        this.previewViewPdf.setVisibility((obs4 != null && obs4.get() == 1) ? View.VISIBLE : View.GONE);
+        this.previewViewPdfTwo.setVisibility((obs4 == null || obs4.get() != 1) ? View.VISIBLE : View.GONE);
+        this.mboundView6.setOnClickListener(mCallback1);
+        this.mboundView7.setOnClickListener(mCallback2);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talnelix.user.ui.activity.contract.PreviewPdfTwoActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.setLookAttachment();
+                }
+                break;
+            }
+            case 2: {
+                com.talnelix.user.ui.activity.contract.PreviewPdfTwoActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.setDownloadClick();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -135,10 +135,10 @@ public class IncludePreviewTopLayoutBindingImpl extends IncludePreviewTopLayoutB
             return;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obs0 != null ? obs0.get() : null);
-        this.mboundView1.setSelected(obs2 == null || obs2.get() != 1);
+        this.mboundView1.setSelected(obs2 != null && obs2.get() == 1);
         this.mboundView1.setOnClickListener(mCallback1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obs1 != null ? obs1.get() : null);
-        this.mboundView2.setSelected(obs2 != null && obs2.get() == 1);
+        this.mboundView2.setSelected(obs2 == null || obs2.get() != 1);
         this.mboundView2.setOnClickListener(mCallback2);
     }
     // callback impls
@@ -147,14 +147,14 @@ public class IncludePreviewTopLayoutBindingImpl extends IncludePreviewTopLayoutB
             case 1: {
                 com.talnelix.user.ui.activity.contract.PreviewPdfTwoActivity.ClickProxy click = mClick;
                 if (click != null) {
-                    click.onTitleClick(0);
+                    click.onTitleClick(1);
                 }
                 break;
             }
             case 2: {
                 com.talnelix.user.ui.activity.contract.PreviewPdfTwoActivity.ClickProxy click = mClick;
                 if (click != null) {
-                    click.onTitleClick(1);
+                    click.onTitleClick(0);
                 }
                 break;
             }
