@@ -115,12 +115,13 @@ final class UserPaths implements StubServer.Part {
             sent.put(String.valueOf(sent.size() + 1), o);
             return "提交成功";
         });
-        // a picture of feedback or a decoration message: stored, its path answered
+        // a picture of feedback or a decoration message: its path, named after the sent file; the app puts
+        // the image server (${server}/files) before it, where the stub serves pictures
         s.on("/ueditor/upload", req -> {
             if (req.files.isEmpty()) {
                 throw new StubServer.Fail(500, "请选择图片");
             }
-            return "/upload/ueditor/" + System.nanoTime() + "_" + req.files.keySet().iterator().next();
+            return "/upload/ueditor/" + System.nanoTime() + "_" + req.param(req.files.keySet().iterator().next());
         });
         s.on("/user/userTrace/recordList", req -> {
             account(s, req);
@@ -148,6 +149,11 @@ final class UserPaths implements StubServer.Part {
         // entrusts, contracts, after-sales and promotion records of the signed-in user
         s.on("/api/entrust/add", req -> {
             JsonObject a = account(s, req);
+            // a contact phone other than the account's needs the code sent to it
+            String phone = need(req, "phone", "请输入联系电话");
+            if (!phone.equals(a.get("phone").getAsString()) && !s.checkCode(phone, req.param("code"))) {
+                throw new StubServer.Fail(500, "验证码错误");
+            }
             JsonObject e = new JsonObject();
             e.addProperty("entrustId", "W" + System.currentTimeMillis());
             e.addProperty("owner", a.get("phone").getAsString());
@@ -172,7 +178,8 @@ final class UserPaths implements StubServer.Part {
             s.saved("adjustRecords", house).values().forEach(all::add);
             return all;
         });
-        s.on("/userDzht/getContractsForDjlA6", req -> s.rows("user/contracts.json").where("owner", need(req, "userPhone", "请输入手机号码")));
+        s.on("/userDzht/getContractsForDjlA6", req -> s.rows("user/contracts.json").where("owner", need(req, "userPhone", "请输入手机号码"))
+                .where("idCardNo", req.param("idCardNo")));
         s.on("/userDzht/getReceiptByContractId", req -> s.rows("user/receipts.json").where("contractId", need(req, "contractId", "合同不存在")));
         s.on("/userDzht/getAdditionalByContractId", req -> s.rows("user/additionals.json").where("contractId", need(req, "contractId", "合同不存在")));
         s.on("/user/afterSales/lists", req -> {
@@ -221,29 +228,37 @@ final class UserPaths implements StubServer.Part {
         });
         // the page of the house's electronic entrust, which the screen opens
         s.on("/api/entrust/sendElectronEntrust", req -> s.url() + "/files/entrust/sign?houseId=" + ownHouse(s, req).get("houseid").getAsString());
-        s.on("/search/getDzNameList", req -> {
-            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
-            for (int i = 1; i <= 3; i++) {
-                JsonObject o = new JsonObject();
-                o.addProperty("id", need(req, "buildId", "请选择小区") + "-" + i);
-                o.addProperty("displayName", i + "栋");
-                list.add(o);
-            }
-            return list;
-        });
+        // the buildings of the chosen community
+        s.on("/search/getDzNameList", req -> s.rows("user/dongzuo.json").where("buildId", need(req, "buildId", "请选择小区")).all());
         // help me find a home: the choices, then houses of the kind asked for within the price range
         s.on("/user/needCondition", req -> s.object("user/needcondition.json"));
         s.on("/user/needFind", req -> {
             String kind = req.param("buyHouseType", "2");
             String range = req.param("priceMin", "") + "-" + req.param("priceMax", "");
             if ("1".equals(kind)) {
-                return s.rows("newhouse/buildings.json").page(req);
+                // new homes: a building's sizes span its total price range ("336-588万") at its unit price
+                com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+                for (JsonElement e : s.rows("newhouse/buildings.json").where("areaid", req.param("areaId")).all()) {
+                    JsonObject b = e.getAsJsonObject().deepCopy();
+                    String[] total = b.get("totalPrice").getAsString().replace("万", "").split("-");
+                    double unit = b.get("zzsaleprice").getAsDouble();
+                    b.addProperty("salearea3", String.valueOf(Math.round(Double.parseDouble(total[0]) * 10000 / unit)));
+                    b.addProperty("salearea4", String.valueOf(Math.round(Double.parseDouble(total[1]) * 10000 / unit)));
+                    if ((req.param("fang", "").isEmpty() || java.util.Arrays.asList(req.param("fang").split(",")).contains(b.get("room").getAsString()))
+                            && meets(range, Double.parseDouble(total[0]), Double.parseDouble(total[1]))
+                            && meets(req.param("saleArea"), b.get("salearea3").getAsDouble(), b.get("salearea4").getAsDouble())) {
+                        found.add(b);
+                    }
+                }
+                return Rows.of(found).page(req);
             }
             return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").where("areaId", req.param("areaId"))
                     .between("3".equals(kind) ? "zutotal" : "saletotal", "-".equals(range) ? null : range)
                     // the room counts ticked ("2,3"; "4" stands for four and more)
                     .filter(o -> req.param("fang", "").isEmpty() || java.util.Arrays.asList(req.param("fang").split(","))
-                            .contains(String.valueOf(Math.min(4, o.get("fang").getAsInt())))).page(req);
+                            .contains(String.valueOf(Math.min(4, o.get("fang").getAsInt()))))
+                    // the sizes ticked ("50-90,140-")
+                    .filter(o -> meets(req.param("saleArea"), o.get("builtarea").getAsDouble(), o.get("builtarea").getAsDouble())).page(req);
         });
         // after-sales steps of a deal and their evaluations
         s.on("/user/afterSales/details", req -> {
@@ -402,6 +417,22 @@ final class UserPaths implements StubServer.Part {
             throw new StubServer.Fail(500, msg);
         }
         return v.trim();
+    }
+
+    /** True when low..high meets one of the ranges ("90-140,140-": no upper end), or when none is given. */
+    private static boolean meets(String ranges, double low, double high) {
+        if (ranges == null || ranges.replace("-", "").trim().isEmpty()) {
+            return true;
+        }
+        for (String r : ranges.split(",")) {
+            String[] ends = r.split("-", 2);
+            double from = ends[0].trim().isEmpty() ? Double.NEGATIVE_INFINITY : Double.parseDouble(ends[0].trim());
+            double to = ends.length < 2 || ends[1].trim().isEmpty() ? Double.POSITIVE_INFINITY : Double.parseDouble(ends[1].trim());
+            if (low <= to && high >= from) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String text(JsonObject o, String field) {

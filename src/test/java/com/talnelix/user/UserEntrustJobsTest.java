@@ -84,9 +84,17 @@ public class UserEntrustJobsTest extends UserScreenBase {
         assertEquals("2", sent.param("fang"));
         assertEquals("90-140", sent.param("saleArea"));
         assertEquals("2", sent.param("preference"));
-        // only two-room homes come back
-        assertShows(result, "海岸城花园 2室1厅 60.0㎡ 南北通透");
+        // only two-room homes of 90-140㎡ come back
+        assertShows(result, "香蜜湖名苑 2室1厅 105.0㎡ 近地铁");
+        assertFalse(shows(root(result), "海岸城花园 2室1厅 60.0㎡ 南北通透"));
         assertFalse(shows(root(result), "蛇口花园城 3室2厅 67.5㎡ 精装修"));
+        // new homes likewise: two-room buildings whose sizes meet 90-140㎡
+        ((com.talnelix.user.databinding.ActivityHelpFindHosueResultBinding) binding(result)).getClick().selectedNewHouse();
+        settle();
+        assertEquals("1", last("/user/needFind").param("buyHouseType"));
+        assertShows(result, "翠湖花园");
+        assertShows(result, "罗湖区.东门 | 住宅80-140㎡");
+        assertFalse(shows(root(result), "滨海湾府"));
 
         // renting has its own second step, which goes straight to the result
         com.talnelix.library.ViewTrees.find(root(help), "租房").performClick();
@@ -207,12 +215,12 @@ public class UserEntrustJobsTest extends UserScreenBase {
         ActivtyPublishHouseBinding pb = binding(publish);
         pb.getClick().selectedCommunity();
         shadowOf(publish).receiveResult(nextStarted(), Activity.RESULT_OK,
-                new Intent().putExtra("communityName", "金地花园").putExtra("communityId", "b9"));
+                new Intent().putExtra("communityName", "蛇口花园城").putExtra("communityId", "b2"));
         pb.getClick().selectedHouseAddress();
         settle();
-        assertEquals("b9", last("/search/getDzNameList").param("buildId"));
+        assertEquals("b2", last("/search/getDzNameList").param("buildId"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        View building = com.talnelix.library.ViewTrees.find(picker, "2栋");
+        View building = com.talnelix.library.ViewTrees.find(picker, "B座");
         assertNotNull(building);
         View row = building;
         while (!(row.getParent() instanceof android.widget.ListView)) {
@@ -221,7 +229,7 @@ public class UserEntrustJobsTest extends UserScreenBase {
         android.widget.ListView list = (android.widget.ListView) row.getParent();
         list.performItemClick(row, list.getPositionForView(row), 0);
         Activity address = openNext();
-        assertEquals("2栋", vm(address, InputHouseAddressVM.class).building.get());
+        assertEquals("B座", vm(address, InputHouseAddressVM.class).building.get());
     }
 
     @Test
@@ -287,6 +295,7 @@ public class UserEntrustJobsTest extends UserScreenBase {
         assertEquals("440301199001011234", listed.param("idCardNo"));
         assertEquals("13800000000", listed.param("userPhone"));
         assertShows(list, "二手房买卖合同");
+        assertFalse(shows(root(list), "房屋租赁合同"));
     }
 
     @Test
@@ -298,6 +307,16 @@ public class UserEntrustJobsTest extends UserScreenBase {
         assertTrue(contract instanceof PreviewPdfTwoActivity);
         assertEquals("HT2026001", last("/userDzht/viewContractUrl").param("contractId"));
         assertShows(contract, "1 / 2");
+        // the title's tabs: the deal contract first, then the agent's fee contract
+        assertTrue(com.talnelix.library.ViewTrees.find(root(contract), "买卖合同").isSelected());
+        tap(root(contract), "居间服务合同");
+        settle();
+        assertTrue(com.talnelix.library.ViewTrees.find(root(contract), "居间服务合同").isSelected());
+        tap(root(contract), "查看附件");
+        Activity papers = openNext();
+        assertTrue(papers instanceof ContractAccessoryActivity);
+        assertEquals("1", last("/userDzht/getUploadAnnexByIdType").param("vType"));
+        assertShows(papers, "房产证");
 
         tap(root(list), "收据信息");
         Activity receipts = openNext();

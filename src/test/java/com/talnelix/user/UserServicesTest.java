@@ -1,7 +1,9 @@
 package com.talnelix.user;
 
 import static com.talnelix.library.ViewTrees.shows;
+import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,8 +16,6 @@ import com.talnelix.user.bridge.state.DecorationMessageVm;
 import com.talnelix.user.bridge.state.PublishHouseVM;
 import com.talnelix.user.data.bean.HelpCommitBean;
 import com.talnelix.user.data.bean.aftersales.AfterSalesProcessListBean;
-import com.talnelix.user.databinding.ActivityAdjustHousePriceBinding;
-import com.talnelix.user.databinding.ActivityDecorationMessageBinding;
 import com.talnelix.user.databinding.ActivtyPublishHouseBinding;
 import com.talnelix.user.ui.activity.AdjustHousePriceActivity;
 import com.talnelix.user.ui.activity.AdjustRecordActivity;
@@ -52,7 +52,18 @@ public class UserServicesTest extends UserScreenBase {
         vm.mHouseAddress.set("5栋 1201");
         vm.mHousePrice.set("520");
         vm.mName.set("张先生");
-        b.getClick().submitPublishHouse();
+        // another contact phone shows the code row and needs the code sent to it; the account's own phone does not
+        vm.mContactInfo.set("13900000009");
+        settle();
+        assertTrue(shows(content(publish), "发送验证码"));
+        vm.verificationCode.set("000000");
+        tap(content(publish), "提交");
+        settle();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        vm.mContactInfo.set("13800000000");
+        settle();
+        assertFalse(shows(content(publish), "发送验证码"));
+        tap(content(publish), "提交");
         settle();
         StubServer.Req sent = last("/api/entrust/add");
         assertEquals("金地花园", sent.param("buildName"));
@@ -68,7 +79,17 @@ public class UserServicesTest extends UserScreenBase {
         signIn();
         Activity entrusts = start(MyEntrustActivity.class, null);
         assertShows(entrusts, "科苑花园 3室2厅 89㎡");
+        assertShows(entrusts, "680万");
         last("/api/entrust/ownHouse");
+
+        tap(content(entrusts), "房源分析报告");
+        Intent report = nextStarted();
+        assertEquals("com.talnelix.dd.ui.activity.HouseAnalysisReportActivity", report.getComponent().getClassName());
+        assertTrue(report.getIntExtra("houseId", 0) > 0);
+        tap(content(entrusts), "海岸城花园 2室1厅 61㎡ 整租");
+        Activity details = openNext();
+        assertTrue(details instanceof MyEntrustDetailsActivity);
+        assertShows(details, "5900元/月");
     }
 
     @Test
@@ -76,16 +97,17 @@ public class UserServicesTest extends UserScreenBase {
         signIn();
         Activity details = start(MyEntrustDetailsActivity.class, i -> i.putExtra("HOUSE_ID", "S1001").putExtra("HOUSE_SALE_TYPE", "出售"));
         assertShows(details, "李娜");
+        assertShows(details, "680万");
 
-        Activity adjust = start(AdjustHousePriceActivity.class, i -> i.putExtra("HOUSE_ID", "S1001")
-                .putExtra("HOUSE_SALE_TYPE", "出售").putExtra("HOUSE_PRICE", "680"));
-        ActivityAdjustHousePriceBinding b = binding(adjust);
+        tap(content(details), "调价");
+        Activity adjust = openNext();
+        assertTrue(adjust instanceof AdjustHousePriceActivity);
         vm(adjust, AdjustHousePriceVM.class).nowPrice.set("660");
-        b.getClick().setCommit();
+        tap(content(adjust), "提交");
         settle();
         assertEquals("660", last("/api/entrust/adjustPrice").param("adjustPrice"));
 
-        b.getClick().setAdjustRecord();
+        tap(content(adjust), "调价记录");
         Activity records = openNext();
         assertTrue(records instanceof AdjustRecordActivity);
         assertShows(records, "价格调整：调整为660万");
@@ -107,21 +129,32 @@ public class UserServicesTest extends UserScreenBase {
     }
 
     @Test
-    public void decorationListAndItsMessages() {
+    public void decorationListAndItsMessages() throws Exception {
         signIn();
         Activity list = route(null, "/user/ui/activity/DecorationActivity", null);
         assertShows(list, "科苑花园3栋1802");
 
         Activity chat = start(DecorationMessageActivity.class, i -> i.putExtra("DATA_ID", "DR1").putExtra("HOUSE_TITLE", "科苑花园3栋1802"));
         assertShows(chat, "您好，水电改造已完成，请验收。");
-        ActivityDecorationMessageBinding b = binding(chat);
-        b.getClick().sendMessage();
+        tap(content(chat), "发送");
         assertEquals("请输入您要发送的内容", ShadowToast.getTextOfLatestToast());
-        vm(chat, DecorationMessageVm.class).content.setValue("明天上午验收");
-        b.getClick().sendMessage();
+        DecorationMessageVm vm = vm(chat, DecorationMessageVm.class);
+        vm.content.setValue("明天上午验收");
+        tap(content(chat), "发送");
         settle();
         assertEquals("明天上午验收", last("/api/fitment/addChat").param("content"));
         assertShows(chat, "明天上午验收");
+
+        // a picture goes up first, then its path is sent; the image server serves that path as a picture
+        java.io.File wall = new java.io.File(app.getCacheDir(), "wall.png");
+        java.nio.file.Files.write(wall.toPath(), new byte[]{1, 2, 3});
+        vm.mRequest.getImgUploadingRequest(wall.getPath());
+        settle();
+        StubServer.Req picture = last("/api/fitment/addChat");
+        assertEquals("1", picture.param("contentKind"));
+        String imageServer = server.object("app/initConfigs.json").get("imageServer1").getAsString();
+        java.net.URLConnection shown = new java.net.URL(imageServer + picture.param("content")).openConnection();
+        assertEquals("image/png", shown.getContentType());
     }
 
     @Test
@@ -150,5 +183,6 @@ public class UserServicesTest extends UserScreenBase {
         Activity steps = start(TransactionScheduleDetailsActivity.class, i -> i.putExtra("data", deal));
         assertEquals("SH1", last("/user/afterSales/details").param("shlistId"));
         assertShows(steps, "网签");
+        assertShows(steps, "联系经纪人");
     }
 }
