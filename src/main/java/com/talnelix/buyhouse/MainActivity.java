@@ -178,6 +178,18 @@ public class MainActivity extends Hilt_MainActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
+            case MyRequestCodeUtils.SEARCH_RESULTENT:
+                // 二手房标签的搜索结果
+                if (resultCode == RESULT_OK && data != null) {
+                    mMainActivityVm.saleHouseData.setValue(data);
+                }
+                break;
+            case MyRequestCodeUtils.SEARCH_RESULTENT_NEW:
+                // 新房标签的搜索结果
+                if (resultCode == RESULT_OK && data != null) {
+                    mMainActivityVm.newHouseData.setValue(data);
+                }
+                break;
             case MyRequestCodeUtils.REFRESH_DATA:
                 // 装修单号刷新
                 mMainActivityVm.request.getDecorationNumberHttpRequest();

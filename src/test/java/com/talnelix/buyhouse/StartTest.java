@@ -3,12 +3,14 @@ package com.talnelix.buyhouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,7 +20,11 @@ import com.talnelix.buyhouse.ui.activity.GuidePageActivity;
 import com.talnelix.buyhouse.ui.activity.WelcomeActivity;
 import com.talnelix.buyhouse.ui.fragment.AttentionFragment;
 import com.talnelix.dd.ui.fragment.AIFragment;
+import com.talnelix.library.ViewTrees;
+import com.talnelix.newhouse.databinding.FragmentNewHouseListBinding;
 import com.talnelix.user.ui.activity.CitySelectActivity;
+import com.talnelix.usedhouse.databinding.FragmentSaleHouseListBinding;
+import com.talnelix.usedhouse.ui.fragment.SaleHouseListFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,6 +112,37 @@ public class StartTest extends AppTestBase {
         Intent intent = new Intent(app, MainActivity.class).putExtra("ACTION", "Ai");
         main.onNewIntent(intent);
         assertEquals(MainActivity.TAB_AI, main.getCurrentTab());
+    }
+
+    @Test
+    public void searchesFromTheListTabsComeBackIntoTheirLists() {
+        consent = true;
+        MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_SALE_HOUSE"));
+        assertTrue(tab(main, MainActivity.TAB_SALE_HOUSE) instanceof SaleHouseListFragment);
+        last("/searchSale");
+        FragmentSaleHouseListBinding sale = DataBindingUtil.getBinding(tab(main, MainActivity.TAB_SALE_HOUSE).requireView());
+        sale.getClick().setSearchClick();
+        searchAnswers(main, MainActivity.TAB_SALE_HOUSE, "蛇口");
+        assertTrue(last("/searchSale").param("parameter").contains("蛇口"));
+        main.selectTab(MainActivity.TAB_NEW_HOUSE);
+        settle();
+        FragmentNewHouseListBinding newHomes = DataBindingUtil.getBinding(tab(main, MainActivity.TAB_NEW_HOUSE).requireView());
+        newHomes.getClick().setSearchClick();
+        searchAnswers(main, MainActivity.TAB_NEW_HOUSE, "南山");
+        assertTrue(last("/searchNewBuild").param("parameter").contains("南山"));
+    }
+
+    private static Fragment tab(MainActivity main, int tab) {
+        return main.getSupportFragmentManager().findFragmentByTag(String.valueOf(tab));
+    }
+
+    /** The tab's search page answers with the word, as it does when one is picked; the tab shows it. */
+    private void searchAnswers(MainActivity main, int tab, String word) {
+        Intent search = nextStarted();
+        assertEquals("com.talnelix.search.ui.activity.AloneSearchActivity", search.getComponent().getClassName());
+        shadowOf(main).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("searchKey", word).putExtra("titleContent", word));
+        settle();
+        assertTrue(ViewTrees.shows(tab(main, tab).requireView(), word));
     }
 
     @Test
