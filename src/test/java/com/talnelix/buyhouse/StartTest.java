@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -12,6 +13,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.AppConfig;
@@ -22,6 +25,7 @@ import com.talnelix.buyhouse.ui.fragment.AttentionFragment;
 import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.newhouse.databinding.FragmentNewHouseListBinding;
+import com.talnelix.user.bridge.state.CitySelectVM;
 import com.talnelix.user.ui.activity.CitySelectActivity;
 import com.talnelix.usedhouse.databinding.FragmentSaleHouseListBinding;
 import com.talnelix.usedhouse.ui.fragment.SaleHouseListFragment;
@@ -177,6 +181,11 @@ public class StartTest extends AppTestBase {
         assertEquals(CitySelectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("PUBLIC_TYPE", 0));
         assertTrue(welcome.isFinishing());
+        // with location allowed, a fix in Shenzhen (the stand-in's default) suggests Shenzhen, not another city of
+        // its province
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity cities = open(next);
+        assertEquals("深圳", new ViewModelProvider((ViewModelStoreOwner) cities).get(CitySelectVM.class).locationHint.get());
     }
 
     @Test

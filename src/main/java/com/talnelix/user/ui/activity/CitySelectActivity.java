@@ -130,8 +130,8 @@ public class CitySelectActivity extends BaseMvvmActivity {
             Address address = locationBean.getAddress();
             province = address.province;//省份
             city = address.city;//城市
-            // The hint first says the located city is not open. A province match below replaces it
-            // with a listed city name.
+            // The hint first says the located city is not open. A city or province match below replaces
+            // it with a listed city name.
             if (StringUtils.isNotEmpty(city)) {
                 mCitySelectVM.locationStr.set("重新定位");
                 mCitySelectVM.locationHint.set(city + "\n当前城市尚未开通");
@@ -141,14 +141,17 @@ public class CitySelectActivity extends BaseMvvmActivity {
                 List<CitySelectListModel> list = mCitySelectVM.cityList.getValue();
                 if (list != null && list.size() > 0) {
                     AppConfig.getInstance().getCityName();
+                    boolean cityFound = false;
                     for (int i = 0; i < list.size(); i++) {
                         List<CityInfoBean> cityList = list.get(i).getCityList();
                         if (CollectionUtils.isNotEmpty(cityList)) {
                             for (int j = 0; j < cityList.size(); j++) {
                                 CityInfoBean cityInfoBeans = cityList.get(j);
-                                // This matches on province, not city, and checks every group. When
-                                // several cities match, the last one in list order is kept.
-                                if (province.contains(cityInfoBeans.getProvince())) {
+                                // The city whose name the located city holds is kept; while none does, the
+                                // last city of the located province in list order.
+                                boolean sameCity = StringUtils.isNotEmpty(city) && city.contains(cityInfoBeans.getCityName());
+                                if (sameCity || !cityFound && province.contains(cityInfoBeans.getProvince())) {
+                                        cityFound = sameCity;
                                         this.cityInfoBean = cityInfoBeans;
                                         mCitySelectVM.gpsStr.set("    GPS定位");
                                         mCitySelectVM.locationHint.set(cityInfoBeans.getCityName());
