@@ -2,17 +2,24 @@ package com.talnelix.buyhouse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+import com.talnelix.buyhouse.ui.activity.SheQunAddDetailsImgActivity;
+import com.talnelix.buyhouse.ui.adapter.MainTuiJianAdapter;
 import com.talnelix.library.ViewTrees;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -21,6 +28,20 @@ public class HomeJobsTest extends BuyhouseTestBase {
 
     private View home(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_HOME)).requireView();
+    }
+
+    /** The list in root whose adapter is of that class, or null. */
+    private static RecyclerView list(View root, Class<?> adapter) {
+        if (root instanceof RecyclerView && adapter.isInstance(((RecyclerView) root).getAdapter())) {
+            return (RecyclerView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i), adapter);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -33,12 +54,28 @@ public class HomeJobsTest extends BuyhouseTestBase {
         assertEquals("440300", sent.param("select_city"));
         assertTrue(ViewTrees.shows(home, "地图找房"));
         assertTrue(ViewTrees.shows(home, "租房"));
-        assertTrue(ViewTrees.shows(home, "南山蛇口花园 2室1厅 南北通透"));
-
         ViewTrees.tap(home, "请输入小区或商圈名称");
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals("com.talnelix.search.ui.activity.MainSearchActivity", next.getComponent().getClassName());
+
+        // the recommendations are the second-hand list's houses; a card opens its house's details
+        JsonObject first = server.rows("usedhouse/sale_houses.json").all().get(0).getAsJsonObject();
+        ViewTrees.tap(home, first.get("housetitle").getAsString());
+        Intent details = nextStarted();
+        assertEquals(first.get("houseid").getAsString(), details.getStringExtra("HOUSE_ID"));
+        open(details);
+        assertEquals(first.get("houseid").getAsString(), last("/api/esfZsDetail").param("houseId"));
+        assertNotEquals("房源不存在或已下架", ShadowToast.getTextOfLatestToast());
+
+        // the first card (the start configuration's tagUrl) opens the group-join guide of its detailUrl
+        RecyclerView cards = list(home, MainTuiJianAdapter.class);
+        View joinCard = ((ViewGroup) cards.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, joinCard.getVisibility());
+        joinCard.performClick();
+        Intent guide = nextStarted();
+        assertEquals(SheQunAddDetailsImgActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(server.object("app/initConfigs.json").get("detailUrl").getAsString(), guide.getStringExtra("WEB_URL"));
     }
 
     @Test
