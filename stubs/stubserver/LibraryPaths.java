@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Paths of MyHttpUtils, PublicInfoManager and StatisticsUtils (sign-in and user info are UserPaths'). A user is known
  * by the token /login issued; an expired or unknown token answers 401, as the app's server does. The exclusive agent
- * is the one the user bound through /zsjjr/add (UserPaths' records "exclusiveAgent"), else none.
+ * is the one the user bound through /zsjjr/add (UserPaths' records "exclusiveAgent"), else (or signed out) none.
  */
 final class LibraryPaths implements StubServer.Part {
     private static final Gson GSON = new Gson();
@@ -19,8 +19,9 @@ final class LibraryPaths implements StubServer.Part {
     public void register(StubServer s) {
         s.on("/getConditionInFoV2", req -> s.object("app/conditions.json"));
 
+        // without a token: no broker, as for a signed-in user who bound none
         s.on("/getExclusiveBroker", req -> {
-            JsonElement bound = s.saved("exclusiveAgent", signedIn(s, req)).get("agent");
+            JsonElement bound = req.token() == null ? null : s.saved("exclusiveAgent", signedIn(s, req)).get("agent");
             JsonObject agent = new JsonObject();
             agent.addProperty("hasBroker", bound == null ? "0" : "1");
             if (bound != null) {
@@ -42,6 +43,19 @@ final class LibraryPaths implements StubServer.Part {
         s.on("/userDzht/getWaitSignContractNumA6", req -> {
             signedIn(s, req);
             return s.saved("contractsToSign", s.user(req)).size();
+        });
+
+        // the mine tab's badges (HomeLiveNumberBean): the user's contracts not yet signed (signStatus 2 is signed) and 1
+        // when a decoration has unread messages, from the rows the contract and decoration lists show; signed out, none
+        s.on("/mallOrder/messageFootNew", req -> {
+            JsonObject counts = new JsonObject();
+            if (req.token() != null) {
+                String user = signedIn(s, req);
+                counts.addProperty("contractNum", s.rows("user/contracts.json").where("owner", user)
+                        .filter(c -> c.get("signStatus").getAsInt() != 2).size());
+                counts.addProperty("xzzxNum", s.rows("user/decorations.json").where("owner", user).where("hasNotRead", "1").size() > 0 ? 1 : 0);
+            }
+            return counts;
         });
 
         s.on("/getAppVersion", req -> {

@@ -15,7 +15,7 @@ abstract class BuyhouseTestBase extends AppTestBase {
         AppConfig.getInstance().setReadEquity(true);
         AppConfig.getInstance().setCityId("440300");
         AppConfig.getInstance().setCityName("深圳");
-        AppConfig.getInstance().setToken(signedIn() ? server.signIn("13800000001") : "");
+        AppConfig.getInstance().setToken(signedIn() ? server.signIn("13800000000") : "");
     }
 
     protected MainActivity main() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.view.View;
 
 import com.app.AppConfig;
@@ -15,6 +16,7 @@ import com.talnelix.library.utils.DateTimeUtils;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -66,5 +68,9 @@ public class HomePromptsTest extends BuyhouseTestBase {
         assertTrue(ViewTrees.shows(home(main), "广州"));
         assertTrue(after.stream().anyMatch(r -> r.path.equals("/newHomeV2") && "440100".equals(r.param("select_city"))));
         assertTrue(after.stream().anyMatch(r -> r.path.equals("/getConditionInFoV2")));
+        // signed out, the new city's exclusive agent is "none", not an expired login
+        assertTrue(after.stream().anyMatch(r -> r.path.equals("/getExclusiveBroker")));
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == null || !ViewTrees.shows(latest.getWindow().getDecorView(), "当前登录已过期，请重新登录。"));
     }
 }

@@ -33,5 +33,9 @@ public class MineJobsTest extends BuyhouseTestBase {
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals("com.talnelix.user.ui.activity.LoginActivity", next.getComponent().getClassName());
+        // the header (name) signs in too
+        ViewTrees.tap(mine, "暂未登录");
+        settle();
+        assertEquals("com.talnelix.user.ui.activity.LoginActivity", nextStarted().getComponent().getClassName());
     }
 }

@@ -8,10 +8,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talnelix.buyhouse.bridge.state.MineFragmentVM;
 import com.talnelix.library.ViewTrees;
+import com.talnelix.library.data.bean.CustomMenuBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Signed in: the home tab asks an owner with listed houses whether to edit them; the mine entries open their pages. */
 public class SignedInJobsTest extends BuyhouseTestBase {
@@ -37,11 +44,24 @@ public class SignedInJobsTest extends BuyhouseTestBase {
 
     @Test
     public void signedInEntryOpensItsPage() {
-        View mine = MineJobsTest.mine(this, main());
+        MainActivity main = main();
+        View mine = MineJobsTest.mine(this, main);
         ViewTrees.tap(mine, "浏览记录");
         settle();
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals("com.talnelix.user.ui.activity.BrowsingHistoryActivity", next.getComponent().getClassName());
+        // the header (name) opens the personal details
+        ViewTrees.tap(mine, "查看并编辑个人资料");
+        settle();
+        assertEquals("com.talnelix.user.ui.activity.PersonalDetailsActivity", nextStarted().getComponent().getClassName());
+        // badges: the user's one contract not yet signed, the decoration with unread messages
+        MineFragmentVM vm = new ViewModelProvider(main).get(MineFragmentVM.class);
+        Map<String, String> badges = new HashMap<>();
+        for (CustomMenuBean entry : vm.fcRecordMenuList.getValue()) {
+            badges.put(entry.getMenuName(), entry.getMsgNum());
+        }
+        assertEquals("1", badges.get("电子合同"));
+        assertEquals("1", badges.get("装修服务"));
     }
 }
