@@ -65,13 +65,14 @@ import stubserver.StubServer;
  * The start command: runs the app in Robolectric against the stub server. Not a test of the normal run (surefire
  * runs only *Test classes unless -Dtest names another):
  * <pre>
- * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true] [-Dsignin=13800000000]
+ * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true] [-Dsignin=13800000000] [-Dtap=text,back]
  * </pre>
  * It starts the stub server on 127.0.0.1, writes the app's HostHttpUrl setting before Application.onCreate, creates
  * the Application, opens the launcher activity and each activity the app starts from there, then the route (through
  * TheRouter, as DJLRouter does) or activity (through an Intent) asked for with its extras (types string, int, long,
  * boolean, double). Each screen is left to load (main looper idled, stub server's answers awaited), drawn to
  * target/start/NN-Screen.png, and its texts and the requests it sent are printed (and written to NN-Screen.txt).
+ * -Dtap then taps, in turn, the shown view with each text ("back": the back key) and draws what follows.
  * Settings: -Dstub.port (default 0: a free port), -Dwait (seconds a screen may load, 20), -Dtimeout (seconds for the
  * whole run, 300).
  */
@@ -136,9 +137,14 @@ public class StartApp {
                 if (next == null) {
                     throw new AssertionError(routeFailure(route));
                 }
-                follow(open(next, "route " + route));
+                screen = follow(open(next, "route " + route));
             } else if (!activity.isEmpty()) {
-                follow(open(new Intent().setClassName(app, activity).putExtras(extras), "activity " + activity));
+                screen = follow(open(new Intent().setClassName(app, activity).putExtras(extras), "activity " + activity));
+            }
+            for (String word : System.getProperty("tap", "").split(",")) {
+                if (!word.isEmpty() && screen != null) {
+                    screen = tap(screen, word);
+                }
             }
         } finally {
             server.stop();
@@ -227,6 +233,53 @@ public class StartApp {
         settle();
         shoot(activity);
         return activity;
+    }
+
+    /**
+     * Taps the shown view whose text is the word (or its nearest clickable parent) as a user would; "back" presses
+     * the back key. Then follows the screens this starts, or draws this one again.
+     */
+    private Activity tap(Activity activity, String word) throws Exception {
+        if ("back".equals(word)) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            View view = shown(activity.getWindow().getDecorView(), word);
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                View found = belongsTo(root.getContext(), activity) ? shown(root, word) : null;
+                view = found != null ? found : view; // the top window's view
+            }
+            if (view == null) {
+                throw new AssertionError("tap " + word + ": no shown view on " + activity.getClass().getSimpleName()
+                        + " has that text");
+            }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            System.out.println("== tap " + word);
+            view.performClick();
+        }
+        settle();
+        Activity next = follow(activity);
+        if (next == activity) {
+            shoot(activity);
+        }
+        return next.isFinishing() ? activity : next;
+    }
+
+    private static View shown(View view, String word) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Follows the app from this screen to each screen it starts. */
