@@ -5,6 +5,7 @@ import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,8 @@ import com.google.gson.Gson;
 import com.talnelix.library.data.bean.UserInfoBean;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.buyhouse.MainActivity;
+import com.talnelix.buyhouse.ui.activity.AttentionActivity;
+import com.talnelix.newhouse.bridge.request.NewHouseRequest;
 import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
 import com.talnelix.library.Routes;
 import com.talnelix.smalltalk.message.commodity.CommodityMessage;
@@ -94,6 +97,38 @@ public class ChatTest extends AppTestBase {
         View screen = chat.getWindow().getDecorView();
         assertShows(screen, "阳光花园 3室2厅");
         assertShows(screen, "你好，我对这套房源很有兴趣，能介绍一下吗？");
+    }
+
+    @Test
+    public void houseButtonsOfTheChatPickAFollowedHouseAndSendItsCardAndQuestion() {
+        signInAndStartIm();
+        // the user follows a new home, as its details page's follow button does
+        NewHouseRequest follow = new NewHouseRequest();
+        follow.getAttentionNewLiveData(); // the request posts its answer there
+        follow.getAttentionNewRequest("1003");
+        settle();
+        // as the agent's chat opens from the message list
+        Activity chat = start(ConversationActivity.class, i -> i.putExtra("targetId", "e1001").putExtra("ConversationType", "private"));
+        View screen = chat.getWindow().getDecorView();
+        tap(screen, "+");
+        // each house button opens the favourites as a picker of its kind
+        String[] kinds = {"二手房", "租房", "新房"};
+        int[] jumpTypes = {1, 3, 2};
+        Intent pick = null;
+        for (int k = 0; k < kinds.length; k++) {
+            tap(screen, kinds[k]);
+            pick = nextStarted();
+            assertEquals(AttentionActivity.class.getName(), app.getPackageManager().resolveActivity(pick, 0).activityInfo.name);
+            assertEquals(jumpTypes[k], pick.getIntExtra("JUMP_TYPE", 0));
+        }
+        // the new homes' picker: the followed building goes back to the chat, which sends its card and question
+        Activity picker = open(new Intent(pick));
+        tap(picker.getWindow().getDecorView(), "锦绣江南");
+        assertTrue(picker.isFinishing());
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        settle();
+        assertShows(screen, "锦绣江南");
+        assertShows(screen, "你好，我对该楼盘有意向，请帮我联系看房事宜。");
     }
 
     @Test
