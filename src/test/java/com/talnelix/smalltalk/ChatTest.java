@@ -24,6 +24,7 @@ import com.talnelix.buyhouse.ui.activity.AttentionActivity;
 import com.talnelix.newhouse.bridge.request.NewHouseRequest;
 import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
 import com.talnelix.library.Routes;
+import com.talnelix.smalltalk.message.authorization.AuthorizationMessage;
 import com.talnelix.smalltalk.message.commodity.CommodityMessage;
 import com.talnelix.smalltalk.ui.activity.ConversationActivity;
 import com.talnelix.smalltalk.ui.activity.MessageListActivity;
@@ -201,6 +202,29 @@ public class ChatTest extends AppTestBase {
         IMManager.getInstance().connectIM("u1001@stub");
         settle();
         assertEquals(Integer.valueOf(1), UnReadMessageLiveData.getInstance().getValue());
+    }
+
+    @Test
+    public void anAgreedPhoneAuthorisationShowsWhatComesNext() {
+        signInAndStartIm();
+        settle();
+        // the agent asks for the phone number while the user is away
+        RongIMClient.getInstance().logout();
+        IMManager.getInstance().connectIM("e1001@stub");
+        settle();
+        RongIMClient.getInstance().sendMessage(Message.obtain("u1001", Conversation.ConversationType.PRIVATE,
+                AuthorizationMessage.obtain("", "E1001", "e1001", "李娜", "", "0")), null, null, null);
+        settle();
+        RongIMClient.getInstance().logout();
+        IMManager.getInstance().connectIM("u1001@stub");
+        settle();
+        Activity chat = start(ConversationActivity.class, i -> i.putExtra("targetId", "e1001").putExtra("ConversationType", "private"));
+        View screen = chat.getWindow().getDecorView();
+        tap(screen, "同意授权");
+        settle();
+        assertEquals("E1001", last("/userCallTrasfer/agreePush").param("emplId"));
+        // the agreed card sent back keeps its note in place of the request
+        assertShows(screen, "平台将安排优秀经纪人24小时内联系您为您服务，请您耐心等待");
     }
 
     @Test
