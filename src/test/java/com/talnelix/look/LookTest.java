@@ -30,6 +30,8 @@ import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
 import com.talnelix.look.ui.activity.DiscoverMessageActivity;
 import com.talnelix.look.ui.activity.LiveRoomActivity;
 import com.talnelix.look.ui.activity.MonographActivity;
+import com.talnelix.look.data.bean.LiveStreamingBean;
+import com.talnelix.usedhouse.ui.fragment.HostHouseInfoFragment;
 import com.talnelix.smalltalk.databinding.FragmentLiveInteractionBinding;
 import com.talnelix.smalltalk.ui.fragment.LiveInteractionFragment;
 import com.talnelix.smalltalk.utils.IMManager;
@@ -195,6 +197,13 @@ public class LookTest extends AppTestBase {
         assertTrue(room instanceof LiveRoomActivity);
         assertShows(screen(room), "实景看房，在线答疑");
         assertShows(screen(room), "互动");
+        // the 推荐 title: the anchor's recommended houses
+        tap(screen(room), "推荐");
+        settle();
+        androidx.viewpager.widget.ViewPager pager = screen(room).findViewById(R.id.vp_main_house);
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof HostHouseInfoFragment);
+        assertEquals(((LiveStreamingBean) room.getIntent().getSerializableExtra("LIVE_ROOM_INFO")).getEmplId(),
+                last("/live/getLiveHouseInfo").param("emplId"));
     }
 
     @Test

@@ -106,6 +106,7 @@ public class LiveRoomActivity extends BaseMvvmActivity {
         }
         mListTitle.add("动态");
         mListTitle.add("推荐");
+        mFragments.add((Fragment) DJLRouter.getInstance().build("/usedhouse/ui/activity/fragment/HostHouseInfoFragment").createFragment());
         mBinding = ((ActivityLiveRoomBinding) getBinding());
         ViewPagerAdapter mAdapter = new ViewPagerAdapter(getSupportFragmentManager(), mFragments);
         mBinding.vpMainHouse.setAdapter(mAdapter);
