@@ -16,7 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The agents' dynamics (look/dynamics.json) with the likes and comments made while the server runs, a signed-in
  * user's interaction messages (look/messages.json) until cleared, the live list filtered by state (look/lives.json),
- * the live banner, the topic list by topic type and the sample rooms.
+ * the live banner, the topic list by topic type and the sample rooms; an agent's shop with their houses, lives and
+ * the goods (look/goods.json).
  */
 final class LookPaths implements StubServer.Part {
     private final Map<String, JsonObject> dynamics = new LinkedHashMap<>();
@@ -155,6 +156,9 @@ final class LookPaths implements StubServer.Part {
             a.add("listHouseUp", Rows.of(sale).page(1, 5).getAsJsonArray("rows"));
             a.add("listBuildHot", s.rows(BUILDINGS).page(1, 5).getAsJsonArray("rows"));
             a.add("listOrder", s.rows("look/lives.json").where("emplId", id).all());
+            // the shop's goods banner (the recommended goods) and its featured goods
+            a.add("listSpecialty", s.rows(GOODS).where("isRecommend", "1").all());
+            a.add("listGoods", s.rows(GOODS).all());
             return a;
         });
         // dealType 1 sale, 2 rent, 3 new homes (one page each); 4: the first five of each for the shop page
@@ -207,6 +211,8 @@ final class LookPaths implements StubServer.Part {
     private static final String SALE = "usedhouse/sale_houses.json";
     private static final String RENT = "usedhouse/rent_houses.json";
     private static final String BUILDINGS = "newhouse/buildings.json";
+    /** The goods of the home page's recommended-goods row (same ids), with their prices. */
+    private static final String GOODS = "look/goods.json";
 
     /** An agent's shop card: user/agents.json by emplId, else the agent named on the listed houses. */
     private static JsonObject agent(StubServer s, String id) {

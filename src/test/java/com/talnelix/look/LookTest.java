@@ -116,6 +116,9 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "王敏");
         assertShows(screen(shop), "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertShows(screen(shop), "最近30天成交");
+        // the recommended goods: the banner's tabs and the featured goods with their prices
+        assertShows(screen(shop), "客厅家具");
+        assertShows(screen(shop), "￥3999");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
         // the shop's honour entry, then the wall's "more"
