@@ -123,7 +123,8 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
                 // Only a successful new comment sets this flag. It makes onBackPressed return
                 // RESULT_OK.
                 isOperation = true;
-                List<LikeListBean> likeListBeans = mDiscoverDetailsVM.disList.getValue();
+                // Copying first means setValue receives a new list instance, as for a reply.
+                List<LikeListBean> likeListBeans = new ArrayList<>(mDiscoverDetailsVM.disList.getValue());
                 likeListBeans.add(likeListBean);
                 mDiscoverDetailsVM.disList.setValue(likeListBeans);
             }
