@@ -30,6 +30,8 @@ import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
 import com.talnelix.look.ui.activity.DiscoverMessageActivity;
 import com.talnelix.look.ui.activity.LiveRoomActivity;
 import com.talnelix.look.ui.activity.MonographActivity;
+import com.talnelix.look.data.bean.LiveStreamingBean;
+import com.talnelix.usedhouse.ui.fragment.HostHouseInfoFragment;
 import com.talnelix.smalltalk.databinding.FragmentLiveInteractionBinding;
 import com.talnelix.smalltalk.ui.fragment.LiveInteractionFragment;
 import com.talnelix.smalltalk.utils.IMManager;
@@ -114,6 +116,9 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "王敏");
         assertShows(screen(shop), "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertShows(screen(shop), "最近30天成交");
+        // the recommended goods: the banner's tabs and the featured goods with their prices
+        assertShows(screen(shop), "客厅家具");
+        assertShows(screen(shop), "￥3999");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
         // the shop's honour entry, then the wall's "more"
@@ -195,6 +200,13 @@ public class LookTest extends AppTestBase {
         assertTrue(room instanceof LiveRoomActivity);
         assertShows(screen(room), "实景看房，在线答疑");
         assertShows(screen(room), "互动");
+        // the 推荐 title: the anchor's recommended houses
+        tap(screen(room), "推荐");
+        settle();
+        androidx.viewpager.widget.ViewPager pager = screen(room).findViewById(R.id.vp_main_house);
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof HostHouseInfoFragment);
+        assertEquals(((LiveStreamingBean) room.getIntent().getSerializableExtra("LIVE_ROOM_INFO")).getEmplId(),
+                last("/live/getLiveHouseInfo").param("emplId"));
     }
 
     @Test
