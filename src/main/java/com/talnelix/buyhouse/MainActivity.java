@@ -15,6 +15,7 @@ import com.talnelix.dd.ui.fragment.AIFragment;
 import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.binding.DataBindingConfig;
+import com.talnelix.library.bridge.callback.LoginSuccessInfoLiveData;
 import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
 import com.talnelix.library.bridge.vm.MainActivityVM;
 import com.talnelix.library.utils.DJLRouter;
@@ -83,6 +84,12 @@ public class MainActivity extends Hilt_MainActivity {
         mMainActivityVm.request.getImgUrlRequest();
         mMainActivityVm.request.getHomeLiveNumberRequest();
         mMainActivityVm.request.getAdvInfoRequest();
+        // 注销账户等退出：与退出登录同一路径（我的页的登录状态监听清除用户信息）
+        mSharedViewModel.isLoginSuccess().observe(this, success -> {
+            if (!success) {
+                LoginSuccessInfoLiveData.getInstance().setValue(false);
+            }
+        });
         IMManager.getInstance().addUnReadMessageCountChangedObserver(mUnReadObserver,
                 new Conversation.ConversationType[]{Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM});
         selectTab(getTabOfAction(getIntent()));

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.app.AppConfig;
+import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.user.bridge.request.UserHttpRequest;
 import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
 import com.talnelix.user.bridge.state.CoupleBackVM;
@@ -342,5 +343,24 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("蛇口", last("/marketNew/findRange").param("shopName"));
         assertShows(stores, "蛇口店");
         assertFalse(shows(content(stores), "车公庙店"));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutAsLogoutDoes() {
+        signIn();
+        MainActivity main = start(MainActivity.class, null);
+        while (nextStarted() != null) {
+            // screens the start-up opened
+        }
+        main.selectTab(MainActivity.TAB_MINE);
+        settle();
+        View mine = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_MINE)).requireView();
+        Activity set = route(main, "/user/ui/activity/SetActivity", null);
+        ((ActivitySetLayoutBinding) binding(set)).getClick().deletedUserInfo();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        settle();
+        assertTrue(set.isFinishing());
+        assertEquals("", AppConfig.getInstance().getToken());
+        assertTrue(shows(mine, "暂未登录"));
     }
 }
