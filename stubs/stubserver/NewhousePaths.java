@@ -133,6 +133,7 @@ final class NewhousePaths implements StubServer.Part {
 
     private static JsonObject details(StubServer s, StubServer.Req req) {
         JsonObject b = building(s, req.param("sBuildingId"));
+        UserPaths.viewed(s, req, "3", b);
         String user = s.user(req);
         b.addProperty("isFollow", user != null && s.saved("followNew", user).containsKey(req.param("sBuildingId")) ? 1 : 0);
         b.addProperty("posturl", "");

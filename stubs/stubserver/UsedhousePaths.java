@@ -71,6 +71,7 @@ final class UsedhousePaths implements StubServer.Part {
         });
         s.on("/api/house/rentDetail", req -> {
             JsonObject h = foundRent(s, req.param("houseId"));
+            UserPaths.viewed(s, req, "2", h);
             JsonObject d = new JsonObject();
             String[][] keys = {{"houseTitle", "housetitle"}, {"buildId", "buildid"}, {"buildName", "buildname"}, {"builtArea", "builtarea"},
                     {"fang", "fang"}, {"ting", "ting"}, {"wei", "wei"}, {"zutotal", "zutotal"}, {"zuprice", "zuprice"}, {"housezx", "housezx"},
@@ -377,6 +378,7 @@ final class UsedhousePaths implements StubServer.Part {
 
     /** UsedHouseDetailsBean: the house, its building and its agent. */
     private static JsonObject details(StubServer s, StubServer.Req req, JsonObject h) {
+        UserPaths.viewed(s, req, "1", h);
         JsonObject d = new JsonObject();
         String[][] keys = {{"houseId", "houseid"}, {"houseTitle", "housetitle"}, {"buildId", "buildid"}, {"buildName", "buildname"},
                 {"builtArea", "builtarea"}, {"fang", "fang"}, {"ting", "ting"}, {"wei", "wei"}, {"saletotal", "saletotal"},

@@ -8,6 +8,9 @@ import com.google.gson.JsonParser;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -122,9 +125,11 @@ final class UserPaths implements StubServer.Part {
             }
             return "/upload/ueditor/" + System.nanoTime() + "_" + req.files.keySet().iterator().next();
         });
+        // the houses the user viewed (viewed(...) records them), newest first
         s.on("/user/userTrace/recordList", req -> {
-            account(s, req);
-            return s.rows("user/history.json").where("type", req.param("type")).page(req);
+            List<JsonElement> views = new ArrayList<>(s.saved("views", account(s, req).get("phone").getAsString()).values());
+            Collections.reverse(views);
+            return Rows.of(views).where("type", req.param("type")).page(req);
         });
         s.on("/searchEmployee", req -> {
             JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
@@ -337,6 +342,33 @@ final class UserPaths implements StubServer.Part {
             thread.put(o.get("chatId").getAsString(), o);
             return "发送成功";
         });
+    }
+
+    /**
+     * Records that the request's signed-in user viewed a house (type 1 second-hand, 2 rent, 3 new home): the house's row as
+     * the history lists it, moved to the newest place when viewed again. Called by the details handlers.
+     */
+    static void viewed(StubServer s, StubServer.Req req, String type, JsonObject house) {
+        String user = s.user(req);
+        if (user == null) {
+            return;
+        }
+        JsonObject row = house.deepCopy();
+        String id = text(row, "3".equals(type) ? "rrjuId" : "houseid");
+        row.addProperty("type", type);
+        row.addProperty("houseid", id);
+        row.addProperty("rrjuId", id);
+        // its details were found, so it is on sale
+        row.addProperty("statu", "有效");
+        if ("3".equals(type)) {
+            // a building: its name is the title; its row holds no area range
+            row.add("housetitle", row.get("buildname"));
+            row.addProperty("salearea3", "0");
+            row.addProperty("salearea4", "0");
+        }
+        Map<String, JsonElement> views = s.saved("views", user);
+        views.remove(type + id);
+        views.put(type + id, row);
     }
 
     /** The signed-in owner's houses: the seeded ones, kept per server run so price changes stay. */

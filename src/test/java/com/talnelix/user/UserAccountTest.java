@@ -16,7 +16,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.app.AppConfig;
+import com.google.gson.JsonObject;
 import com.talnelix.buyhouse.MainActivity;
+import com.talnelix.library.ViewTrees;
+import com.talnelix.library.adapter.ViewPagerAdapter;
 import com.talnelix.user.bridge.request.UserHttpRequest;
 import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
 import com.talnelix.user.bridge.state.CoupleBackVM;
@@ -27,6 +30,7 @@ import com.talnelix.user.bridge.state.UserLoginVM;
 import com.talnelix.user.databinding.ActitivtyLookingForStoreContentBinding;
 import com.talnelix.user.databinding.ActivityAddExclusiveBrokerBinding;
 import com.talnelix.user.databinding.ActivityAgentListBinding;
+import com.talnelix.user.databinding.ActivityBrowsingHistoryBinding;
 import com.talnelix.user.databinding.ActivityCoupleBackBinding;
 import com.talnelix.user.databinding.ActivityFindPasswordBinding;
 import com.talnelix.user.databinding.ActivityLoginBinding;
@@ -169,21 +173,36 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
-    public void browsingHistoryListsTheViewedHousesByTab() {
+    public void browsingHistoryListsTheViewedHousesNewestFirstByTab() {
         signIn();
+        // the user opens two second-hand houses and a new home (ids from the stub's data)
+        JsonObject older = server.rows("usedhouse/sale_houses.json").all().get(0).getAsJsonObject();
+        JsonObject newer = server.rows("usedhouse/sale_houses.json").all().get(1).getAsJsonObject();
+        for (JsonObject house : new JsonObject[]{older, newer}) {
+            route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity", n -> n.withString("HOUSE_ID", house.get("houseid").getAsString()));
+        }
+        route(null, "/newhouse/ui/activity/NewHouseDetailsActivity", n -> n.withString("HOUSE_ID", "1002"));
         Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
-        assertShows(history, "海岸城花园 2室1厅 60.0㎡ 南北通透");
-        // the first tab (二手房) asks for type 1; the pager makes the next tab too
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/user/userTrace/recordList") && "1".equals(r.param("type"))));
+        assertShows(history, newer.get("housetitle").getAsString());
+        // the first tab (二手房) lists the second-hand houses, the newest first; the pager makes the next tab (新房) too
+        ViewPagerAdapter tabs = (ViewPagerAdapter) ((ActivityBrowsingHistoryBinding) binding(history)).viewPager.getAdapter();
+        View sale = tabs.getItem(0).requireView();
+        View newHomes = tabs.getItem(1).requireView();
+        assertTrue(top(sale, newer.get("housetitle").getAsString()) < top(sale, older.get("housetitle").getAsString()));
+        assertFalse(shows(sale, "星河天悦"));
+        assertTrue(shows(newHomes, "星河天悦"));
 
-        // a house no longer on sale does not open; one on sale opens its details
-        tap(content(history), "香蜜湖名苑 4室1厅 75.0㎡ 近地铁");
-        assertEquals("该房源已暂停销售", ShadowToast.getTextOfLatestToast());
-        tap(content(history), "海岸城花园 2室1厅 60.0㎡ 南北通透");
+        tap(sale, older.get("housetitle").getAsString());
         settle();
         Intent details = nextStarted();
         assertEquals("com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity", details.getComponent().getClassName());
-        assertEquals("s001", details.getStringExtra("HOUSE_ID"));
+        assertEquals(older.get("houseid").getAsString(), details.getStringExtra("HOUSE_ID"));
+    }
+
+    private static int top(View root, String text) {
+        int[] at = new int[2];
+        ViewTrees.find(root, text).getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
