@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -133,8 +134,11 @@ final class UserPaths implements StubServer.Part {
         });
         s.on("/searchEmployee", req -> {
             JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
+            // employeeSort 1: most deals first, 2: most viewings first, else the list's own order
+            String sort = "1".equals(text(p, "employeeSort")) ? "dealNum" : "2".equals(text(p, "employeeSort")) ? "dkNum" : null;
             return s.rows("user/agents.json").where("areaId", text(p, "areaId")).where("districtId", text(p, "districtId"))
-                    .like(text(p, "keywords"), "emplname", "areaName", "districtName").page(req);
+                    .like(text(p, "keywords"), "emplname", "areaName", "districtName").filter(o -> labelled(o, text(p, "emplbq")))
+                    .sortBy(sort == null ? "emplIndex" : sort, sort == null).page(req);
         });
         s.on("/marketNew/findRange", req -> s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr").page(req));
         s.on("/zsjjr/add", req -> {
@@ -426,6 +430,20 @@ final class UserPaths implements StubServer.Part {
         o.remove("password");
         o.addProperty("imToken", a.get("imId").getAsString() + "@rong");
         return o;
+    }
+
+    /** True if the agent holds one of the label codes ticked ("1,3"; the agent's are "2 4"), or none is ticked. */
+    private static boolean labelled(JsonObject agent, String codes) {
+        if (codes == null || codes.isEmpty()) {
+            return true;
+        }
+        List<String> held = Arrays.asList(text(agent, "emplbq").split(" "));
+        for (String code : codes.split(",")) {
+            if (held.contains(code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String need(StubServer.Req req, String name, String msg) {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.app.AppConfig;
+import com.app.MyHttpUtils;
 import com.google.gson.JsonObject;
 import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.library.ViewTrees;
@@ -226,10 +227,28 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
-    public void agentListShowsAgentsAndSearches() {
+    public void agentListShowsAgentsFiltersSortsAndSearches() {
+        // the filters the city choice loads
+        createApp();
+        MyHttpUtils.getInitAllFilter();
+        settle();
         Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
         assertShows(agents, "李娜");
         assertShows(agents, "王强");
+        // a label ticked under 筛选 keeps the agents holding it; a sort by viewings puts the most first
+        tap(content(agents), "筛选");
+        idle(100);
+        tap(content(agents), "销售达人");
+        tap(content(agents), "确定");
+        settle();
+        assertShows(agents, "陈静");
+        assertFalse(shows(content(agents), "王强"));
+        tap(content(agents), "排序");
+        idle(100);
+        tap(content(agents), "带看量从高到低");
+        settle();
+        assertShows(agents, "李娜");
+        assertTrue(top(content(agents), "陈静") < top(content(agents), "李娜"));
         ((ActivityAgentListBinding) binding(agents)).getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
         settle();
         assertShows(agents, "陈静");
