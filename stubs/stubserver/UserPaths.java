@@ -140,7 +140,19 @@ final class UserPaths implements StubServer.Part {
                     .like(text(p, "keywords"), "emplname", "areaName", "districtName").filter(o -> labelled(o, text(p, "emplbq")))
                     .sortBy(sort == null ? "emplIndex" : sort, sort == null).page(req);
         });
-        s.on("/marketNew/findRange", req -> s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr").page(req));
+        s.on("/marketNew/findRange", req -> {
+            Rows stores = s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr");
+            if (req.param("shopRange", "").isEmpty()) {
+                return stores.page(req);
+            }
+            // those within shopRange metres of the point, nearest first
+            double lng = Double.parseDouble(req.param("shopLongitude")), lat = Double.parseDouble(req.param("shopLatitude"));
+            for (JsonElement e : stores.all()) {
+                JsonObject st = e.getAsJsonObject();
+                st.addProperty("metres", MapPaths.metres(lat, lng, st.get("shopLatitude").getAsDouble(), st.get("shopLongitude").getAsDouble()));
+            }
+            return stores.between("metres", "-" + req.param("shopRange")).sortBy("metres", true).page(req);
+        });
         s.on("/zsjjr/add", req -> {
             String user = s.user(req);
             if (user == null) {

@@ -185,7 +185,7 @@ public class ShopCommunityJobsTest extends AppTestBase {
         Intent stores = nextStarted();
         assertEquals(NearbyStoresActivity.class.getName(), stores.getComponent().getClassName());
         Activity nearby = open(stores);
-        assertEquals(3, rows(nearby, NearbyStoresAdapter.class).getAdapter().getItemCount());
+        assertEquals(server.rows("user/stores.json").size(), rows(nearby, NearbyStoresAdapter.class).getAdapter().getItemCount());
         assertTrue(ViewTrees.shows(nearby.getWindow().getDecorView(), "南山区科技园南区8号"));
     }
 

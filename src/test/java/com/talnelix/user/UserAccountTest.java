@@ -368,19 +368,20 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
-    public void storesAreListedAndSearchedByName() {
+    public void storesNearTheLocationAreListedNearestFirstAndSearchedByName() {
         Activity stores = route(null, "/user/ui/activity/LookingForStoreActivity", null);
-        // the nearest stores, once the location may be read
+        // the stores within 1 km of the location (the stand-in's default, in Futian), once it may be read
         answer(stores, true);
         settle();
-        assertShows(stores, "科技园店");
-        assertShows(stores, "车公庙店");
+        assertShows(stores, "会展中心店");
+        assertTrue(top(content(stores), "市民中心店") < top(content(stores), "会展中心店"));
+        assertFalse(shows(content(stores), "车公庙店"));
         ActitivtyLookingForStoreContentBinding b = binding(stores);
         b.getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
         settle();
         assertEquals("蛇口", last("/marketNew/findRange").param("shopName"));
         assertShows(stores, "蛇口店");
-        assertFalse(shows(content(stores), "车公庙店"));
+        assertFalse(shows(content(stores), "会展中心店"));
     }
 
     @Test
