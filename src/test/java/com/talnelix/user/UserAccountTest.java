@@ -5,6 +5,7 @@ import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +212,9 @@ public class UserAccountTest extends UserScreenBase {
         signIn();
         Activity feedback = route(null, "/user/ui/activity/CoupleBackActivity", null);
         ActivityCoupleBackBinding b = binding(feedback);
+        // the add-picture control asks for the photos first
+        tap(content(feedback), "+ 添加图片");
+        assertNotNull(shadowOf(feedback).getLastRequestedPermission());
         b.getClick().setCommitClick();
         assertEquals("请选择举报类型后重试", ShadowToast.getTextOfLatestToast());
 

@@ -21,6 +21,7 @@ import android.widget.CompoundButton;
 import com.app.AppConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.talnelix.library.ViewTrees;
 import com.talnelix.user.bridge.state.PermissionSettingVM;
 import com.talnelix.user.bridge.state.PersonalDetailsVM;
 import com.talnelix.user.bridge.state.SetActivityVM;
@@ -119,13 +120,13 @@ public class UserSettingsTest extends UserScreenBase {
         Activity permissions = openNext();
         PermissionSettingVM vm = vm(permissions, PermissionSettingVM.class);
         ActivityPermissionSettingBinding b = binding(permissions);
-        // the camera row's state, after its row
-        TextView camera = (TextView) ((ViewGroup) b.getRoot()).getChildAt(2);
+        // the camera row: its name, then its state
+        TextView camera = (TextView) ((ViewGroup) ViewTrees.find(b.getRoot(), "相机").getParent()).getChildAt(1);
         assertFalse(vm.isXJ.get());
         assertEquals("去设置", camera.getText().toString());
 
         // granted in the system page the row opens, it shows as allowed on return
-        b.getClick().getPermissionSetting(1);
+        tap(b.getRoot(), "相机");
         Intent page = nextStarted();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, page.getAction());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
