@@ -8,6 +8,10 @@ import com.google.gson.JsonParser;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -123,16 +127,33 @@ final class UserPaths implements StubServer.Part {
             }
             return "/upload/ueditor/" + System.nanoTime() + "_" + req.param(req.files.keySet().iterator().next());
         });
+        // the houses the user viewed (viewed(...) records them), newest first
         s.on("/user/userTrace/recordList", req -> {
-            account(s, req);
-            return s.rows("user/history.json").where("type", req.param("type")).page(req);
+            List<JsonElement> views = new ArrayList<>(s.saved("views", account(s, req).get("phone").getAsString()).values());
+            Collections.reverse(views);
+            return Rows.of(views).where("type", req.param("type")).page(req);
         });
         s.on("/searchEmployee", req -> {
             JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
+            // employeeSort 1: most deals first, 2: most viewings first, else the list's own order
+            String sort = "1".equals(text(p, "employeeSort")) ? "dealNum" : "2".equals(text(p, "employeeSort")) ? "dkNum" : null;
             return s.rows("user/agents.json").where("areaId", text(p, "areaId")).where("districtId", text(p, "districtId"))
-                    .like(text(p, "keywords"), "emplname", "areaName", "districtName").page(req);
+                    .like(text(p, "keywords"), "emplname", "areaName", "districtName").filter(o -> labelled(o, text(p, "emplbq")))
+                    .sortBy(sort == null ? "emplIndex" : sort, sort == null).page(req);
         });
-        s.on("/marketNew/findRange", req -> s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr").page(req));
+        s.on("/marketNew/findRange", req -> {
+            Rows stores = s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr");
+            if (req.param("shopRange", "").isEmpty()) {
+                return stores.page(req);
+            }
+            // those within shopRange metres of the point, nearest first
+            double lng = Double.parseDouble(req.param("shopLongitude")), lat = Double.parseDouble(req.param("shopLatitude"));
+            for (JsonElement e : stores.all()) {
+                JsonObject st = e.getAsJsonObject();
+                st.addProperty("metres", MapPaths.metres(lat, lng, st.get("shopLatitude").getAsDouble(), st.get("shopLongitude").getAsDouble()));
+            }
+            return stores.between("metres", "-" + req.param("shopRange")).sortBy("metres", true).page(req);
+        });
         s.on("/zsjjr/add", req -> {
             String user = s.user(req);
             if (user == null) {
@@ -354,6 +375,33 @@ final class UserPaths implements StubServer.Part {
         });
     }
 
+    /**
+     * Records that the request's signed-in user viewed a house (type 1 second-hand, 2 rent, 3 new home): the house's row as
+     * the history lists it, moved to the newest place when viewed again. Called by the details handlers.
+     */
+    static void viewed(StubServer s, StubServer.Req req, String type, JsonObject house) {
+        String user = s.user(req);
+        if (user == null) {
+            return;
+        }
+        JsonObject row = house.deepCopy();
+        String id = text(row, "3".equals(type) ? "rrjuId" : "houseid");
+        row.addProperty("type", type);
+        row.addProperty("houseid", id);
+        row.addProperty("rrjuId", id);
+        // its details were found, so it is on sale
+        row.addProperty("statu", "有效");
+        if ("3".equals(type)) {
+            // a building: its name is the title; its row holds no area range
+            row.add("housetitle", row.get("buildname"));
+            row.addProperty("salearea3", "0");
+            row.addProperty("salearea4", "0");
+        }
+        Map<String, JsonElement> views = s.saved("views", user);
+        views.remove(type + id);
+        views.put(type + id, row);
+    }
+
     /** The signed-in owner's houses: the seeded ones, kept per server run so price changes stay. */
     private Rows ownHouses(StubServer s, JsonObject account) {
         String phone = account.get("phone").getAsString();
@@ -409,6 +457,20 @@ final class UserPaths implements StubServer.Part {
         o.remove("password");
         o.addProperty("imToken", a.get("imId").getAsString() + "@rong");
         return o;
+    }
+
+    /** True if the agent holds one of the label codes ticked ("1,3"; the agent's are "2 4"), or none is ticked. */
+    private static boolean labelled(JsonObject agent, String codes) {
+        if (codes == null || codes.isEmpty()) {
+            return true;
+        }
+        List<String> held = Arrays.asList(text(agent, "emplbq").split(" "));
+        for (String code : codes.split(",")) {
+            if (held.contains(code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String need(StubServer.Req req, String name, String msg) {

@@ -5,6 +5,7 @@ import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.app.AppConfig;
+import com.app.MyHttpUtils;
+import com.google.gson.JsonObject;
+import com.talnelix.buyhouse.MainActivity;
+import com.talnelix.library.ViewTrees;
+import com.talnelix.library.adapter.ViewPagerAdapter;
 import com.talnelix.user.bridge.request.UserHttpRequest;
 import com.talnelix.user.bridge.state.AddExclusiveBrokerVM;
 import com.talnelix.user.bridge.state.CoupleBackVM;
@@ -26,6 +32,7 @@ import com.talnelix.user.bridge.state.UserLoginVM;
 import com.talnelix.user.databinding.ActitivtyLookingForStoreContentBinding;
 import com.talnelix.user.databinding.ActivityAddExclusiveBrokerBinding;
 import com.talnelix.user.databinding.ActivityAgentListBinding;
+import com.talnelix.user.databinding.ActivityBrowsingHistoryBinding;
 import com.talnelix.user.databinding.ActivityCoupleBackBinding;
 import com.talnelix.user.databinding.ActivityFindPasswordBinding;
 import com.talnelix.user.databinding.ActivityLoginBinding;
@@ -168,21 +175,36 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
-    public void browsingHistoryListsTheViewedHousesByTab() {
+    public void browsingHistoryListsTheViewedHousesNewestFirstByTab() {
         signIn();
+        // the user opens two second-hand houses and a new home (ids from the stub's data)
+        JsonObject older = server.rows("usedhouse/sale_houses.json").all().get(0).getAsJsonObject();
+        JsonObject newer = server.rows("usedhouse/sale_houses.json").all().get(1).getAsJsonObject();
+        for (JsonObject house : new JsonObject[]{older, newer}) {
+            route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity", n -> n.withString("HOUSE_ID", house.get("houseid").getAsString()));
+        }
+        route(null, "/newhouse/ui/activity/NewHouseDetailsActivity", n -> n.withString("HOUSE_ID", "1002"));
         Activity history = route(null, "/user/ui/activity/BrowsingHistoryActivity", null);
-        assertShows(history, "海岸城花园 2室1厅 60.0㎡ 南北通透");
-        // the first tab (二手房) asks for type 1; the pager makes the next tab too
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/user/userTrace/recordList") && "1".equals(r.param("type"))));
+        assertShows(history, newer.get("housetitle").getAsString());
+        // the first tab (二手房) lists the second-hand houses, the newest first; the pager makes the next tab (新房) too
+        ViewPagerAdapter tabs = (ViewPagerAdapter) ((ActivityBrowsingHistoryBinding) binding(history)).viewPager.getAdapter();
+        View sale = tabs.getItem(0).requireView();
+        View newHomes = tabs.getItem(1).requireView();
+        assertTrue(top(sale, newer.get("housetitle").getAsString()) < top(sale, older.get("housetitle").getAsString()));
+        assertFalse(shows(sale, "星河天悦"));
+        assertTrue(shows(newHomes, "星河天悦"));
 
-        // a house no longer on sale does not open; one on sale opens its details
-        tap(content(history), "香蜜湖名苑 4室1厅 75.0㎡ 近地铁");
-        assertEquals("该房源已暂停销售", ShadowToast.getTextOfLatestToast());
-        tap(content(history), "海岸城花园 2室1厅 60.0㎡ 南北通透");
+        tap(sale, older.get("housetitle").getAsString());
         settle();
         Intent details = nextStarted();
         assertEquals("com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity", details.getComponent().getClassName());
-        assertEquals("s001", details.getStringExtra("HOUSE_ID"));
+        assertEquals(older.get("houseid").getAsString(), details.getStringExtra("HOUSE_ID"));
+    }
+
+    private static int top(View root, String text) {
+        int[] at = new int[2];
+        ViewTrees.find(root, text).getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
@@ -190,6 +212,9 @@ public class UserAccountTest extends UserScreenBase {
         signIn();
         Activity feedback = route(null, "/user/ui/activity/CoupleBackActivity", null);
         ActivityCoupleBackBinding b = binding(feedback);
+        // the add-picture control asks for the photos first
+        tap(content(feedback), "+ 添加图片");
+        assertNotNull(shadowOf(feedback).getLastRequestedPermission());
         b.getClick().setCommitClick();
         assertEquals("请选择举报类型后重试", ShadowToast.getTextOfLatestToast());
 
@@ -206,10 +231,28 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
-    public void agentListShowsAgentsAndSearches() {
+    public void agentListShowsAgentsFiltersSortsAndSearches() {
+        // the filters the city choice loads
+        createApp();
+        MyHttpUtils.getInitAllFilter();
+        settle();
         Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
         assertShows(agents, "李娜");
         assertShows(agents, "王强");
+        // a label ticked under 筛选 keeps the agents holding it; a sort by viewings puts the most first
+        tap(content(agents), "筛选");
+        idle(100);
+        tap(content(agents), "销售达人");
+        tap(content(agents), "确定");
+        settle();
+        assertShows(agents, "陈静");
+        assertFalse(shows(content(agents), "王强"));
+        tap(content(agents), "排序");
+        idle(100);
+        tap(content(agents), "带看量从高到低");
+        settle();
+        assertShows(agents, "李娜");
+        assertTrue(top(content(agents), "陈静") < top(content(agents), "李娜"));
         ((ActivityAgentListBinding) binding(agents)).getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
         settle();
         assertShows(agents, "陈静");
@@ -329,18 +372,38 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
-    public void storesAreListedAndSearchedByName() {
+    public void storesNearTheLocationAreListedNearestFirstAndSearchedByName() {
         Activity stores = route(null, "/user/ui/activity/LookingForStoreActivity", null);
-        // the nearest stores, once the location may be read
+        // the stores within 1 km of the location (the stand-in's default, in Futian), once it may be read
         answer(stores, true);
         settle();
-        assertShows(stores, "科技园店");
-        assertShows(stores, "车公庙店");
+        assertShows(stores, "会展中心店");
+        assertTrue(top(content(stores), "市民中心店") < top(content(stores), "会展中心店"));
+        assertFalse(shows(content(stores), "车公庙店"));
         ActitivtyLookingForStoreContentBinding b = binding(stores);
         b.getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
         settle();
         assertEquals("蛇口", last("/marketNew/findRange").param("shopName"));
         assertShows(stores, "蛇口店");
-        assertFalse(shows(content(stores), "车公庙店"));
+        assertFalse(shows(content(stores), "会展中心店"));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutAsLogoutDoes() {
+        signIn();
+        MainActivity main = start(MainActivity.class, null);
+        while (nextStarted() != null) {
+            // screens the start-up opened
+        }
+        main.selectTab(MainActivity.TAB_MINE);
+        settle();
+        View mine = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_MINE)).requireView();
+        Activity set = route(main, "/user/ui/activity/SetActivity", null);
+        ((ActivitySetLayoutBinding) binding(set)).getClick().deletedUserInfo();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        settle();
+        assertTrue(set.isFinishing());
+        assertEquals("", AppConfig.getInstance().getToken());
+        assertTrue(shows(mine, "暂未登录"));
     }
 }
