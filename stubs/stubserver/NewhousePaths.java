@@ -6,6 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 /** New homes: list with filters and paging, a building's details, layouts, album, dynamics, comments, permits, plates, favourites. */
@@ -17,10 +21,14 @@ final class NewhousePaths implements StubServer.Part {
         s.on("/theme/xf", req -> s.object("newhouse/theme.json"));
         s.on("/searchNewBuild", req -> {
             JsonObject p = parameter(req);
+            // room: one or more counts ("2,3": either); price: "low-high", "*" an open end
+            String room = text(p, "room");
+            String price = text(p, "zzsaleprice");
             Rows rows = s.rows(BUILDINGS).where("areaid", text(p, "areaId")).where("districtid", text(p, "districtId"))
-                    .where("room", text(p, "room")).between("zzsaleprice", text(p, "zzsaleprice"))
+                    .filter(o -> room == null || room.isEmpty() || Arrays.asList(room.split(",")).contains(o.get("room").getAsString()))
+                    .between("zzsaleprice", price == null ? null : price.replace("*", ""))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname");
-            return rows.page(req);
+            return sorted(rows, text(p, "newBuildSort")).page(req);
         });
         s.on("/userChannel/has", req -> s.saved("userChannel", s.user(req)).containsKey(req.param("channel")) ? "1" : "0");
         s.on("/userChannel/add", req -> {
@@ -47,7 +55,7 @@ final class NewhousePaths implements StubServer.Part {
             JsonObject d = new JsonObject();
             d.add("hxDetail", layout(s, b, req.intParam("fang", 3)));
             d.add("hxVideo", videos(s, b));
-            d.addProperty("calcUrl", s.url() + "/calc");
+            d.addProperty("calcUrl", s.url() + "/pages/mortgage.html");
             return d;
         });
         s.on("/BuildingQsPicList", req -> {
@@ -115,6 +123,21 @@ final class NewhousePaths implements StubServer.Part {
                 : s.rows(BUILDINGS).filter(o -> !o.get("recommendReason").getAsString().isEmpty()).all());
     }
 
+    /** newBuildSort: 1/2 unit price up/down, 3/4 opening date up/down, else as listed. */
+    private static Rows sorted(Rows rows, String sort) {
+        if ("1".equals(sort) || "2".equals(sort)) {
+            return rows.sortBy("zzsaleprice", "1".equals(sort));
+        }
+        if (!"3".equals(sort) && !"4".equals(sort)) {
+            return rows;
+        }
+        List<JsonObject> list = new ArrayList<>();
+        rows.all().forEach(e -> list.add(e.getAsJsonObject()));
+        Comparator<JsonObject> byOpening = Comparator.comparing(o -> o.get("openTime").getAsString());
+        list.sort("3".equals(sort) ? byOpening : byOpening.reversed());
+        return Rows.of(list);
+    }
+
     private static Map<String, JsonElement> follows(StubServer s, StubServer.Req req) {
         String user = s.user(req);
         if (user == null) {
@@ -153,6 +176,7 @@ final class NewhousePaths implements StubServer.Part {
         d.addProperty("buildingImgXGSize", 3);
         d.addProperty("buildingImgXGName", "效果图");
         d.add("buildingEmpContactList", s.data("newhouse/agents.json"));
+        d.add("buildingEmpList", s.data("newhouse/agents.json"));
         d.add("buildingShortVideoList", videos(s, b));
         return d;
     }

@@ -412,6 +412,8 @@ final class UsedhousePaths implements StubServer.Part {
         d.add("picList", pics);
         d.add("empList", agents(h));
         d.add("fps", comments(h));
+        // a house with a VR tour (its row's panoramaPackageId): the banner's VR entry opens /vr/house/
+        d.add("panoramaPackageId", h.get("panoramaPackageId"));
         return d;
     }
 

@@ -61,6 +61,11 @@ final class UsedhouseShopPaths implements StubServer.Part {
             d.add("xiaoquTongji", tongji);
             d.add("xiaoquPicList", new JsonArray());
             d.add("xiaoquShortVideoList", new JsonArray());
+            // a community with a weekly report (isReport in map/communities.json): the entry to the report page
+            if (place.has("isReport")) {
+                basic.add("isReport", place.get("isReport"));
+                d.addProperty("reportOldBuildUrl", s.url() + "/static/report/community.html");
+            }
             return d;
         });
         s.on("/xiaoquDetailTuijian", req -> {

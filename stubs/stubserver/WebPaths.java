@@ -13,12 +13,18 @@ final class WebPaths implements StubServer.Part {
 
     @Override
     public void register(StubServer s) {
-        s.on("/pages/mortgage.html", req -> html("房贷计算器",
-                "<p>贷款总额(万)<input id='total' value='300'></p><p>年限<input id='years' value='30'></p>"
-                        + "<p>年利率(%)<input id='rate' value='3.1'></p><button onclick='calc()'>计算</button><p id='out'></p>"
-                        + "<script>function calc(){var p=document.getElementById('total').value*10000,n=document.getElementById('years').value*12,"
-                        + "r=document.getElementById('rate').value/1200;document.getElementById('out').innerText='月供 '+"
-                        + "(p*r*Math.pow(1+r,n)/(Math.pow(1+r,n)-1)).toFixed(2)+' 元';}</script>"));
+        s.on("/pages/mortgage.html", req -> {
+            // given a house's total price (万), the loan starts at 70% of it, as the second-hand details reckon
+            String price = req.param("price", "");
+            boolean given = price.matches("\\d+(\\.\\d+)?");
+            String total = given ? String.valueOf(Math.round(Double.parseDouble(price) * 70) / 100.0) : "300";
+            return html("房贷计算器", (given ? "<p>房屋总价 " + price + " 万</p>" : "")
+                    + "<p>贷款总额(万)<input id='total' value='" + total + "'></p><p>年限<input id='years' value='30'></p>"
+                    + "<p>年利率(%)<input id='rate' value='3.1'></p><button onclick='calc()'>计算</button><p id='out'></p>"
+                    + "<script>function calc(){var p=document.getElementById('total').value*10000,n=document.getElementById('years').value*12,"
+                    + "r=document.getElementById('rate').value/1200;document.getElementById('out').innerText='月供 '+"
+                    + "(p*r*Math.pow(1+r,n)/(Math.pow(1+r,n)-1)).toFixed(2)+' 元';}calc();</script>");
+        });
         s.on("/static/report/community.html", req -> {
             String buildId = req.param("buildId", "");
             Rows sale = s.rows("usedhouse/sale_houses.json").where("buildid", buildId);

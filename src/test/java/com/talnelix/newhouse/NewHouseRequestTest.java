@@ -65,6 +65,19 @@ public class NewHouseRequestTest extends AppTestBase {
         awaitSize(pages, 2);
         assertEquals("2", server.received().get(server.received().size() - 1).param("pageNo"));
         assertTrue(pages.get(pages.size() - 1).getRows().isEmpty());
+
+        // a typed minimum only, two room counts, dearest first
+        NewHouseFiltrateBean typed = new NewHouseFiltrateBean();
+        typed.setZzsaleprice("60000-*");
+        typed.setRoom("2,3");
+        typed.setNewBuildSort("2");
+        request.getNewHouseList(typed);
+        awaitSize(pages, 3);
+        List<String> ids = new ArrayList<>();
+        for (NewHouseListBean row : pages.get(pages.size() - 1).getRows()) {
+            ids.add(row.getRrjuId());
+        }
+        assertEquals(List.of("1010", "1009", "1007", "1006"), ids);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.app.AppConfig;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.library.Routes;
+import com.talnelix.library.ViewTrees;
 import com.talnelix.library.bridge.vm.AttentionPublicVM;
 import com.talnelix.newhouse.databinding.ActivityExpertCommentBinding;
 import com.talnelix.newhouse.databinding.ActivityHouseDynamicBinding;
@@ -145,6 +146,9 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("1002", last("/BuildingDetail").param("sBuildingId"));
         ActivityNewHouseDetailsBinding details = binding(screen);
         assertEquals("星河天悦", details.tvHouseName.getText().toString());
+        // the bottom agent: the building's first adviser
+        details.getClick().callAgentPhone();
+        assertEquals("tel:13800000001", nextStarted().getDataString());
 
         details.getClick().houseDynamicsClick();
         ActivityHouseDynamicBinding dynamics = binding(openNext());
@@ -193,6 +197,24 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("2室2厅", layout.getVm().title.get());
         assertEquals("南", layout.getVm().caoXiang.get());
         assertEquals("1/2", layout.getVm().imageNum.get());
+        // the calculator starts from the layout's total price
+        layout.getClick().setPaymentClick();
+        settle();
+        String calculator = nextStarted().getStringExtra("WEB_URL");
+        assertTrue(calculator, calculator.startsWith(server.url() + "/pages/mortgage.html?"));
+        assertTrue(calculator, calculator.endsWith("&price=486"));
+    }
+
+    @Test
+    public void buildingWithATourOpensItsVrPageFromTheBanner() {
+        Activity screen = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity",
+                n -> n.withString("HOUSE_ID", "1003"));
+        ActivityNewHouseDetailsBinding details = binding(screen);
+        details.getClick().setLookImageClick();
+        settle();
+        Intent vr = nextStarted();
+        assertEquals("com.talnelix.web.ui.activity.VRWebViewActivity", vr.getComponent().getClassName());
+        assertEquals("?buildId=1003", vr.getStringExtra("WEB_URL"));
     }
 
     @Test
@@ -269,6 +291,8 @@ public class NewHouseScreensTest extends AppTestBase {
         View decor = screen.getWindow().getDecorView();
         View confirm = decor.findViewById(R.id.tv_confirm);
         assertNotNull("the dedicated-service pop-up is shown", confirm);
+        assertTrue(ViewTrees.shows(decor, "专属服务"));
+        assertTrue(ViewTrees.shows(decor, "我已阅读并同意《示例用户协议》"));
         confirm.performClick();
         assertEquals("您还未同意示例用户协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) decor.findViewById(R.id.box_privacy)).setChecked(true);

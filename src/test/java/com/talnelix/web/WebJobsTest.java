@@ -13,9 +13,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.app.AppConfig;
+import com.talnelix.library.popup.PermissionHintPopupWindow;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.web.ui.activity.VRWebViewActivity;
+import com.talnelix.web.ui.activity.WeeklyWebViewActivity;
 import com.talnelix.web.ui.activity.WelcomeWebActivity;
 
 import org.junit.Before;
@@ -27,6 +29,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
@@ -70,11 +76,20 @@ public class WebJobsTest extends AppTestBase {
         assertEquals(url, shadowOf(webView(screen)).getLastLoadedUrl());
         assertTrue(ViewTrees.shows(screen.getWindow().getDecorView(), "房贷计算器"));
         assertTrue(fetch(url).contains("月供"));
+        // given a house's price (万), the loan starts at 70% of it
+        assertTrue(fetch(url + "?price=588").contains("value='411.6'"));
     }
 
     @Test
     public void weeklyReportShowsShareAndOpensTheCommunity() throws Exception {
+        // the way in: the weekly-report entry of a community that has one (signed in, as it asks)
+        AppConfig.getInstance().setToken(server.signIn("u5"));
+        Activity page = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b1"));
+        ViewTrees.tap(page.getWindow().getDecorView(), "小区周报");
+        Intent entry = nextStarted();
+        assertEquals(WeeklyWebViewActivity.class.getName(), entry.getComponent().getClassName());
         String url = server.url() + "/static/report/community.html?buildId=b1";
+        assertTrue(entry.getStringExtra("WEB_URL").startsWith(url + "&"));
         Activity screen = route(null, "/web/ui/activity/WeeklyWebViewActivity", n -> n.withString("WEB_URL", url)
                 .withInt("JUMP_TYPE", 0).withString("BUILD_ID", "b1").withString("WEB_SHARE_TITLE", "海岸城花园周报"));
         WebView web = webView(screen);
@@ -162,6 +177,24 @@ public class WebJobsTest extends AppTestBase {
         assertTrue(fetch(url).contains("隐私政策"));
         screen.findViewById(R.id.iv_cancel).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void consentPopUpShowsTheBundledPageWhoseLinksOpenEachStatement() throws Exception {
+        WebView web = webView(launch());
+        assertEquals("file:///android_asset/privacyStatement.html", shadowOf(web).getLastLoadedUrl());
+        String page = new String(app.getAssets().open("privacyStatement.html").readAllBytes(), StandardCharsets.UTF_8);
+        Matcher link = Pattern.compile("Native\\.onNativeClick\\((\\d+)\\)").matcher(page);
+        List<Integer> cases = new ArrayList<>();
+        PermissionHintPopupWindow.NativeVoid bridge = (PermissionHintPopupWindow.NativeVoid) shadowOf(web).getJavascriptInterface("Native");
+        while (link.find()) {
+            cases.add(Integer.parseInt(link.group(1)));
+            bridge.onNativeClick(cases.get(cases.size() - 1));
+            settle();
+            Intent opened = nextStarted();
+            assertEquals("com.talnelix.web.ui.activity.PublicWebViewActivity", opened.getComponent().getClassName());
+        }
+        assertEquals(List.of(1, 2, 3, 4, 5), cases);
     }
 
     // ---- helpers
