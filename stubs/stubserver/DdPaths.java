@@ -307,7 +307,7 @@ final class DdPaths implements StubServer.Part {
         JsonArray messages = chat.getAsJsonObject().getAsJsonArray("messages");
         int offset = req.intParam("offset", 0);
         int pageSize = req.intParam("pageSize", 20);
-        // offset counts back from the newest message; a page is in time order
+        // offset counts back from the newest message (the app sends how many it holds); a page is in time order
         int to = Math.max(0, messages.size() - offset);
         int from = Math.max(0, to - pageSize);
         JsonArray list = new JsonArray();

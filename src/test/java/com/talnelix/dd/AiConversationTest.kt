@@ -98,6 +98,21 @@ class AiConversationTest {
     }
 
     @Test
+    fun olderMessagesAreThoseBeforeTheOldestHeld() {
+        vm.pageSize = 2
+        for (q in listOf("望京两室", "海淀租房", "朝阳区买房")) ask(q)
+        val chatId = vm.currentConversationId
+        vm.updateCurrentConversation(chatId)
+        dd.await("the newest page") { vm.products.value.size == 2 }
+        // a question of this visit, then a pull at the top
+        ask("望京三室")
+        vm.nextPageChatMessage()
+        dd.await("the older page") { vm.products.value.size == 6 }
+        assertEquals(listOf("海淀租房", "朝阳区买房", "望京三室"),
+            vm.products.value.filter { it.from == AiFromEnum.USER }.map { text(it) })
+    }
+
+    @Test
     fun stopEndsTheAnswer() {
         vm.updateArsResult("望京")
         vm.sendAiChatQuestion()

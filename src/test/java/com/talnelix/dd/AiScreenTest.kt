@@ -1,24 +1,32 @@
 package com.talnelix.dd
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.app.AppConfig
 import com.talnelix.buyhouse.AppTestBase
+import com.talnelix.buyhouse.MainActivity
 import com.talnelix.dd.ui.activity.AIConversationActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The AI assistant's screens as the app opens them (their routes), with their Hilt view models from MyApplication's
@@ -51,15 +59,32 @@ class AiScreenTest : AppTestBase() {
         throw AssertionError("no $what: ${texts(activity.window.decorView)} ${server.received()}")
     }
 
-    private fun waitForNode(text: String) {
+    private fun waitUntil(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             idle(100)
             rule.waitForIdle()
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            if (cond()) return
             Thread.sleep(30)
         }
-        throw AssertionError("no $text; requests: ${server.received()}")
+        throw AssertionError("no $what; requests: ${server.received()}")
+    }
+
+    private fun waitForNode(text: String) =
+        waitUntil(text) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The clickable image without a description that is lowest (top > 300) or highest, rightmost. */
+    private fun tapImage(low: Boolean) {
+        val node = rule.onAllNodes(hasClickAction() and hasContentDescription("")).fetchSemanticsNodes()
+            .filter { (it.boundsInRoot.top > 300) == low }.maxByOrNull { it.boundsInRoot.right }!!
+        rule.onNode(SemanticsMatcher("image") { it.id == node.id }).performClick()
+    }
+
+    private fun ask(act: Activity, question: String, answer: String) {
+        rule.onNode(hasSetTextAction()).performTextInput(question)
+        rule.waitForIdle()
+        tapImage(low = true)
+        waitFor(act, "answer") { t -> t.any { it.contains(answer) } }
     }
 
     @Test
@@ -67,13 +92,41 @@ class AiScreenTest : AppTestBase() {
         val act = route(null, "/AIConversationActivity", null)
         assertTrue(act is AIConversationActivity)
         rule.onNodeWithText("嗨！我是叮咚找房").assertExists()
-        rule.onNode(hasSetTextAction()).performTextInput("望京两室600万以内")
-        rule.waitForIdle()
-        val send = rule.onAllNodes(hasClickAction() and hasContentDescription("")).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.top > 300 }.maxByOrNull { it.boundsInRoot.right }!!
-        rule.onNode(SemanticsMatcher("send") { it.id == send.id }).performClick()
-        waitFor(act!!, "answer") { t -> t.any { it.contains("锦绣花园 2室1厅1卫 89.5㎡") } }
-        rule.onNodeWithText("望京两室600万以内").assertExists()
+        ask(act!!, "望京两室600万以内", "锦绣花园 2室1厅1卫 89.5㎡")
+        rule.onAllNodesWithText("望京两室600万以内").assertCountEquals(2) // the question and the drawer's row
+        // from the fourth question on the list still follows the newest answer (drawn only when on screen)
+        ask(act, "海淀租房", "海淀学府 2室1厅1卫")
+        ask(act, "朝阳区买房", "朝阳区，不限户型")
+        ask(act, "望京三室", "望京，3室")
+    }
+
+    @Test
+    fun conversationsOfThisVisitShowInTheDrawerAndDeleteAlone() {
+        val act = route(null, "/AIConversationActivity", null)!!
+        ask(act, "望京两室600万以内", "锦绣花园 2室1厅1卫 89.5㎡")
+        rule.onNodeWithText("开启新的对话").performClick()
+        ask(act, "海淀租房", "海淀学府 2室1厅1卫")
+        tapImage(low = false)
+        waitForNode("最近30条")
+        rule.onNodeWithText("望京两室600万以内").assertIsDisplayed()
+        // the open conversation's row, then its delete button
+        val row = rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().minByOrNull { it.boundsInRoot.left }!!
+        rule.onNode(SemanticsMatcher("row") { it.id == row.id }).performClick()
+        val del = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
+            .first { it.boundsInRoot.center.y in row.boundsInRoot.top..row.boundsInRoot.bottom }
+        rule.onNode(SemanticsMatcher("delete") { it.id == del.id }).assertIsDisplayed().performClick()
+        // its row and the open conversation go; the other row stays
+        waitUntil("the deletion") { rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("望京两室600万以内").assertIsDisplayed()
+    }
+
+    @Test
+    fun theAiTabSwitchesToVoice() {
+        createApp()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        start(MainActivity::class.java) { it.putExtra("ACTION", "Ai") }
+        rule.onNodeWithContentDescription("Voice").performClick()
+        waitForNode("按住说话")
     }
 
     @Test

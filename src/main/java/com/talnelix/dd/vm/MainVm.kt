@@ -241,6 +241,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
     }
 
     fun updateProducts(item: AiConversationBean) {
+        isScrollBottom = true
         _products.update { current ->
             current.toMutableList().also { it.add(item) }
         }
@@ -334,11 +335,8 @@ class MainVm @Inject constructor() : BaseViewModel() {
     fun nextPageChatMessage() {
         // Loading older messages must not scroll the list to the bottom.
         isScrollBottom = false
-        // The offset advances only while more pages are expected. Otherwise the same offset is
-        // requested again.
-        if (isNextPage) {
-            offset += pageSize
-        }
+        // The offset counts the messages held, so the page is the one before the oldest held.
+        offset = _products.value.size
         viewModelScope.launch {
             updateIsRefreshing(true)
             val result = repository.getChatDetail(
@@ -533,6 +531,8 @@ class MainVm @Inject constructor() : BaseViewModel() {
                 override fun onComplete() {
                     Log.e("onCollect", "结束")
                     updateUnderWay(false)
+                    // A new conversation is in the history once its first answer is in.
+                    if (isNewConversation) apiAiHistoryRecordList()
                     endTime = System.currentTimeMillis()
                     isEndTime = true
                     // The completion node is marked completed and carries the total stream
@@ -623,6 +623,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
         // message content. An unclosed "<aiResult" stays plain text (type 2) until its closing tag
         // arrives.
         buffer.append(answer)
+        isScrollBottom = true
         val productList = splitTextByAiResultTag(buffer.toString())
         // 移除AI动画
         if (answer.isNotEmpty()) {

@@ -77,7 +77,7 @@ fun AiChatHistoryLayout(
             LazyColumn(
                 modifier = Modifier.weight(1f),
             ) {
-                itemsIndexed(aiChatRecordList) { index, item ->
+                itemsIndexed(aiChatRecordList, key = { _, item -> item.chatId }) { index, item ->
                     if (selectedIndex == null) {
                         // The first item composed sets the default selection to the last index in
                         // the list. This happens only while nothing is selected yet.
@@ -86,12 +86,12 @@ fun AiChatHistoryLayout(
                     // The background, text colours and divider below all switch on this flag. The
                     // selected row uses the accent fill with white text.
                     val isSelected = selectedIndex == index
-                    // Items carry no key, so this per-item state belongs to a list position. When
-                    // entries shift, it stays with the index rather than with the record.
+                    // Items are keyed by chatId, so this per-item state stays with its record when
+                    // a record is removed. A row starts shown.
                     var showDel by remember { mutableStateOf(false) }
                     var expandOutRightHistory by remember {
-                        mutableStateOf(MutableTransitionState(false).apply {
-                            targetState = false
+                        mutableStateOf(MutableTransitionState(true).apply {
+                            targetState = true
                         })
                     }
                     if (item.isCloseAnimation) {
@@ -139,9 +139,10 @@ fun AiChatHistoryLayout(
                                 .padding(vertical = 5.dp).padding(end = 5.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
+                            // weight leaves the delete button its width beside the row
                             Box(
                                 modifier = Modifier
-                                    .fillMaxWidth()
+                                    .weight(1f)
                                     .clip(RoundedCornerShape(0.dp, 5.dp, 5.dp, 0.dp))
                                     .background(
                                         if (isSelected) {

@@ -28,7 +28,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import android.Manifest
+import android.app.Activity
 import androidx.activity.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -42,6 +44,7 @@ import com.talnelix.dd.vm.MainVm
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import com.iflytek.cloud.SpeechRecognizer
+import com.hjq.permissions.XXPermissions
 import kotlinx.coroutines.delay
 
 // Chat screen: message list with pull-to-refresh, input bar and AI notice text.
@@ -188,17 +191,24 @@ class AIConversationActivity : Hilt_AIConversationActivity() {
             }
         }
         vm.initViewModel()
-        lifecycleScope.launch {
-            vm.events.collect {
-                // 切换语音输入与文字输入，语音输入需要录音权限
-                if (it == MainEvent.BUTTON_CENTER_CLICK) {
-                    if (vm.isShowVoice) {
-                        vm.updateVoiceState(false)
-                    } else if (hasPermissions(Manifest.permission.RECORD_AUDIO)) {
-                        vm.updateVoiceState(true)
-                    } else {
-                        startPermissionActivity(Manifest.permission.RECORD_AUDIO)
-                    }
+        collectCenterClick(this, this, vm)
+    }
+}
+
+/**
+ * The input bar's centre button, for this screen and the AI tab (AIFragment) alike, while owner lives.
+ */
+fun collectCenterClick(owner: LifecycleOwner, activity: Activity, vm: MainVm) {
+    owner.lifecycleScope.launch {
+        vm.events.collect {
+            // 切换语音输入与文字输入，语音输入需要录音权限
+            if (it == MainEvent.BUTTON_CENTER_CLICK) {
+                if (vm.isShowVoice) {
+                    vm.updateVoiceState(false)
+                } else if (XXPermissions.isGrantedPermissions(activity, Manifest.permission.RECORD_AUDIO)) {
+                    vm.updateVoiceState(true)
+                } else {
+                    XXPermissions.startPermissionActivity(activity, Manifest.permission.RECORD_AUDIO)
                 }
             }
         }

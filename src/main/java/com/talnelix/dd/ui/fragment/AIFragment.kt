@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.dd.libray.ui.compose.dialog.SystemDialog
 import com.talnelix.dd.ui.activity.DetailedDrawerExample
 import com.talnelix.dd.ui.activity.ScaffoldExample
+import com.talnelix.dd.ui.activity.collectCenterClick
 import com.talnelix.dd.vm.MainVm
 import com.iflytek.cloud.InitListener
 import com.iflytek.cloud.SpeechRecognizer
@@ -30,6 +31,7 @@ class AIFragment:Hilt_AIFragment(){
         savedInstanceState: Bundle?
     ): View{
         vm.initViewModel()
+        collectCenterClick(viewLifecycleOwner, requireActivity(), vm)
         //创建ComposeView set compose UI
         return ComposeView(requireContext()).apply {
             setContent {
