@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -93,7 +92,8 @@ class AiScreenTest : AppTestBase() {
         assertTrue(act is AIConversationActivity)
         rule.onNodeWithText("嗨！我是叮咚找房").assertExists()
         ask(act!!, "望京两室600万以内", "锦绣花园 2室1厅1卫 89.5㎡")
-        rule.onAllNodesWithText("望京两室600万以内").assertCountEquals(2) // the question and the drawer's row
+        // the question and the drawer's row
+        waitUntil("the drawer's row") { rule.onAllNodesWithText("望京两室600万以内").fetchSemanticsNodes().size == 2 }
         // from the fourth question on the list still follows the newest answer (drawn only when on screen)
         ask(act, "海淀租房", "海淀学府 2室1厅1卫")
         ask(act, "朝阳区买房", "朝阳区，不限户型")
@@ -107,7 +107,7 @@ class AiScreenTest : AppTestBase() {
         rule.onNodeWithText("开启新的对话").performClick()
         ask(act, "海淀租房", "海淀学府 2室1厅1卫")
         tapImage(low = false)
-        waitForNode("最近30条")
+        waitUntil("the new conversation's row") { rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().size == 2 }
         rule.onNodeWithText("望京两室600万以内").assertIsDisplayed()
         // the open conversation's row, then its delete button
         val row = rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().minByOrNull { it.boundsInRoot.left }!!
