@@ -44,6 +44,21 @@ public final class Rows {
         return empty(value) ? this : filter(o -> value.equals(text(o, field)));
     }
 
+    /** Rows in one of the comma-joined areas or districts (several may be ticked): a parent area takes its districts. */
+    public Rows in(String field, String ids) {
+        return empty(ids) ? this : filter(o -> within(text(o, field), ids));
+    }
+
+    /** Whether the id is one of the comma-joined ids or lies in one of them: a district's id begins with its area's (4403051 in 440305). */
+    public static boolean within(String id, String ids) {
+        for (String one : ids.split(",")) {
+            if (id != null && !one.trim().isEmpty() && id.startsWith(one.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Rows where one of the fields contains the text. */
     public Rows like(String text, String... fields) {
         return empty(text) ? this : filter(o -> {
@@ -57,17 +72,25 @@ public final class Rows {
         });
     }
 
-    /** Rows whose number field lies in a range "low-high" ("50-": no upper end, "-50": no lower end). */
+    /**
+     * Rows whose number field lies in a range "low-high" ("50-" or "50-*": no upper end, "-50": no lower end), or in
+     * any of several comma-joined ranges (two price chips: "0-200,200-300").
+     */
     public Rows between(String field, String range) {
         if (empty(range) || !range.contains("-")) {
             return this;
         }
-        String[] ends = range.split("-", 2);
-        double low = empty(ends[0]) ? Double.NEGATIVE_INFINITY : Double.parseDouble(ends[0].trim());
-        double high = empty(ends[1]) ? Double.POSITIVE_INFINITY : Double.parseDouble(ends[1].trim());
         return filter(o -> {
             double v = number(o, field);
-            return v >= low && v <= high;
+            for (String one : range.split(",")) {
+                String[] ends = one.split("-", 2);
+                double low = empty(ends[0]) ? Double.NEGATIVE_INFINITY : Double.parseDouble(ends[0].trim());
+                double high = empty(ends[1]) || ends[1].trim().equals("*") ? Double.POSITIVE_INFINITY : Double.parseDouble(ends[1].trim());
+                if (v >= low && v <= high) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 
@@ -98,7 +121,7 @@ public final class Rows {
         return a;
     }
 
-    /** One page in the app's paging shape (PagingListBean): pageNo from 1 and pageSize (default 10) of the request. */
+    /** One page in the app's paging shape (PagingListBean, with the page's pageNo): pageNo from 1 and pageSize (default 10) of the request. */
     public JsonObject page(StubServer.Req req) {
         return page(req.intParam("pageNo", 1), req.intParam("pageSize", 10));
     }
@@ -108,6 +131,7 @@ public final class Rows {
         JsonObject page = new JsonObject();
         page.add("rows", of(rows.subList(from, Math.min(rows.size(), from + pageSize))).all());
         page.addProperty("total", rows.size());
+        page.addProperty("pageNo", Math.max(1, pageNo));
         return page;
     }
 
