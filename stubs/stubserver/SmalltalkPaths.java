@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * IM users are the agents of user/agents.json (by imId); recommended agents are those agents (of one district
+ * IM users are the agents of user/agents.json or of the listed houses (by imId); recommended agents are those agents (of one district
  * when the app names it); the subscription messages are smalltalk/sysmsg.json by
  * message type; an agreed phone authorisation is kept per agent.
  */
@@ -17,6 +17,17 @@ final class SmalltalkPaths implements StubServer.Part {
         s.on("/api/employee/imInfo", req -> {
             String imId = req.param("userId", "");
             JsonObject agent = s.rows("user/agents.json").find("imId", imId);
+            // else an agent named on the listed houses (second-hand and rent), as the agent pages take them
+            for (String file : new String[]{"usedhouse/sale_houses.json", "usedhouse/rent_houses.json"}) {
+                JsonObject h = agent == null ? s.rows(file).find("imId", imId) : null;
+                if (h != null) {
+                    agent = new JsonObject();
+                    agent.add("emplname", h.get("empName"));
+                    agent.addProperty("url", "/upload/agent/" + h.get("emplid").getAsString() + ".png");
+                    agent.add("emplId", h.get("emplid"));
+                    agent.add("phone", h.get("empPhone"));
+                }
+            }
             if (agent == null) {
                 throw new StubServer.Fail(500, "用户不存在");
             }

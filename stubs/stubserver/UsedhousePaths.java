@@ -41,9 +41,14 @@ final class UsedhousePaths implements StubServer.Part {
             page.add("exclusiver", exclusiver(rows, "saletotal", "slaleTotalMin"));
             return page;
         });
-        s.on("/searchSaleRecommend", req -> s.rows(SALE)
-                .filter(o -> !o.get("priceChangeValue").getAsString().isEmpty())
-                .like(text(parameter(req), "keywords"), "housetitle", "buildname").page(req));
+        s.on("/searchSaleRecommend", req -> {
+            JsonObject p = parameter(req);
+            return s.rows(SALE)
+                    .filter(o -> !o.get("priceChangeValue").getAsString().isEmpty())
+                    .filter(o -> matches(o, "areaId", "areaname", text(p, "areaId")))
+                    .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
+                    .like(text(p, "keywords"), "housetitle", "buildname").page(req);
+        });
         s.on("/api/esfZsDetail", req -> details(s, req, found(s, req.param("houseId"))));
         s.on("/api/house/getHouseSaleData", req -> remain(s, found(s, req.param("houseId"))));
         s.on("/api/follow/sale", req -> {
@@ -79,8 +84,7 @@ final class UsedhousePaths implements StubServer.Part {
             for (String[] k : keys) {
                 d.add(k[0], h.get(k[1]));
             }
-            d.addProperty("px", "113.9432");
-            d.addProperty("py", "22.5405");
+            position(s, h, d);
             String user = s.user(req);
             d.addProperty("isFollow", user != null && s.saved("follow-rent", user).containsKey(h.get("houseid").getAsString()) ? 1 : 0);
             d.add("picList", new JsonArray());
@@ -353,10 +357,17 @@ final class UsedhousePaths implements StubServer.Part {
         return v == null || v.isJsonNull() ? null : v.getAsString();
     }
 
-    /** The list sends an area either by id or by name under the id key. */
+    /** The list sends an area either by id (ticked districts comma-joined; a parent area takes its districts) or by name under the id key. */
     private static boolean matches(JsonObject o, String idField, String nameField, String value) {
-        return value == null || value.isEmpty() || value.equals(o.get(idField).getAsString())
+        return value == null || value.isEmpty() || Rows.within(o.get(idField).getAsString(), value)
                 || value.equals(o.get(nameField).getAsString());
+    }
+
+    /** A details page's position: the house's community on the map (map/communities.json). */
+    private static void position(StubServer s, JsonObject h, JsonObject d) {
+        JsonObject place = s.rows("map/communities.json").find("buildid", h.get("buildid").getAsString());
+        d.addProperty("px", place.get("lng").getAsString());
+        d.addProperty("py", place.get("lat").getAsString());
     }
 
     private static JsonObject found(StubServer s, String houseId) {
@@ -395,8 +406,7 @@ final class UsedhousePaths implements StubServer.Part {
         d.addProperty("payments", "约" + Math.round(total - total * 0.7) + "万");
         d.addProperty("monSupply", "约" + Math.round(monthly) + "元/月");
         d.addProperty("avgPrice", h.get("saleprice").getAsString());
-        d.addProperty("px", "113.9432");
-        d.addProperty("py", "22.5405");
+        position(s, h, d);
         String user = s.user(req);
         boolean follows = user != null && s.saved("follow-sale", user).containsKey(h.get("houseid").getAsString());
         d.addProperty("isFollow", follows ? 1 : 0);

@@ -24,7 +24,8 @@ final class UsedhouseShopPaths implements StubServer.Part {
         s.on("/searchOldBuild", req -> {
             JsonObject p = parameter(req);
             return Rows.of(communities(s).values())
-                    .filter(o -> empty(text(p, "areaId")) || text(p, "areaId").equals(text(o, "areaId")) || text(p, "areaId").equals(text(o, "areaname")))
+                    .filter(o -> empty(text(p, "areaId")) || Rows.within(text(o, "areaId"), text(p, "areaId")) || text(p, "areaId").equals(text(o, "areaname")))
+                    .in("districtId", text(p, "districtId"))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname")
                     .between("zzsaleprice", text(p, "zzsaleprice")).page(req);
         });
@@ -112,7 +113,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
                 r.add("businessHouseRecommendList", s.rows(SHOPS).where("dealtype", text(h, "dealtype")).where("houseUse", text(h, "houseUse")).all());
                 // the agent of the area's houses looks after its shops too
                 JsonArray agents = new JsonArray();
-                JsonObject house = s.rows(SALE).find("areaId", text(h, "areaId"));
+                JsonObject house = s.rows(SALE).find("areaname", text(h, "areaname"));
                 if (house != null) {
                     JsonObject a = new JsonObject();
                     a.addProperty("emplid", text(house, "emplid"));

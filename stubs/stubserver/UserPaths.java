@@ -128,7 +128,7 @@ final class UserPaths implements StubServer.Part {
         });
         s.on("/searchEmployee", req -> {
             JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
-            return s.rows("user/agents.json").where("areaId", text(p, "areaId")).where("districtId", text(p, "districtId"))
+            return s.rows("user/agents.json").in("areaId", text(p, "areaId")).in("districtId", text(p, "districtId"))
                     .like(text(p, "keywords"), "emplname", "areaName", "districtName").page(req);
         });
         s.on("/marketNew/findRange", req -> s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr").page(req));
@@ -239,7 +239,8 @@ final class UserPaths implements StubServer.Part {
             if ("1".equals(kind)) {
                 return s.rows("newhouse/buildings.json").page(req);
             }
-            return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").where("areaId", req.param("areaId"))
+            return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").in("areaId", req.param("areaId"))
+                    .in("districtId", req.param("districtId"))
                     .between("3".equals(kind) ? "zutotal" : "saletotal", "-".equals(range) ? null : range)
                     // the room counts ticked ("2,3"; "4" stands for four and more)
                     .filter(o -> req.param("fang", "").isEmpty() || java.util.Arrays.asList(req.param("fang").split(","))
