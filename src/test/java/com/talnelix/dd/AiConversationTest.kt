@@ -50,11 +50,11 @@ class AiConversationTest {
 
     @Test
     fun askReadsTheStreamedAnswerFromTheServersHouses() {
-        val answer = ask("望京两室600万以内")
-        assertTrue(answer, answer.contains("锦绣花园 2室1厅1卫 89.5㎡"))
+        val answer = ask("科技园两室600万以内")
+        assertTrue(answer, answer.contains("海岸城花园 2室1厅1卫 60.0㎡"))
         assertFalse(answer, answer.contains("3室"))
         val sent = dd.server.received().last { it.path.endsWith("/ai/chat") }
-        assertEquals("望京两室600万以内", sent.param("content"))
+        assertEquals("科技园两室600万以内", sent.param("content"))
         assertEquals(vm.currentConversationId, sent.param("conversationId"))
         assertEquals("0", sent.param("workType"))
         // the question and its answer are both in the list, the answer without an error line
@@ -65,28 +65,28 @@ class AiConversationTest {
     @Test
     fun deepThinkAndChangeABatch() {
         vm.updateDeepThinks(true)
-        val first = ask("朝阳区买房")
+        val first = ask("南山区买房")
         assertTrue(first, first.contains("深度分析"))
         assertEquals("1", dd.server.received().last { it.path.endsWith("/ai/chat") }.param("workType"))
         val next = ask("换一批")
-        assertTrue(next, next.contains("阳光新城 3室") || next.contains("已经全部为您推荐过了") || next.contains("锦绣花园 3室"))
+        assertTrue(next, next.contains("蛇口花园城 4室2厅1卫 97.5㎡"))
         assertFalse(next, next == first)
     }
 
     @Test
     fun pastConversationsSwitchAndDelete() {
-        ask("海淀租房")
+        ask("福田区买房")
         val chatId = vm.currentConversationId
         vm.apiAiHistoryRecordList()
         dd.await("the history") { vm.aiChatRecordList.value.any { it.chatId == chatId } }
-        assertEquals("海淀租房", vm.aiChatRecordList.value.first { it.chatId == chatId }.chatTitle)
+        assertEquals("福田区买房", vm.aiChatRecordList.value.first { it.chatId == chatId }.chatTitle)
 
         vm.createNewConversation()
         assertTrue(vm.products.value.isEmpty())
         vm.updateCurrentConversation(chatId)
         dd.await("the old messages") { vm.products.value.size == 2 }
-        assertEquals("海淀租房", text(vm.products.value[0]))
-        assertTrue(text(vm.products.value[1]).contains("海淀学府 2室1厅1卫"))
+        assertEquals("福田区买房", text(vm.products.value[0]))
+        assertTrue(text(vm.products.value[1]).contains("香蜜湖名苑 4室1厅1卫"))
 
         var removed: Boolean? = null
         vm.removeAiRecord(vm.aiChatRecordList.value.first { it.chatId == chatId }) { removed = it }
@@ -115,7 +115,7 @@ class AiConversationTest {
         dd.await("the empty session") { true }
         assertTrue(dd.server.received().none { it.path.endsWith("/ai/chat") })
 
-        System.setProperty(SpeechRecognizer.SETTING, "海淀租房")
+        System.setProperty(SpeechRecognizer.SETTING, "福田区买房")
         try {
             // pressed, then released
             startRecognizerListener(recognizer, vm, mutableListOf(0.5f)) {}
@@ -124,13 +124,13 @@ class AiConversationTest {
         } finally {
             System.clearProperty(SpeechRecognizer.SETTING)
         }
-        assertEquals("海淀租房", dd.server.received().last { it.path.endsWith("/ai/chat") }.param("content"))
-        assertTrue(lastAnswer(), lastAnswer().contains("海淀学府 2室1厅1卫"))
+        assertEquals("福田区买房", dd.server.received().last { it.path.endsWith("/ai/chat") }.param("content"))
+        assertTrue(lastAnswer(), lastAnswer().contains("香蜜湖名苑 4室1厅1卫"))
     }
 
     @Test
     fun anAnswerKeepsTheAppAliveWithAForegroundService() {
-        ask("望京两室600万以内")
+        ask("科技园两室600万以内")
         val started = shadowOf(dd.app).nextStartedService
         assertEquals(SseKeepAliveService::class.java.name, started.component!!.className)
         val service = Robolectric.setupService(SseKeepAliveService::class.java)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -12,10 +13,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.app.AppConfig
 import com.talnelix.buyhouse.AppTestBase
 import com.talnelix.dd.ui.activity.AIConversationActivity
+import com.talnelix.dd.ui.activity.HouseAnalysisReportActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,20 +70,31 @@ class AiScreenTest : AppTestBase() {
         val act = route(null, "/AIConversationActivity", null)
         assertTrue(act is AIConversationActivity)
         rule.onNodeWithText("嗨！我是叮咚找房").assertExists()
-        rule.onNode(hasSetTextAction()).performTextInput("望京两室600万以内")
+        rule.onNode(hasSetTextAction()).performTextInput("科技园两室600万以内")
         rule.waitForIdle()
         val send = rule.onAllNodes(hasClickAction() and hasContentDescription("")).fetchSemanticsNodes()
             .filter { it.boundsInRoot.top > 300 }.maxByOrNull { it.boundsInRoot.right }!!
         rule.onNode(SemanticsMatcher("send") { it.id == send.id }).performClick()
-        waitFor(act!!, "answer") { t -> t.any { it.contains("锦绣花园 2室1厅1卫 89.5㎡") } }
-        rule.onNodeWithText("望京两室600万以内").assertExists()
+        waitFor(act!!, "answer") { t -> t.any { it.contains("海岸城花园 2室1厅1卫 60.0㎡") } }
+        rule.onNodeWithText("科技园两室600万以内").assertExists()
     }
 
     @Test
-    fun houseReportFromItsRoute() {
-        route(null, "/HouseAnalysisReportActivity") { it.withInt("houseId", 1001) }
+    fun houseReportFromASecondHandHousesDetails() {
+        // the report is for a signed-in user (an unknown token's 401 signs the app out)
+        AppConfig.getInstance().token = server.signIn("13800000000")
+        route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity") { it.withString("HOUSE_ID", "2002") }
+        waitForNode("解读房源报告")
+        // the card lies far down the page: its button's click action, as a tap there gives; the page navigates
+        // without a context (TheRouter's own, from its manifest provider)
+        com.talnelix.library.Routes.ready(app)
+        rule.onNodeWithText("解读房源报告").performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertTrue(openNext() is HouseAnalysisReportActivity)
         waitForNode("价格对比")
-        rule.onNodeWithText("城建地产", substring = true).assertExists()
-        assertTrue(server.received().any { it.path == "/ai/highlightReport" && it.param("houseId") == "1001" })
+        // that house's report: its community and the community's developer
+        rule.onNodeWithText("招商地产", substring = true).assertExists()
+        assertTrue(rule.onAllNodesWithText("蛇口花园城", substring = true).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(server.received().any { it.path == "/ai/highlightReport" && it.param("houseId") == "2002" })
     }
 }

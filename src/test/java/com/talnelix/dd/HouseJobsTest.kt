@@ -38,21 +38,21 @@ class HouseJobsTest {
     fun houseReportComparesTheHouseWithItsPlate() {
         val vm = HouseAnalysisReportVm().apply {
             repository = LibrayDataImplement().also { it.client = dd.client }
-            updateHouseId(1001)
+            updateHouseId(2002)
         }
         vm.apiHouseHighlightReport(dd.app)
         dd.await("the report") { vm.pageState == PageState.Success && vm.coreHighlights.value != null }
-        assertEquals("1001", dd.server.received().last { it.path == "/ai/highlightReport" }.param("houseId"))
+        assertEquals("2002", dd.server.received().last { it.path == "/ai/highlightReport" }.param("houseId"))
         val core = vm.coreHighlights.value!!
-        assertEquals(560f, core.listingPrice)
-        assertEquals(listOf("满五唯一", "近地铁"), core.tags)
-        assertEquals("锦绣花园", vm.basicInfo.value.projectName)
-        // 1001 sells at 62570/㎡; the 朝阳区 houses for sale (1001-1004) average 60408/㎡
+        assertEquals(345f, core.listingPrice)
+        assertEquals(listOf("随时看房"), core.tags)
+        assertEquals("蛇口花园城", vm.basicInfo.value.projectName)
+        // 2002 sells at 51111/㎡; the 南山区 houses for sale (海岸城花园 and 蛇口花园城) average 53847/㎡
         val same = vm.priceAnalysis.value.sameAreaAndType!!
-        assertEquals(62570f, same.thisPrice)
-        assertEquals(60408f, same.marketPrice)
-        assertEquals(listOf("阳光新城"), vm.priceAnalysis.value.competitors!!.map { it.name })
-        assertEquals("城建地产", vm.propertyQuality.value!!.developer!!.name)
+        assertEquals(51111f, same.thisPrice)
+        assertEquals(53847f, same.marketPrice)
+        assertEquals(listOf("海岸城花园"), vm.priceAnalysis.value.competitors!!.map { it.name })
+        assertEquals("招商地产", vm.propertyQuality.value!!.developer!!.name)
     }
 
     @Test
@@ -121,8 +121,8 @@ class HouseJobsTest {
         vm.apiMyHousePopWindow()
         dd.await("the listed houses") { vm.verifyHouseListing.value.size == 3 }
         val first = vm.verifyHouseListing.value[0]
-        assertTrue(first.houseName!!, first.houseName!!.startsWith("阳光新城 2室1厅"))
-        assertEquals("450", first.saleTotal)
+        assertTrue(first.houseName!!, first.houseName!!.startsWith("西乡碧海湾 2室2厅"))
+        assertEquals("435", first.saleTotal)
 
         vm.verifyHouseListing.value.forEach { house ->
             vm.updateChangeItem(house.houseId!!) { it.copy(nowKeepDeal = 1, nowPriceResult = 0) }

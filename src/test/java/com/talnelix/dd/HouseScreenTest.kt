@@ -113,7 +113,7 @@ class HouseScreenTest : AppTestBase() {
         // as the home page's "修改挂牌房源" prompt opens it
         val verify = route(null, "/VerifyHouseListingInfoActivity", null)
         assertTrue(verify is VerifyHouseListingInfoActivity)
-        waitForNode("阳光新城 2室1厅")
+        waitForNode("西乡碧海湾 2室2厅")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("提交"))
         rule.onNodeWithText("提交").performClick()
         // the first house not answered yet

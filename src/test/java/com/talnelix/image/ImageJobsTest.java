@@ -92,8 +92,8 @@ public class ImageJobsTest extends AppTestBase {
         String videos = "[{\"videoId\":\"v1\",\"videoUrl\":\"http://127.0.0.1/video/1.mp4\",\"videoTitle\":\"小区环境\"},"
                 + "{\"videoId\":\"v2\",\"videoUrl\":\"http://127.0.0.1/video/2.mp4\",\"videoTitle\":\"样板间\"},"
                 + "{\"videoId\":\"v3\",\"videoUrl\":\"http://127.0.0.1/video/3.mp4\",\"videoTitle\":\"周边配套\"}]";
-        String house = "{\"jumpType\":2,\"houseId\":\"s001\",\"houseTitle\":\"海岸城花园 3室2厅\",\"houseCover\":\""
-                + server.url() + "/img/s001.png\",\"areaBuildName\":\"海岸城花园\",\"empName\":\"王敏\"}";
+        String house = "{\"jumpType\":2,\"houseId\":\"2001\",\"houseTitle\":\"海岸城花园 3室2厅\",\"houseCover\":\""
+                + server.url() + "/img/2001.png\",\"areaBuildName\":\"海岸城花园\",\"empName\":\"王敏\"}";
         Activity screen = route(null, "/image/ui/activity/TiktokVideoPlayActivity", n -> n.withString("DATA", videos)
                 .withInt("PARENT_INDEX", 1).withString("HOUSE_MESSAGE_INFO", house));
         ViewPager2 pager = screen.findViewById(R.id.view_pager2);
@@ -113,7 +113,7 @@ public class ImageJobsTest extends AppTestBase {
         // share: the house's H5 link, then the mini-program path of this video, then the card to WeChat
         page.findViewById(R.id.iv_share).performClick();
         settle();
-        assertEquals("s001", last("/C6/marketing/makeH5Path").param("dataId"));
+        assertEquals("2001", last("/C6/marketing/makeH5Path").param("dataId"));
         StubServer.Req mini = last("/C6/marketing/makeMiniProGraPath");
         assertEquals("2", mini.param("jumpType"));
         assertEquals("v2", mini.param("infoId"));
@@ -125,7 +125,7 @@ public class ImageJobsTest extends AppTestBase {
         assertNotNull(card);
         assertEquals("com.tencent.mm", card.getPackage());
         assertEquals("海岸城花园 3室2厅", card.getStringExtra("title"));
-        assertEquals(server.url() + "/share/10/s001.html?keyId=1", card.getStringExtra("webpageUrl"));
+        assertEquals(server.url() + "/share/10/2001.html?keyId=1", card.getStringExtra("webpageUrl"));
     }
 
     private static androidx.recyclerview.widget.RecyclerView firstList(View root) {

@@ -59,8 +59,8 @@ public class LookTest extends AppTestBase {
     public void dynamicDetailsShowTheDynamicAndALikeIsSent() {
         signIn();
         DiscoverDetailsActivity details = start(DiscoverDetailsActivity.class, i -> i.putExtra("jjrDynamicId", "D3001"));
-        assertShows(screen(details), "阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。");
-        assertShows(screen(details), "560万");
+        assertShows(screen(details), "海岸城花园南北通透三房，满五唯一，业主诚心出售，周末可看房。");
+        assertShows(screen(details), "480万");
         assertShows(screen(details), "周六上午可以看吗？");
         ActivityDiscoverDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         binding.getClick().setLikeClick();
@@ -135,7 +135,7 @@ public class LookTest extends AppTestBase {
         page.getClick().jumpMoreDongTai();
         Activity dynamics = openNext();
         waitFor(screen(dynamics), "#房源信息#海岸城花园两房降价10万，满五唯一，近地铁，随时可看。");
-        assertFalse(shows(screen(dynamics), "#房源信息#阳光花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
+        assertFalse(shows(screen(dynamics), "#房源信息#海岸城花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
         // the second-hand tab, then its "more": the agent's own houses only
         page.getClick().setHomeRecommend(1);
         page.getClick().jumpLookMoreTuiJianHouse();
@@ -145,6 +145,12 @@ public class LookTest extends AppTestBase {
         assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) screen(houses).findViewById(R.id.rv_more)).getAdapter().getItemCount());
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/employee/getGoodHousePages")
                 && "1".equals(r.param("dealType")) && "e1".equals(r.param("emplId"))));
+        // the rent tab's "more": each rent shows its monthly rent in place of a sale price
+        page.getClick().setHomeRecommend(2);
+        page.getClick().jumpLookMoreTuiJianHouse();
+        Activity rents = openNext();
+        waitFor(screen(rents), "3500元/月");
+        assertFalse(shows(screen(rents), "null元/㎡"));
     }
 
     /** Waits (at most 20 s) until the text is on the screen: a request may queue behind earlier calls. */

@@ -79,20 +79,20 @@ public class ChatTest extends AppTestBase {
         // as a second-hand house's "message" button sends it
         Activity sender = route(null, "/smalltalk/ui/activity/fragment/ConversationActivity", n -> n
                 .withString("ACTION", "1")
-                .withString("HOUSE_ID", "S2001")
-                .withString("HOUSE_TITLE", "阳光花园 3室2厅")
-                .withString("HOUSE_PROPERTY", "3室2厅 89㎡")
-                .withString("HOUSE_PRICE", "560万")
+                .withString("HOUSE_ID", "2001")
+                .withString("HOUSE_TITLE", "海岸城花园 2室1厅")
+                .withString("HOUSE_PROPERTY", "2室1厅 60㎡")
+                .withString("HOUSE_PRICE", "300万")
                 .withString("HOUSE_SALE_TYPE", "二手房")
                 .withInt("JUMP_TYPE", 1)
-                .withString("DATA_ID", "S2001")
+                .withString("DATA_ID", "2001")
                 .withString("AGENT_IMID", "e1001")
                 .withString("AGENT_NAME", "李娜")
                 .withString("AGENT_ID", "E1001"));
         assertTrue(sender.isFinishing());
         Activity chat = open(nextStarted());
         View screen = chat.getWindow().getDecorView();
-        assertShows(screen, "阳光花园 3室2厅");
+        assertShows(screen, "海岸城花园 2室1厅");
         assertShows(screen, "你好，我对这套房源很有兴趣，能介绍一下吗？");
     }
 
@@ -119,12 +119,13 @@ public class ChatTest extends AppTestBase {
         Activity list = open(new Intent(app, MessageListActivity.class).putExtra("TYPE", 1).putExtra("TITLE", "同小区在售"));
         Routes.ready(app);
         View screen = list.getWindow().getDecorView();
-        assertShows(screen, "科技园 阳光花园 3室2厅");
+        assertShows(screen, "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/sys") && "1".equals(r.param("type"))));
-        tap(screen, "科技园 阳光花园 2室1厅");
+        tap(screen, "海岸城花园 1室1厅 35.0㎡ 整租");
         Intent house = nextStarted();
         assertEquals("com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity", house.getComponent().getClassName());
-        assertEquals("R3001", house.getStringExtra("HOUSE_ID"));
+        assertEquals("r001", house.getStringExtra("HOUSE_ID"));
+        assertShows(open(house).getWindow().getDecorView(), "3500");
     }
 
     @Test
@@ -133,6 +134,8 @@ public class ChatTest extends AppTestBase {
         // as the conversation's title-bar button opens it
         Activity settings = open(new Intent(app, PrivateChatSettingActivity.class).putExtra("targetId", "e1001"));
         assertShows(settings.getWindow().getDecorView(), "李娜");
+        // an agent of the house lists is known by the IM id the houses hand out
+        assertShows(open(new Intent(app, PrivateChatSettingActivity.class).putExtra("targetId", "im_e1")).getWindow().getDecorView(), "王敏");
         ProfileActivityPrivateChatSettingBinding binding = DataBindingUtil.getBinding(((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0));
         binding.addBlacklist.getChildAt(1).performClick();
         settle();

@@ -73,7 +73,7 @@ public class UsedHouseJobsTest extends AppTestBase {
 
         Intent details = tapRow(rows, 1);
         assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("s002", details.getStringExtra("HOUSE_ID"));
+        assertEquals("2002", details.getStringExtra("HOUSE_ID"));
         Activity house = open(details);
         assertShows(house, "蛇口花园城 3室2厅 67.5㎡ 精装修");
         assertShows(house, "345万");
@@ -89,6 +89,8 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertEquals(2, banner.getViewPager().getCurrentItem() % 3);
         // the banner's page change reaches the screen: its counter follows
         assertEquals("3/3", detailsVm.imageSize.get());
+        // places around start from the house's own place (its community's, b2)
+        assertEquals("113.9180", new ViewModelProvider((ViewModelStoreOwner) house).get(com.talnelix.library.bridge.vm.MapRimFragmentVM.class).positionPx.get());
 
         // the house's community list shows the community's exclusive agent, its average price and its newest listing
         ((SaleHouseDetailsActivity) house).new ClickPoxy().setSaleListClick();
@@ -99,6 +101,36 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(community, "近" + Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-12-14"),
                 java.time.LocalDate.now())) + "日新增");
         assertShows(community, "1套");
+    }
+
+    @Test
+    public void areaAndPriceChoicesListTheHousesTheyName() {
+        // the choices as the city choice loads them (/getConditionInFoV2)
+        com.app.MyHttpUtils.getInitAllFilter();
+        for (int i = 0; i < 10 && AppConfig.getInstance().getmAllFiltrate() == null; i++) {
+            settle();
+        }
+        Activity list = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", null);
+        // the drop-down menu: its tabs, then its pop-ups, which lie last in its container (over the list)
+        ViewGroup menu = first(list.getWindow().getDecorView(), com.talnelix.library.view.DropDownMenu.class);
+        ViewGroup container = (ViewGroup) menu.getChildAt(2);
+        ViewTrees.tap(menu, "区域");
+        settle();
+        for (String tap : new String[]{"南山区", "科技园", "蛇口", "确定"}) {
+            ViewTrees.tap(container.getChildAt(container.getChildCount() - 1), tap);
+            settle();
+        }
+        assertTrue(last("/searchSale").param("parameter").contains("\"districtId\":\"4403051,4403052\""));
+        assertEquals(8, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
+        // two price chips: either range
+        ViewTrees.tap(menu, "总价");
+        settle();
+        for (String tap : new String[]{"300-500万", "500-800万", "确定"}) {
+            ViewTrees.tap(container.getChildAt(container.getChildCount() - 1), tap);
+            settle();
+        }
+        assertTrue(last("/searchSale").param("parameter").contains("\"saletotal\":\"300-500,500-800\""));
+        assertEquals(6, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
     }
 
     @Test
@@ -213,7 +245,7 @@ public class UsedHouseJobsTest extends AppTestBase {
         }
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/getNearbyDistrict") && "22.489".equals(r.param("lat"))));
         assertEquals("蛇口", vm.buildName.get());
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchCountXxm") && "12".equals(r.param("districtId"))));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchCountXxm") && "4403052".equals(r.param("districtId"))));
         assertEquals("查看3套租房", vm.buildButtonStr.get());
 
         click.deleteBuildNameClick();
@@ -265,17 +297,21 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(list, "蛇口花园城");
         RecyclerView rows = rows(list, SaleHouseListAdapter.class);
         assertEquals(4, rows.getAdapter().getItemCount());
+        // the first page asked again replaces the rows (the answer names its page)
+        ((com.talnelix.usedhouse.ui.activity.MapFindListActivity) list).new ClickProxy().onRefreshInfo();
+        settle();
+        assertEquals(4, rows.getAdapter().getItemCount());
         Intent details = tapRow(rows, 0);
         assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("s002", details.getStringExtra("HOUSE_ID"));
+        assertEquals("2002", details.getStringExtra("HOUSE_ID"));
     }
 
     @Test
     public void rankingListsTheHousesOfTheDistrict() {
         Activity list = route(null, "/usedhouse/ui/activity/HouseRankingListActivity", n -> n.withString("DATA", "蛇口")
-                .withString("DATA_ID", "1").withString("BUILD_ID", "12"));
+                .withString("DATA_ID", "440305").withString("BUILD_ID", "4403052"));
         assertShows(list, "蛇口带看排行");
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale") && r.param("parameter").contains("\"districtId\":\"12\"")));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale") && r.param("parameter").contains("\"districtId\":\"4403052\"")));
         assertEquals(4, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
     }
 

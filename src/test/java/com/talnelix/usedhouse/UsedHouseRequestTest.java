@@ -36,7 +36,7 @@ public class UsedHouseRequestTest extends AppTestBase {
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale")
                 && r.param("parameter").contains("南山区") && "1".equals(r.param("pageNo"))));
 
-        request.getUsedHouseDetailsRequest("s002", 0);
+        request.getUsedHouseDetailsRequest("2002", 0);
         settle();
         UsedHouseDetailsBean details = request.getUsedHouseDetailsLiveData().getValue();
         assertNotNull(details);

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.app.AppConfig;
@@ -182,7 +183,7 @@ public class UserAccountTest extends UserScreenBase {
         settle();
         Intent details = nextStarted();
         assertEquals("com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity", details.getComponent().getClassName());
-        assertEquals("s001", details.getStringExtra("HOUSE_ID"));
+        assertEquals("2001", details.getStringExtra("HOUSE_ID"));
     }
 
     @Test
@@ -342,5 +343,37 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("蛇口", last("/marketNew/findRange").param("shopName"));
         assertShows(stores, "蛇口店");
         assertFalse(shows(content(stores), "车公庙店"));
+    }
+
+    @Test
+    public void agentListAreaChoiceListsTheAgentsOfThatArea() {
+        // the choices as the city choice loads them (/getConditionInFoV2)
+        com.app.MyHttpUtils.getInitAllFilter();
+        for (int i = 0; i < 10 && AppConfig.getInstance().getmAllFiltrate() == null; i++) {
+            settle();
+        }
+        Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
+        // the drop-down menu's tab, then its pop-up, which lies last in its container (over the list)
+        ViewGroup menu = dropDown(content(agents));
+        tap(menu, "区域");
+        settle();
+        ViewGroup container = (ViewGroup) menu.getChildAt(2);
+        for (String choice : new String[]{"南山区", "确定"}) {
+            tap(container.getChildAt(container.getChildCount() - 1), choice);
+            settle();
+        }
+        assertTrue(last("/searchEmployee").param("parameter").contains("\"areaId\":\"440305\""));
+        assertShows(agents, "陈静");
+        assertFalse(shows(content(agents), "王强"));
+    }
+
+    private static ViewGroup dropDown(View v) {
+        for (int i = 0; v instanceof ViewGroup && !(v instanceof com.talnelix.library.view.DropDownMenu) && i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewGroup found = dropDown(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return v instanceof com.talnelix.library.view.DropDownMenu ? (ViewGroup) v : null;
     }
 }

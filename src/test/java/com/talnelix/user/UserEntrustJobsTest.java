@@ -126,10 +126,13 @@ public class UserEntrustJobsTest extends UserScreenBase {
         start.getClick().next();
         ActivityFindRentHouseBinding rentB = binding(openNext());
         rentB.getClick().next();
-        openNext();
+        Activity found = openNext();
         StubServer.Req sent = last("/user/needFind");
         assertEquals("440305", sent.param("areaId"));
         assertEquals("4403051", sent.param("districtId"));
+        // the rents of 科技园 only
+        assertShows(found, "海岸城花园 1室1厅 35.0㎡ 整租");
+        assertFalse(shows(root(found), "蛇口花园城"));
     }
 
     @Test

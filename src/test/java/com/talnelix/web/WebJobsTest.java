@@ -41,7 +41,7 @@ public class WebJobsTest extends AppTestBase {
 
     @Test
     public void publicWebViewLoadsThePageAndItsBridgeOpensDetails() throws Exception {
-        String url = server.url() + "/static/report/house.html?houseId=s001";
+        String url = server.url() + "/static/report/house.html?houseId=2001";
         Activity screen = route(null, "/web/ui/activity/PublicWebViewActivity", n -> n.withString("WEB_URL", url));
         WebView web = webView(screen);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
@@ -93,10 +93,10 @@ public class WebJobsTest extends AppTestBase {
     @Test
     public void vrTourLoadsTheHousePageUnderTheVrPrefix() {
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
-        Activity screen = route(null, "/web/ui/activity/VRWebViewActivity", n -> n.withString("WEB_URL", "?houseId=s001")
-                .withString("HOUSE_ID", "s001").withString("HOUSE_TITLE", "海岸城花园"));
+        Activity screen = route(null, "/web/ui/activity/VRWebViewActivity", n -> n.withString("WEB_URL", "?houseId=2001")
+                .withString("HOUSE_ID", "2001").withString("HOUSE_TITLE", "海岸城花园"));
         String loaded = shadowOf(webView(screen)).getLastLoadedUrl();
-        assertEquals(server.url() + "/vr/house/?houseId=s001&isEmpId=1&type=mobile", loaded);
+        assertEquals(server.url() + "/vr/house/?houseId=2001&isEmpId=1&type=mobile", loaded);
     }
 
     @Test
@@ -106,9 +106,9 @@ public class WebJobsTest extends AppTestBase {
         shadowOf(createApp().getPackageManager()).installPackage(wechat);
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
         VRWebViewActivity screen = (VRWebViewActivity) route(null, "/web/ui/activity/VRWebViewActivity", n -> n
-                .withString("WEB_URL", "?houseId=s001").withString("HOUSE_ID", "s001").withInt("JUMP_TYPE", 2)
-                .withString("HOUSE_TITLE", "海岸城花园").withString("HOUSE_COVER", "/img/s001.png"));
-        String tour = server.url() + "/vr/house/?houseId=s001&isEmpId=1&type=mobile";
+                .withString("WEB_URL", "?houseId=2001").withString("HOUSE_ID", "2001").withInt("JUMP_TYPE", 2)
+                .withString("HOUSE_TITLE", "海岸城花园").withString("HOUSE_COVER", "/img/2001.png"));
+        String tour = server.url() + "/vr/house/?houseId=2001&isEmpId=1&type=mobile";
         assertTrue(fetch(tour).contains("test.jumpToTel"));
 
         // the page's phone button: asks first, then dials the agent and records the call for this house
@@ -132,8 +132,8 @@ public class WebJobsTest extends AppTestBase {
         }
         assertNotNull(call);
         assertEquals("2", call.param("type"));
-        assertEquals("s001", call.param("dataId"));
-        assertEquals("s001", call.param("buildId"));
+        assertEquals("2001", call.param("dataId"));
+        assertEquals("2001", call.param("buildId"));
         assertEquals("e001", call.param("emplId"));
 
         // share to a WeChat friend: the tour link under the house's title
