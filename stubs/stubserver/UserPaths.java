@@ -137,7 +137,7 @@ final class UserPaths implements StubServer.Part {
             JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
             // employeeSort 1: most deals first, 2: most viewings first, else the list's own order
             String sort = "1".equals(text(p, "employeeSort")) ? "dealNum" : "2".equals(text(p, "employeeSort")) ? "dkNum" : null;
-            return s.rows("user/agents.json").where("areaId", text(p, "areaId")).where("districtId", text(p, "districtId"))
+            return s.rows("user/agents.json").in("areaId", text(p, "areaId")).in("districtId", text(p, "districtId"))
                     .like(text(p, "keywords"), "emplname", "areaName", "districtName").filter(o -> labelled(o, text(p, "emplbq")))
                     .sortBy(sort == null ? "emplIndex" : sort, sort == null).page(req);
         });
@@ -273,7 +273,8 @@ final class UserPaths implements StubServer.Part {
                 }
                 return Rows.of(found).page(req);
             }
-            return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").where("areaId", req.param("areaId"))
+            return s.rows("3".equals(kind) ? "usedhouse/rent_houses.json" : "usedhouse/sale_houses.json").in("areaId", req.param("areaId"))
+                    .in("districtId", req.param("districtId"))
                     .between("3".equals(kind) ? "zutotal" : "saletotal", "-".equals(range) ? null : range)
                     // the room counts ticked ("2,3"; "4" stands for four and more)
                     .filter(o -> req.param("fang", "").isEmpty() || java.util.Arrays.asList(req.param("fang").split(","))

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -17,11 +18,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.app.AppConfig
 import com.talnelix.buyhouse.AppTestBase
 import com.talnelix.buyhouse.MainActivity
 import com.talnelix.dd.ui.activity.AIConversationActivity
+import com.talnelix.dd.ui.activity.HouseAnalysisReportActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -91,33 +94,33 @@ class AiScreenTest : AppTestBase() {
         val act = route(null, "/AIConversationActivity", null)
         assertTrue(act is AIConversationActivity)
         rule.onNodeWithText("嗨！我是叮咚找房").assertExists()
-        ask(act!!, "望京两室600万以内", "锦绣花园 2室1厅1卫 89.5㎡")
+        ask(act!!, "科技园两室600万以内", "海岸城花园 2室1厅1卫 60.0㎡")
         // the question and the drawer's row
-        waitUntil("the drawer's row") { rule.onAllNodesWithText("望京两室600万以内").fetchSemanticsNodes().size == 2 }
+        waitUntil("the drawer's row") { rule.onAllNodesWithText("科技园两室600万以内").fetchSemanticsNodes().size == 2 }
         // from the fourth question on the list still follows the newest answer (drawn only when on screen)
-        ask(act, "海淀租房", "海淀学府 2室1厅1卫")
-        ask(act, "朝阳区买房", "朝阳区，不限户型")
-        ask(act, "望京三室", "望京，3室")
+        ask(act, "福田区买房", "香蜜湖名苑 4室1厅1卫")
+        ask(act, "南山区买房", "南山区，不限户型")
+        ask(act, "科技园三室", "科技园，3室")
     }
 
     @Test
     fun conversationsOfThisVisitShowInTheDrawerAndDeleteAlone() {
         val act = route(null, "/AIConversationActivity", null)!!
-        ask(act, "望京两室600万以内", "锦绣花园 2室1厅1卫 89.5㎡")
+        ask(act, "科技园两室600万以内", "海岸城花园 2室1厅1卫 60.0㎡")
         rule.onNodeWithText("开启新的对话").performClick()
-        ask(act, "海淀租房", "海淀学府 2室1厅1卫")
+        ask(act, "福田区买房", "香蜜湖名苑 4室1厅1卫")
         tapImage(low = false)
-        waitUntil("the new conversation's row") { rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().size == 2 }
-        rule.onNodeWithText("望京两室600万以内").assertIsDisplayed()
+        waitUntil("the new conversation's row") { rule.onAllNodesWithText("福田区买房").fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithText("科技园两室600万以内").assertIsDisplayed()
         // the open conversation's row, then its delete button
-        val row = rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().minByOrNull { it.boundsInRoot.left }!!
+        val row = rule.onAllNodesWithText("福田区买房").fetchSemanticsNodes().minByOrNull { it.boundsInRoot.left }!!
         rule.onNode(SemanticsMatcher("row") { it.id == row.id }).performClick()
         val del = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
             .first { it.boundsInRoot.center.y in row.boundsInRoot.top..row.boundsInRoot.bottom }
         rule.onNode(SemanticsMatcher("delete") { it.id == del.id }).assertIsDisplayed().performClick()
         // its row and the open conversation go; the other row stays
-        waitUntil("the deletion") { rule.onAllNodesWithText("海淀租房").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("望京两室600万以内").assertIsDisplayed()
+        waitUntil("the deletion") { rule.onAllNodesWithText("福田区买房").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("科技园两室600万以内").assertIsDisplayed()
     }
 
     @Test
@@ -130,10 +133,21 @@ class AiScreenTest : AppTestBase() {
     }
 
     @Test
-    fun houseReportFromItsRoute() {
-        route(null, "/HouseAnalysisReportActivity") { it.withInt("houseId", 1001) }
+    fun houseReportFromASecondHandHousesDetails() {
+        // the report is for a signed-in user (an unknown token's 401 signs the app out)
+        AppConfig.getInstance().token = server.signIn("13800000000")
+        route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity") { it.withString("HOUSE_ID", "2002") }
+        waitForNode("解读房源报告")
+        // the card lies far down the page: its button's click action, as a tap there gives; the page navigates
+        // without a context (TheRouter's own, from its manifest provider)
+        com.talnelix.library.Routes.ready(app)
+        rule.onNodeWithText("解读房源报告").performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertTrue(openNext() is HouseAnalysisReportActivity)
         waitForNode("价格对比")
-        rule.onNodeWithText("城建地产", substring = true).assertExists()
-        assertTrue(server.received().any { it.path == "/ai/highlightReport" && it.param("houseId") == "1001" })
+        // that house's report: its community and the community's developer
+        rule.onNodeWithText("招商地产", substring = true).assertExists()
+        assertTrue(rule.onAllNodesWithText("蛇口花园城", substring = true).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(server.received().any { it.path == "/ai/highlightReport" && it.param("houseId") == "2002" })
     }
 }
