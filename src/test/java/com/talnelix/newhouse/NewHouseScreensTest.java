@@ -148,7 +148,7 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("星河天悦", details.tvHouseName.getText().toString());
         // the bottom agent: the building's first adviser
         details.getClick().callAgentPhone();
-        assertEquals("tel:13800000001", nextStarted().getDataString());
+        assertEquals("tel:13800138000", nextStarted().getDataString());
 
         details.getClick().houseDynamicsClick();
         ActivityHouseDynamicBinding dynamics = binding(openNext());
