@@ -270,16 +270,13 @@ public class StartApp {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = shown(((ViewGroup) view).getChildAt(i), word);
             if (found != null) {
-                return found;
+                return found; // the last drawn, on top
             }
         }
-        return null;
+        return view instanceof TextView && word.contentEquals(((TextView) view).getText()) ? view : null;
     }
 
     /** Follows the app from this screen to each screen it starts. */
