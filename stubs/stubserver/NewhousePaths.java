@@ -21,12 +21,11 @@ final class NewhousePaths implements StubServer.Part {
         s.on("/theme/xf", req -> s.object("newhouse/theme.json"));
         s.on("/searchNewBuild", req -> {
             JsonObject p = parameter(req);
-            // room: one or more counts ("2,3": either); price: "low-high", "*" an open end
+            // room: one or more counts ("2,3": either)
             String room = text(p, "room");
-            String price = text(p, "zzsaleprice");
             Rows rows = s.rows(BUILDINGS).where("areaid", text(p, "areaId")).where("districtid", text(p, "districtId"))
                     .filter(o -> room == null || room.isEmpty() || Arrays.asList(room.split(",")).contains(o.get("room").getAsString()))
-                    .between("zzsaleprice", price == null ? null : price.replace("*", ""))
+                    .between("zzsaleprice", text(p, "zzsaleprice"))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname");
             return sorted(rows, text(p, "newBuildSort")).page(req);
         });
