@@ -277,6 +277,12 @@ final class UsedhouseShopPaths implements StubServer.Part {
         d.addProperty("areaName", text(h, "areaname"));
         d.addProperty("houseUse", "7".equals(text(h, "houseUse")) ? "写字楼" : "商铺");
         d.addProperty("ytName", "2".equals(text(h, "ytType")) ? "写字楼" : "商铺");
+        // its place: its business circle's station (map/places.json); its address: its area and building
+        JsonObject place = s.rows("map/places.json").filter(o -> text(o, "name").startsWith(text(h, "tradeAreaName"))).all().get(0).getAsJsonObject();
+        d.addProperty("px", text(place, "lng"));
+        d.addProperty("py", text(place, "lat"));
+        d.addProperty("adreess", text(h, "areaname") + text(h, "buildName"));
+        d.addProperty("address", text(h, "areaname") + text(h, "buildName"));
         if ("new".equals(text(h, "dealtype"))) {
             // a new shop belongs to a new-build project of its area
             JsonObject project = s.rows("newhouse/buildings.json").find("areaname", text(h, "areaname"));
