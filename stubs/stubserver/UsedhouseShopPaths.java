@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Year;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,21 +24,35 @@ final class UsedhouseShopPaths implements StubServer.Part {
     public void register(StubServer s) {
         s.on("/searchOldBuild", req -> {
             JsonObject p = parameter(req);
-            return Rows.of(communities(s).values())
+            // a community chosen on the search screen comes as "6,<its id>" (as the shop paths take a chosen tip)
+            String keywords = text(p, "keywords");
+            String chosen = keywords != null && keywords.startsWith("6,") ? keywords.substring(2) : null;
+            if (chosen != null) {
+                p.remove("keywords");
+            }
+            Map<String, JsonObject> all = communities(s);
+            // 楼龄: the years since it was built
+            all.values().forEach(c -> c.addProperty("houseAge", Year.now().getValue() - c.get("buildage").getAsInt()));
+            Rows rows = Rows.of(all.values())
                     .filter(o -> empty(text(p, "areaId")) || text(p, "areaId").equals(text(o, "areaId")) || text(p, "areaId").equals(text(o, "areaname")))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname")
-                    .between("zzsaleprice", text(p, "zzsaleprice")).page(req);
+                    .between("zzsaleprice", text(p, "zzsaleprice"))
+                    .where("rrjuId", chosen)
+                    .between("houseAge", text(p, "buildingAge"));
+            // sort 1/3: deals (a community's deals are its houses sold, as /searchDealSalePage lists them) most/fewest
+            // first; 2/4: average price lowest/highest first
+            String sort = text(p, "oldBuildSort");
+            if ("1".equals(sort) || "3".equals(sort)) {
+                rows = rows.sortBy("salecount", "3".equals(sort));
+            } else if ("2".equals(sort) || "4".equals(sort)) {
+                rows = rows.sortBy("zzsaleprice", "2".equals(sort));
+            }
+            return rows.page(req);
         });
         s.on("/oldBuildSaleList", req -> Rows.of(communities(s).values()).sortBy("salecount", false).all());
         s.on("/aroundOldBuildMore", req -> {
-            JsonArray around = new JsonArray();
-            communities(s).forEach((id, c) -> {
-                if (!id.equals(req.param("sBuildingId"))) {
-                    around.add(c);
-                }
-            });
             JsonObject o = new JsonObject();
-            o.add("aroundOldBuild", around);
+            o.add("aroundOldBuild", around(s, req.param("sBuildingId")));
             return o;
         });
         s.on("/xiaoquDetailBasic", req -> {
@@ -68,6 +83,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             JsonObject d = new JsonObject();
             d.add("xiaoquHouseGoodList", s.rows(SALE).where("buildid", id).all());
             d.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", id).all());
+            d.add("aroundOldBuild", around(s, id));
             return d;
         });
         s.on("/api/follow/old", req -> {
@@ -144,6 +160,23 @@ final class UsedhouseShopPaths implements StubServer.Part {
     /** The communities recommended to follow (recommendType 4 of /api/followRecommend/buildList): those with most houses for sale. */
     static JsonArray recommended(StubServer s) {
         return Rows.of(communities(s).values()).sortBy("salecount", false).all();
+    }
+
+    /** The other communities, nearest first (their places in map/communities.json). */
+    private static JsonArray around(StubServer s, String id) {
+        community(s, id);
+        Rows places = s.rows("map/communities.json");
+        JsonObject here = places.find("buildid", id);
+        JsonArray around = new JsonArray();
+        communities(s).forEach((other, c) -> {
+            if (!other.equals(id)) {
+                JsonObject there = places.find("buildid", other);
+                c.addProperty("metres", MapPaths.metres(here.get("lat").getAsDouble(), here.get("lng").getAsDouble(),
+                        there.get("lat").getAsDouble(), there.get("lng").getAsDouble()));
+                around.add(c);
+            }
+        });
+        return Rows.of(around).sortBy("metres", true).all();
     }
 
     /** The agency stores (user/stores.json), nearest first, with their distance from the point. */

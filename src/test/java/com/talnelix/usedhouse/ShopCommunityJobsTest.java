@@ -28,30 +28,38 @@ import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.bridge.vm.FiltrateConditionVM;
 import com.talnelix.library.data.AreaSelectedBean;
+import com.talnelix.library.data.bean.FiltrateResultBean;
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.usedhouse.bridge.state.CommunityDetailsVM;
 import com.talnelix.usedhouse.bridge.state.RentShopDetailsVm;
 import com.talnelix.usedhouse.data.bean.ShopSearchBean;
+import com.talnelix.usedhouse.data.bean.UsedHouseListBean;
 import com.talnelix.usedhouse.databinding.ActivityCommunityDetailsBinding;
 import com.talnelix.usedhouse.databinding.ActivityNewShopDetailsBinding;
 import com.talnelix.usedhouse.databinding.ActivityRentShopDetailsBinding;
 import com.talnelix.usedhouse.databinding.ActivityShopSearchBinding;
-import com.talnelix.usedhouse.databinding.ActiviyShopHouseListBinding;
 import com.talnelix.usedhouse.databinding.ItemAttentionCommunityBinding;
 import com.talnelix.usedhouse.ui.activity.CommunityDetailsActivity;
 import com.talnelix.usedhouse.ui.activity.CommunityHouseMoreActivity;
+import com.talnelix.usedhouse.ui.activity.CommunityListAvtivity;
+import com.talnelix.usedhouse.ui.activity.CommunityRankListActivity;
 import com.talnelix.usedhouse.ui.activity.NearbyStoresActivity;
 import com.talnelix.usedhouse.ui.activity.ShopSearchActivity;
 import com.talnelix.usedhouse.ui.adapter.AttentionCommunityAdapter;
 import com.talnelix.usedhouse.ui.adapter.CommunityListAdapter;
 import com.talnelix.usedhouse.ui.adapter.NearbyStoresAdapter;
+import com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter;
+import com.talnelix.usedhouse.ui.adapter.RimCommunityAdapter;
 import com.talnelix.usedhouse.ui.adapter.ShopHouseListAdapter;
+import com.talnelix.usedhouse.ui.adapter.UsedeListQuickAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Year;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -73,8 +81,11 @@ public class ShopCommunityJobsTest extends AppTestBase {
         MyHttpUtils.getInitAllFilter();
         settle();
         Activity list = route(null, "/usedhouse/ui/activity/ShopHouseListActivity", null);
-        ActiviyShopHouseListBinding tabs = binding(list);
-        tabs.getClick().setSearch();
+        // the search icon in the title row has its picture and size
+        ArrayList<View> icons = new ArrayList<>();
+        list.getWindow().getDecorView().findViewsWithText(icons, "搜索", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(icons.get(0).getWidth() > 0);
+        icons.get(0).performClick();
         Intent open = nextStarted();
         assertEquals(ShopSearchActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(1, open.getIntExtra("PUBLIC_TYPE", 0));
@@ -155,7 +166,11 @@ public class ShopCommunityJobsTest extends AppTestBase {
 
     @Test
     public void communityRankingListsTheCommunitiesWithMostHousesForSaleFirst() {
-        Activity rank = route(null, "/usedhouse/ui/activity/CommunityRankListActivity", null);
+        // reached from the second-hand list's quick button 热门小区
+        Activity used = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", null);
+        Intent hot = tap(rows(used, UsedeListQuickAdapter.class), 0);
+        assertEquals(CommunityRankListActivity.class.getName(), hot.getComponent().getClassName());
+        Activity rank = open(hot);
         assertNotNull(last("/oldBuildSaleList"));
         RecyclerView rows = rows(rank, CommunityListAdapter.class);
         assertEquals(4, rows.getAdapter().getItemCount());
@@ -169,6 +184,13 @@ public class ShopCommunityJobsTest extends AppTestBase {
     public void communityPageOpensItsNeighboursAndItsNearestStores() {
         Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
         ActivityCommunityDetailsBinding page = binding(community);
+        View decor = community.getWindow().getDecorView();
+        // the recent deals (the first three), the neighbours nearest first, the surroundings map
+        assertEquals(3, rows(community, RecentTransactionsAdapter.class).getAdapter().getItemCount());
+        RimCommunityAdapter nearest = (RimCommunityAdapter) rows(community, RimCommunityAdapter.class).getAdapter();
+        assertEquals("b1", nearest.getCurrentList().get(0).getRrjuId());
+        assertEquals(3, nearest.getItemCount());
+        assertTrue(community.findViewById(R.id.rl_map).isShown());
 
         page.getClick().setCommunityHouseMore();
         Intent more = nextStarted();
@@ -181,12 +203,16 @@ public class ShopCommunityJobsTest extends AppTestBase {
         assertEquals(CommunityDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("b1", next.getStringExtra("BUILD_ID"));
 
-        page.getClick().geoMdClick();
+        ViewTrees.tap(decor, "附近门店");
         Intent stores = nextStarted();
         assertEquals(NearbyStoresActivity.class.getName(), stores.getComponent().getClassName());
         Activity nearby = open(stores);
-        assertEquals(3, rows(nearby, NearbyStoresAdapter.class).getAdapter().getItemCount());
+        assertEquals(server.rows("user/stores.json").size(), rows(nearby, NearbyStoresAdapter.class).getAdapter().getItemCount());
         assertTrue(ViewTrees.shows(nearby.getWindow().getDecorView(), "南山区科技园南区8号"));
+        // its title bar's right view opens the stores' map
+        ViewTrees.tap(nearby.getWindow().getDecorView(), "门店地图");
+        settle();
+        assertEquals("com.talnelix.map.ui.activity.StoresNavigationActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -272,6 +298,72 @@ public class ShopCommunityJobsTest extends AppTestBase {
         String sent = last("/searchSaleTrade").param("parameter");
         assertTrue(sent, sent.contains("\"areaId\":\"2\"") && sent.contains("\"businessId\":\"\""));
         assertEquals(0, sale.getAdapter().getItemCount());
+
+        // the new offices' tab, tapped on its word: its row opens the office's details
+        ViewTrees.tap(list.getWindow().getDecorView(), "新房写字楼");
+        settle();
+        Intent office = tap(rows(list, ShopHouseListAdapter.class), 0);
+        assertEquals("com.talnelix.usedhouse.ui.activity.NewShopDetailsActivity", office.getComponent().getClassName());
+        assertEquals("p015", office.getStringExtra("HOUSE_ID"));
+    }
+
+    @Test
+    public void shopDetailsMapOpensTheShopsSurroundings() {
+        Activity shop = route(null, "/usedhouse/ui/activity/ShopHouseDetailsActivity", n -> n.withString("HOUSE_ID", "p001"));
+        View map = shop.findViewById(R.id.rl_map);
+        assertTrue(map.isShown());
+        map.performClick();
+        settle();
+        Intent around = nextStarted();
+        assertEquals("com.talnelix.map.ui.activity.LocationAroundActivity", around.getComponent().getClassName());
+        // the shop's business circle's station (科技园), its area and building
+        assertEquals("113.9530", around.getStringExtra("PX"));
+        assertEquals("22.5410", around.getStringExtra("PY"));
+        assertEquals("南山区科技园商业街", around.getStringExtra("address"));
+    }
+
+    @Test
+    public void communityListTakesTheChosenCommunityAndSortsAndFiltersByAge() {
+        MyHttpUtils.getInitAllFilter();
+        settle();
+        CommunityListAvtivity list = (CommunityListAvtivity) route(null, "/usedhouse/ui/activity/CommunityListAvtivity", null);
+        FiltrateConditionVM filter = new ViewModelProvider(list).get(FiltrateConditionVM.class);
+        // 均价从高到低 (code 4), as the sort menu hands it on
+        filter.mFiltrateSortResultLiveData.setValue(choice(0, "均价从高到低", "4"));
+        settle();
+        List<UsedHouseListBean> rows = ((CommunityListAdapter) rows(list, CommunityListAdapter.class).getAdapter()).getCurrentList();
+        assertEquals(4, rows.size());
+        for (int i = 1; i < rows.size(); i++) {
+            assertTrue(Double.parseDouble(rows.get(i - 1).getPrice()) >= Double.parseDouble(rows.get(i).getPrice()));
+        }
+        // 楼龄 20年以上: the communities built 20 years ago or before
+        filter.mFiltrateSortResultLiveData.setValue(choice(1, "20年以上", "20-"));
+        settle();
+        assertEquals("20-", new com.google.gson.JsonParser().parse(last("/searchOldBuild").param("parameter")).getAsJsonObject().get("buildingAge").getAsString());
+        rows = ((CommunityListAdapter) rows(list, CommunityListAdapter.class).getAdapter()).getCurrentList();
+        assertTrue(rows.size() < 4);
+        for (UsedHouseListBean row : rows) {
+            assertTrue(row.getSubTitle(), Integer.parseInt(row.getSubTitle().replaceAll(".*\\| (\\d+)年", "$1")) <= Year.now().getValue() - 20);
+        }
+
+        // a community picked on the search screen: only it
+        list = (CommunityListAvtivity) route(null, "/usedhouse/ui/activity/CommunityListAvtivity", null);
+        list.new ClickProxy().jumpXiaoquSearch();
+        Intent search = nextStarted();
+        shadowOf(list).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("communityId", "b3").putExtra("communityName", "香蜜湖名苑"));
+        settle();
+        assertTrue(last("/searchOldBuild").param("parameter").contains("\"keywords\":\"6,b3\""));
+        assertEquals(1, rows(list, CommunityListAdapter.class).getAdapter().getItemCount());
+        assertTrue(ViewTrees.shows(list.getWindow().getDecorView(), "香蜜湖名苑"));
+    }
+
+    /** A choice of a sort menu (resultType 0: 排序, 1: 楼龄) as FiltrateSortView hands it on. */
+    private static FiltrateResultBean choice(int resultType, String name, String value) {
+        FiltrateResultBean choice = FiltrateResultBean.getInstance();
+        choice.setResultType(resultType);
+        choice.setFiltrateShowTitleName(name);
+        choice.setFiltrateHttpValueString(value);
+        return choice;
     }
 
     /** The follow buttons ignore a tap within two seconds (wall clock) of the last one anywhere in the app. */

@@ -23,6 +23,7 @@ import com.talnelix.library.adapter.HouseRecommendAdapter;
 import com.talnelix.library.adapter.QueryAdapter;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
+import com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter;
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.library.bridge.vm.MapRimFragmentVM;
 import com.talnelix.library.data.bean.DetailsMapBean;
@@ -278,6 +279,8 @@ public class CommunityDetailsActivity extends BaseMvvmActivity {
             }
             mCommunityDetailsVm.recentTransactionsList.setValue(data);
         });
+        // the recent deals' rows under 同小区成交记录
+        mCommunityDetailsVm.recentTransactionsList.observe(this, list -> RecyclerViewBindingAdapter.submitList(findViewById(R.id.rv_recent_transactions), list, mRecentAdapter));
 
         mCommunityDetailsVm.request.getCommunityDetailsLiveData().observe(this, resultState -> {
             // The skeleton turns to success even when the result is null, so a null body shows

@@ -18,6 +18,7 @@ import com.banner.holder.BannerViewHolder;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
+import com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter;
 import com.talnelix.library.bindingadpater.RefreshEnum;
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
@@ -55,6 +56,7 @@ import com.talnelix.usedhouse.data.bean.ExpertBean;
 import com.talnelix.usedhouse.data.bean.UsedHouseListBean;
 import com.talnelix.usedhouse.data.bean.UsedListThemBean;
 import com.talnelix.usedhouse.databinding.ActitivtyHouseListContentBinding;
+import com.talnelix.usedhouse.databinding.ActiviySaleHouseListBinding;
 import com.talnelix.usedhouse.ui.adapter.SaleHouseListAdapter;
 import com.talnelix.usedhouse.ui.adapter.SaleHouseMenuAdapter;
 import com.talnelix.usedhouse.ui.adapter.UsedTopBannerAdapter;
@@ -168,6 +170,7 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
             mUsedHouseListVM.mMenuList.set(usedListThemBean.getIcons());//菜单设置
             mUsedHouseListVM.mBannerDataList.setValue(usedListThemBean.getEsf_banner());//头部banner
             mUsedHouseListVM.mQuickList.set(usedListThemBean.getFast_button());//快捷按钮
+            RecyclerViewBindingAdapter.submitList(findViewById(R.id.rv_quick), usedListThemBean.getFast_button(), ((ActiviySaleHouseListBinding) getBinding()).getQuickAdapter());
         });
         mUsedHouseMenuAdapter.setOnItemClickListener((view, data, item, position, subPosition) -> {
             // Only linkType 2 opens a web page. Every other link type is routed by the linkUrl
@@ -421,6 +424,7 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
                         mUsedHouseListVM.mMenuList.set(themBean.getIcons());//菜单设置
                         mUsedHouseListVM.mBannerDataList.setValue(themBean.getEsf_banner());//头部banner
                         mUsedHouseListVM.mQuickList.set(themBean.getFast_button());//快捷按钮
+                        RecyclerViewBindingAdapter.submitList(findViewById(R.id.rv_quick), themBean.getFast_button(), ((ActiviySaleHouseListBinding) getBinding()).getQuickAdapter());
                     } catch (Exception ignored) {
 
                     }
