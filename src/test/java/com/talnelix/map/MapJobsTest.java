@@ -71,6 +71,14 @@ public class MapJobsTest extends AppTestBase {
         settle();
         assertEquals("6", last("/map/oldMapInfoV1").param("tipType"));
         assertTrue(markers(map) > 0);
+
+        // 定位: the map goes to the fix at zoom 17 and keeps its pin (the one marker without house data)
+        com.talnelix.library.ViewTrees.tap(screen.getWindow().getDecorView(), "定位");
+        settle();
+        idle(1000);
+        settle();
+        assertEquals(17f, map.getMapStatus().zoom, 0.01f);
+        assertEquals(1, pins(map));
     }
 
     @Test
@@ -182,6 +190,20 @@ public class MapJobsTest extends AppTestBase {
     }
 
     @Test
+    public void storeMapWithoutAFixShowsTheCity() throws Exception {
+        System.setProperty("baidu.location", "none");
+        try {
+            StoresNavigationActivity screen = start(StoresNavigationActivity.class, null);
+            settle();
+            MapStatus status = mapOf(screen, R.id.map_view).getMapStatus();
+            assertEquals(22.543, status.target.latitude, 0.001);
+            assertEquals(114.057, status.target.longitude, 0.001);
+        } finally {
+            System.clearProperty("baidu.location");
+        }
+    }
+
+    @Test
     public void storeNavigationGoesToTheTappedStore() throws Exception {
         PackageInfo baidu = new PackageInfo();
         baidu.packageName = "com.baidu.BaiduMap";
@@ -235,6 +257,19 @@ public class MapJobsTest extends AppTestBase {
         int n = 0;
         for (Object o : (List<?>) f.get(map)) {
             if (o instanceof Marker) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The markers that carry no house data: the located position's pin. */
+    private static int pins(BaiduMap map) throws Exception {
+        Field f = BaiduMap.class.getDeclaredField("overlays");
+        f.setAccessible(true);
+        int n = 0;
+        for (Object o : (List<?>) f.get(map)) {
+            if (o instanceof Marker && ((Marker) o).getExtraInfo() == null) {
                 n++;
             }
         }

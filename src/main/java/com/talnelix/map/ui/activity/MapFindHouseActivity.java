@@ -121,6 +121,8 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
     private BusLineResult myBusLineResult;
     BusLineOverlay overlay;
     private LatLng ptCenter;
+    // the user's located position, once 定位 found it
+    private MarkerOptions locationPin;
 
     @Override
     protected void initViewModel() {
@@ -655,6 +657,9 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
     public void clearMap() {
         mBaiduMap.clear();
         mMainMapBean.showMakerLatLngsList.clear();
+        if (locationPin != null) {
+            mBaiduMap.addOverlay(locationPin);
+        }
     }
 
     @Override
@@ -814,16 +819,16 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
                 "因为您要求查看您附近的房源信息,所以我们需要访问您的位置信息", 2,
                 location -> {
                     if (location != null && mMapView != null) {
-                        clearMap();
                         ptCenter = new LatLng(location.getLatitude(), location.getLongitude());
-                        mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(ptCenter, 17));
                         // This pin carries no extra info, so the house marker click handler
-                        // ignores it. It is added after clearMap so the clear does not remove it.
-                        MarkerOptions option = new MarkerOptions().position(ptCenter)
+                        // ignores it. clearMap puts it back after each clear, so the clear that
+                        // the zoom change below causes keeps it.
+                        locationPin = new MarkerOptions().position(ptCenter)
                                 .draggable(false).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_location))
                                 // 跳到置顶
                                 .zIndex(9);
-                        mBaiduMap.addOverlay(option);
+                        clearMap();
+                        mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(ptCenter, 17));
                         setHouseRequest();
                     }
                 });

@@ -454,10 +454,10 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
         new BaiduLocationClientWrapper(this, "因为您需要查看您附近的到家了中介门店位置,所以我们需要访问您的位置信息", 2, bdLocation -> {
             isLocation = true;
             // mMapView is nulled in onDestroy, so a location result that arrives late is ignored.
-            if (bdLocation != null && mMapView != null) {
-                // Equal latitude and longitude are treated as a failed fix. The map then falls
-                // back to the stored city position, and no store search is made.
-                if (bdLocation.getLatitude() == bdLocation.getLongitude()) {
+            if (mMapView != null) {
+                // No fix, or equal latitude and longitude, is treated as a failed fix. The map then
+                // falls back to the stored city position, and no store search is made.
+                if (bdLocation == null || bdLocation.getLatitude() == bdLocation.getLongitude()) {
                     String cityPosition = AppConfig.getInstance().getCityPosition();
                     Log.e("============", "地图  ====   " + cityPosition);
                     if (StringUtils.isNotEmpty(cityPosition)) {
