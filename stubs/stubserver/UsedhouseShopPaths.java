@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Year;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,22 +24,36 @@ final class UsedhouseShopPaths implements StubServer.Part {
     public void register(StubServer s) {
         s.on("/searchOldBuild", req -> {
             JsonObject p = parameter(req);
-            return Rows.of(communities(s).values())
+            // a community chosen on the search screen comes as "6,<its id>" (as the shop paths take a chosen tip)
+            String keywords = text(p, "keywords");
+            String chosen = keywords != null && keywords.startsWith("6,") ? keywords.substring(2) : null;
+            if (chosen != null) {
+                p.remove("keywords");
+            }
+            Map<String, JsonObject> all = communities(s);
+            // 楼龄: the years since it was built
+            all.values().forEach(c -> c.addProperty("houseAge", Year.now().getValue() - c.get("buildage").getAsInt()));
+            Rows rows = Rows.of(all.values())
                     .filter(o -> empty(text(p, "areaId")) || Rows.within(text(o, "areaId"), text(p, "areaId")) || text(p, "areaId").equals(text(o, "areaname")))
                     .in("districtId", text(p, "districtId"))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname")
-                    .between("zzsaleprice", text(p, "zzsaleprice")).page(req);
+                    .between("zzsaleprice", text(p, "zzsaleprice"))
+                    .where("rrjuId", chosen)
+                    .between("houseAge", text(p, "buildingAge"));
+            // sort 1/3: deals (a community's deals are its houses sold, as /searchDealSalePage lists them) most/fewest
+            // first; 2/4: average price lowest/highest first
+            String sort = text(p, "oldBuildSort");
+            if ("1".equals(sort) || "3".equals(sort)) {
+                rows = rows.sortBy("salecount", "3".equals(sort));
+            } else if ("2".equals(sort) || "4".equals(sort)) {
+                rows = rows.sortBy("zzsaleprice", "2".equals(sort));
+            }
+            return rows.page(req);
         });
         s.on("/oldBuildSaleList", req -> Rows.of(communities(s).values()).sortBy("salecount", false).all());
         s.on("/aroundOldBuildMore", req -> {
-            JsonArray around = new JsonArray();
-            communities(s).forEach((id, c) -> {
-                if (!id.equals(req.param("sBuildingId"))) {
-                    around.add(c);
-                }
-            });
             JsonObject o = new JsonObject();
-            o.add("aroundOldBuild", around);
+            o.add("aroundOldBuild", around(s, req.param("sBuildingId")));
             return o;
         });
         s.on("/xiaoquDetailBasic", req -> {
@@ -74,6 +89,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             JsonObject d = new JsonObject();
             d.add("xiaoquHouseGoodList", s.rows(SALE).where("buildid", id).all());
             d.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", id).all());
+            d.add("aroundOldBuild", around(s, id));
             return d;
         });
         s.on("/api/follow/old", req -> {
@@ -150,6 +166,23 @@ final class UsedhouseShopPaths implements StubServer.Part {
     /** The communities recommended to follow (recommendType 4 of /api/followRecommend/buildList): those with most houses for sale. */
     static JsonArray recommended(StubServer s) {
         return Rows.of(communities(s).values()).sortBy("salecount", false).all();
+    }
+
+    /** The other communities, nearest first (their places in map/communities.json). */
+    private static JsonArray around(StubServer s, String id) {
+        community(s, id);
+        Rows places = s.rows("map/communities.json");
+        JsonObject here = places.find("buildid", id);
+        JsonArray around = new JsonArray();
+        communities(s).forEach((other, c) -> {
+            if (!other.equals(id)) {
+                JsonObject there = places.find("buildid", other);
+                c.addProperty("metres", MapPaths.metres(here.get("lat").getAsDouble(), here.get("lng").getAsDouble(),
+                        there.get("lat").getAsDouble(), there.get("lng").getAsDouble()));
+                around.add(c);
+            }
+        });
+        return Rows.of(around).sortBy("metres", true).all();
     }
 
     /** The agency stores (user/stores.json), nearest first, with their distance from the point. */
@@ -283,6 +316,12 @@ final class UsedhouseShopPaths implements StubServer.Part {
         d.addProperty("areaName", text(h, "areaname"));
         d.addProperty("houseUse", "7".equals(text(h, "houseUse")) ? "写字楼" : "商铺");
         d.addProperty("ytName", "2".equals(text(h, "ytType")) ? "写字楼" : "商铺");
+        // its place: its business circle's station (map/places.json); its address: its area and building
+        JsonObject place = s.rows("map/places.json").filter(o -> text(o, "name").startsWith(text(h, "tradeAreaName"))).all().get(0).getAsJsonObject();
+        d.addProperty("px", text(place, "lng"));
+        d.addProperty("py", text(place, "lat"));
+        d.addProperty("adreess", text(h, "areaname") + text(h, "buildName"));
+        d.addProperty("address", text(h, "areaname") + text(h, "buildName"));
         if ("new".equals(text(h, "dealtype"))) {
             // a new shop belongs to a new-build project of its area
             JsonObject project = s.rows("newhouse/buildings.json").find("areaname", text(h, "areaname"));
