@@ -65,7 +65,7 @@ import stubserver.StubServer;
  * The start command: runs the app in Robolectric against the stub server. Not a test of the normal run (surefire
  * runs only *Test classes unless -Dtest names another):
  * <pre>
- * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true] [-Dsignin=13800000000] [-Dtap=text,back]
+ * mvn -q test -Dtest=StartApp [-Droute=/path | -Dactivity=class] [-Dextras=name=text,name:int=1] [-Dlauncher=false] [-Dconsent=true] [-Dsignin=13800000000] [-Dgrant=ACCESS_FINE_LOCATION] [-Dtap=text,back]
  * </pre>
  * It starts the stub server on 127.0.0.1, writes the app's HostHttpUrl setting before Application.onCreate, creates
  * the Application, opens the launcher activity and each activity the app starts from there, then the route (through
@@ -190,6 +190,18 @@ public class StartApp {
                     + " failed: " + failed.get(), failed.get());
         }
         System.out.println("application " + application.getClass().getName());
+        // as the system installs the app's providers (TheRouter's records the context for navigation() without one)
+        com.talnelix.library.Routes.ready(application);
+        // -Dgrant=ACCESS_FINE_LOCATION,...: permissions the user granted on an earlier launch
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isEmpty()) {
+                shadowOf(application).grantPermissions("android.permission." + permission);
+            }
+        }
+        if ("true".equals(System.getProperty("consent"))) {
+            com.app.MyHttpUtils.getInitAllFilter(); // the filters the earlier city choice fetched and stored
+            settle();
+        }
         // and the account's details (phone, ids, IM token) stored as the login stores them
         com.google.gson.JsonObject account = server.rows("user/accounts.json").find("phone", System.getProperty("signin", ""));
         if (account != null) {
