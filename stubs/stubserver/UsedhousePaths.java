@@ -23,27 +23,47 @@ final class UsedhousePaths implements StubServer.Part {
     @Override
     public void register(StubServer s) {
         s.on("/theme/esf", req -> s.object("usedhouse/theme_esf.json"));
-        s.on("/searchSale", req -> {
+        // the second-hand list, the map's list and the price cuts (/searchSaleRecommend) send the same filters
+        StubServer.Handler searchSale = req -> {
             JsonObject p = parameter(req);
             Rows rows = s.rows(SALE)
                     .filter(o -> matches(o, "areaId", "areaname", text(p, "areaId")))
                     .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
                     .where("buildid", text(p, "buildId"))
-                    .where("fang", text(p, "fang"))
+                    .filter(o -> rooms(o, text(p, "fang")))
                     .like(keyword(text(p, "keywords")), "housetitle", "buildname", "areaname", "districtname", "buildid", "districtId")
                     .between("saletotal", text(p, "saletotal"))
-                    .between("builtarea", text(p, "builtAreas"));
+                    .between("builtarea", text(p, "builtAreas"))
+                    .between("builtarea", text(p, "builtArea"))
+                    .filter(o -> oneOf(text(p, "housecx"), text(o, "housecx")))
+                    .filter(o -> oneOf(text(p, "housezx"), text(o, "housezx")))
+                    // the map's circle: its buildings as a list's text, "[b1, b2]"
+                    .filter(o -> oneOf(empty(text(p, "buildIds")) ? null : text(p, "buildIds").replaceAll("[\\[\\] ]", ""), text(o, "buildid")))
+                    // the quick labels chosen, "1,8": a house carries each of them
+                    .filter(o -> empty(text(p, "labelCondition"))
+                            || List.of(text(o, "labelCondition").split(",")).containsAll(List.of(text(p, "labelCondition").split(","))));
             String sort = text(p, "saleSort");
-            if ("1".equals(sort) || "2".equals(sort)) {
-                rows = rows.sortBy("saletotal", "1".equals(sort));
+            rows = sorted(rows, sort, "saletotal", "saleprice", "builtarea");
+            if (req.path.equals("/searchSaleRecommend")) {
+                // houses whose price was cut, by the cut (万) in the range sent; 10 近期降价: the biggest cuts first,
+                // 11 最新降价: the newest price (depudate) first
+                rows = rows.filter(o -> !text(o, "cutPriceValue").isEmpty()).between("cutPriceValue", text(p, "cutPriceValue"));
+                if ("10".equals(sort)) {
+                    rows = rows.sortBy("cutPriceValue", false);
+                } else if ("11".equals(sort)) {
+                    List<JsonObject> newest = new ArrayList<>();
+                    rows.all().forEach(e -> newest.add(e.getAsJsonObject()));
+                    newest.sort(Comparator.comparing((JsonObject o) -> text(o, "depudate")).reversed());
+                    rows = Rows.of(newest);
+                }
+                return rows.page(req);
             }
             JsonObject page = rows.page(req);
             page.add("exclusiver", exclusiver(rows, "saletotal", "slaleTotalMin"));
             return page;
-        });
-        s.on("/searchSaleRecommend", req -> s.rows(SALE)
-                .filter(o -> !o.get("priceChangeValue").getAsString().isEmpty())
-                .like(text(parameter(req), "keywords"), "housetitle", "buildname").page(req));
+        };
+        s.on("/searchSale", searchSale);
+        s.on("/searchSaleRecommend", searchSale);
         s.on("/api/esfZsDetail", req -> details(s, req, found(s, req.param("houseId"))));
         s.on("/api/house/getHouseSaleData", req -> remain(s, found(s, req.param("houseId"))));
         s.on("/api/follow/sale", req -> {
@@ -83,7 +103,7 @@ final class UsedhousePaths implements StubServer.Part {
             d.addProperty("py", "22.5405");
             String user = s.user(req);
             d.addProperty("isFollow", user != null && s.saved("follow-rent", user).containsKey(h.get("houseid").getAsString()) ? 1 : 0);
-            d.add("picList", new JsonArray());
+            d.add("picList", pictures(s, h));
             return d;
         });
         s.on("/api/house/getHouseRentData", req -> {
@@ -91,6 +111,16 @@ final class UsedhousePaths implements StubServer.Part {
             JsonObject r = new JsonObject();
             r.add("empList", agents(h));
             r.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", h.get("buildid").getAsString()).all());
+            // the community's figures: its rents' count and their lowest rent
+            Rows rents = s.rows(RENT).where("buildid", h.get("buildid").getAsString()).sortBy("zutotal", true);
+            JsonObject tongji = new JsonObject();
+            tongji.add("rrjuId", h.get("buildid"));
+            for (String k : new String[]{"areaname", "districtname"}) {
+                tongji.add(k, h.get(k));
+            }
+            tongji.addProperty("rentcount", String.valueOf(rents.size()));
+            tongji.addProperty("rentMin", rents.all().get(0).getAsJsonObject().get("zutotal").getAsString());
+            r.add("xiaoquTongji", tongji);
             r.add("buildCjList", buildDeals(s, RENT, h));
             return r;
         });
@@ -248,8 +278,18 @@ final class UsedhousePaths implements StubServer.Part {
                         b.get("lat").getAsDouble(), b.get("lng").getAsDouble()) <= Double.parseDouble(distance);
             });
         }
-        String sort = text(p, "LeaseSort");
-        return "2".equals(sort) || "3".equals(sort) ? rows.sortBy("zutotal", "2".equals(sort)) : rows;
+        return sorted(rows, text(p, "LeaseSort"), "zutotal", "builtarea");
+    }
+
+    /** The lists' sort codes: 2/3 by the first field, 4/5 by the second, 6/7 by the third (even: low to high). */
+    private static Rows sorted(Rows rows, String sort, String... fields) {
+        int code = sort == null || !sort.matches("\\d+") ? 0 : Integer.parseInt(sort);
+        return code < 2 || code / 2 > fields.length ? rows : rows.sortBy(fields[code / 2 - 1], code % 2 == 0);
+    }
+
+    /** A value chosen as one or more of "a,b" (none chosen: any). */
+    private static boolean oneOf(String chosen, String value) {
+        return empty(chosen) || List.of(chosen.split(",")).contains(value);
     }
 
     /**
@@ -401,7 +441,14 @@ final class UsedhousePaths implements StubServer.Part {
         boolean follows = user != null && s.saved("follow-sale", user).containsKey(h.get("houseid").getAsString());
         d.addProperty("isFollow", follows ? 1 : 0);
         d.addProperty("isSubscribe", "0");
-        // two photos of the rooms and a floor plan, which the details put last in the banner
+        d.add("picList", pictures(s, h));
+        d.add("empList", agents(h));
+        d.add("fps", comments(h));
+        return d;
+    }
+
+    /** Two photos of the rooms and a floor plan, which the details put last in the banner. */
+    private static JsonArray pictures(StubServer s, JsonObject h) {
         JsonArray pics = new JsonArray();
         for (String name : new String[]{"室内", "室内", "户型"}) {
             JsonObject pic = new JsonObject();
@@ -409,10 +456,7 @@ final class UsedhousePaths implements StubServer.Part {
             pic.addProperty("url", s.url() + "/img/" + h.get("houseid").getAsString() + "_" + pics.size() + ".png");
             pics.add(pic);
         }
-        d.add("picList", pics);
-        d.add("empList", agents(h));
-        d.add("fps", comments(h));
-        return d;
+        return pics;
     }
 
     private static JsonArray agents(JsonObject h) {
@@ -447,6 +491,8 @@ final class UsedhousePaths implements StubServer.Part {
             same.add(g);
         }
         r.add("xiaoquHouseGoodList", same);
+        // the mortgage calculator, which the details open with "&price=" added
+        r.addProperty("calcUrl", s.url() + "/pages/mortgage.html");
         r.addProperty("saleCount", String.valueOf(same.size() + 1));
         JsonArray around = new JsonArray();
         for (JsonElement e : s.rows(SALE).all()) {

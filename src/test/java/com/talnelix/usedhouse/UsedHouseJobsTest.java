@@ -1,15 +1,18 @@
 package com.talnelix.usedhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import com.app.AppConfig;
+import com.app.MyHttpUtils;
 import com.banner.BannerView;
 import com.talnelix.library.data.bean.MapFiltrateMode;
 import com.talnelix.usedhouse.bridge.state.NewRentListVm;
+import com.talnelix.usedhouse.data.bean.UsedHouseListBean;
 import com.talnelix.usedhouse.ui.activity.AdvertisingListActivity;
 import com.talnelix.usedhouse.ui.activity.ClinchDealActivity;
 import com.talnelix.usedhouse.ui.activity.CommuteActivity;
@@ -26,6 +29,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -89,6 +93,11 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertEquals(2, banner.getViewPager().getCurrentItem() % 3);
         // the banner's page change reaches the screen: its counter follows
         assertEquals("3/3", detailsVm.imageSize.get());
+        // the down payment opens the stub's mortgage calculator with the price
+        ViewTrees.tap(house.getWindow().getDecorView(), "首付约104万，月供约12817元/月");
+        settle();
+        String calculator = nextStarted().getStringExtra("WEB_URL");
+        assertTrue(calculator, calculator.startsWith(server.url() + "/pages/mortgage.html?") && calculator.endsWith("&price=345"));
 
         // the house's community list shows the community's exclusive agent, its average price and its newest listing
         ((SaleHouseDetailsActivity) house).new ClickPoxy().setSaleListClick();
@@ -102,10 +111,68 @@ public class UsedHouseJobsTest extends AppTestBase {
     }
 
     @Test
+    public void secondHandListSortsAndFiltersByWhatItsPanelsSend() {
+        // the filters the app fetches when a city is chosen
+        MyHttpUtils.getInitAllFilter();
+        settle();
+        Activity list = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", null);
+        View root = list.getWindow().getDecorView();
+        // the rows sit in their refresh layout, and the agent's figures hide with the agent's panel
+        assertNull(ViewTrees.find(root, "The content view in SmartRefreshLayout is empty. Do you forget to add it in xml layout file?"));
+        assertFalse(ViewTrees.shows(root, "近null日无新增"));
+
+        ViewTrees.tap(root, "排序");
+        settle();
+        ViewTrees.tap(root, "总价从高到低");
+        settle();
+        List<UsedHouseListBean> houses = houses(rows(list, SaleHouseListAdapter.class));
+        assertEquals(14, houses.size());
+        for (int i = 1; i < houses.size(); i++) {
+            assertTrue(Double.parseDouble(houses.get(i - 1).getPrice()) >= Double.parseDouble(houses.get(i).getPrice()));
+        }
+
+        // a quick label, then three rooms facing south and north in the 更多 panel
+        ViewTrees.tap(root, "满五唯一");
+        settle();
+        ViewTrees.tap(root, "更多");
+        settle();
+        ViewTrees.tap(root, "三室");
+        ViewTrees.tap(root, "南北");
+        ViewTrees.tap(root, "确定");
+        settle();
+        assertTrue(last("/searchSale").param("parameter").contains("\"labelCondition\":\"1\""));
+        houses = houses(rows(list, SaleHouseListAdapter.class));
+        assertEquals(2, houses.size());
+        for (UsedHouseListBean house : houses) {
+            assertTrue(house.getSubTitle(), house.getSubTitle().startsWith("3室") && house.getSubTitle().endsWith("/南北"));
+        }
+    }
+
+    @Test
     public void priceCutListShowsTheHousesWhosePriceWasCut() {
+        // the filters the app fetches when a city is chosen
+        MyHttpUtils.getInitAllFilter();
+        settle();
         Activity list = route(null, "/usedhouse/ui/activity/SaleDepreciateListActivity", null);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSaleRecommend") && "1".equals(r.param("pageNo"))));
-        assertEquals(5, rows(list, DepreciateListAdapter.class).getAdapter().getItemCount());
+        RecyclerView rows = rows(list, DepreciateListAdapter.class);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        // the cut is stored as the number of 万 the row words
+        assertShows(list, "近期降价10万");
+
+        View root = list.getWindow().getDecorView();
+        ViewTrees.tap(root, "排序");
+        settle();
+        ViewTrees.tap(root, "近期降价");
+        settle();
+        assertEquals("近期降价22万", ((UsedHouseListBean) ((ListAdapter<?, ?>) rows.getAdapter()).getCurrentList().get(0)).getCutPriceValue());
+        // the size panel's range is sent and answered
+        ViewTrees.tap(root, "面积");
+        settle();
+        ViewTrees.tap(root, "90-120㎡");
+        ViewTrees.tap(root, "确定");
+        settle();
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -121,6 +188,15 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity house = open(details);
         assertShows(house, "蛇口花园城 2室1厅 41.5㎡ 近地铁");
         assertShows(house, "4100");
+        // the rent's pictures fill the banner
+        assertShows(house, "1/3");
+        // the community's rents (在租房源全部): the list of the community the details name
+        ((RentHouseDetailsActivity) house).new ClickPoxy().setRentHouseMore();
+        List<UsedHouseListBean> rents = houses(rows(open(nextStarted()), SaleHouseListAdapter.class));
+        assertEquals(3, rents.size());
+        for (UsedHouseListBean rent : rents) {
+            assertTrue(rent.getItemTitle(), rent.getItemTitle().startsWith("蛇口花园城 "));
+        }
     }
 
     @Test
@@ -302,6 +378,13 @@ public class UsedHouseJobsTest extends AppTestBase {
         counts.sort(null);
         // b2 has 3 houses for rent and 4 for sale
         assertEquals(Arrays.asList(3, 4), counts);
+    }
+
+    /** The houses a second-hand list shows (without its strip of price cuts). */
+    private static List<UsedHouseListBean> houses(RecyclerView rows) {
+        List<UsedHouseListBean> houses = new ArrayList<>(((SaleHouseListAdapter) rows.getAdapter()).getCurrentList());
+        houses.removeIf(h -> h.getUnifyHouseType() == 5);
+        return houses;
     }
 
     /** The shown list whose adapter is of the given type. */
