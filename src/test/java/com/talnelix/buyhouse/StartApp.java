@@ -175,6 +175,8 @@ public class StartApp {
                         com.app.AppConfig.getInstance().setCityId("440300"); // Shenzhen, as the city choice stores it
                         com.app.AppConfig.getInstance().setCityName("深圳");
                         com.app.AppConfig.getInstance().setCityPosition("114.057,22.543");
+                        // and the filters the city choice fetched (/getConditionInFoV2), which the lists read
+                        com.app.AppConfig.getInstance().setAllFiltrate(server.object("app/conditions.json").toString());
                     }
                 } catch (ClassNotFoundException e) {
                     System.out.println("com.app.SharedPrefData is not in the build yet: HostHttpUrl not written");
@@ -190,6 +192,8 @@ public class StartApp {
                     + " failed: " + failed.get(), failed.get());
         }
         System.out.println("application " + application.getClass().getName());
+        // TheRouter's manifest provider, which Robolectric does not create: taps that navigate without a context open their screen
+        com.talnelix.library.Routes.ready(application);
         // and the account's details (phone, ids, IM token) stored as the login stores them
         com.google.gson.JsonObject account = server.rows("user/accounts.json").find("phone", System.getProperty("signin", ""));
         if (account != null) {
