@@ -80,18 +80,20 @@ public final class Rows {
         if (empty(range) || !range.contains("-")) {
             return this;
         }
-        return filter(o -> {
-            double v = number(o, field);
-            for (String one : range.split(",")) {
-                String[] ends = one.split("-", 2);
-                double low = empty(ends[0]) ? Double.NEGATIVE_INFINITY : Double.parseDouble(ends[0].trim());
-                double high = empty(ends[1]) || ends[1].trim().equals("*") ? Double.POSITIVE_INFINITY : Double.parseDouble(ends[1].trim());
-                if (v >= low && v <= high) {
-                    return true;
-                }
+        return filter(o -> overlaps(range, number(o, field), number(o, field)));
+    }
+
+    /** Whether the span low..high meets one of the comma-joined ranges "low-high" (ends as for between). */
+    public static boolean overlaps(String ranges, double low, double high) {
+        for (String one : ranges.split(",")) {
+            String[] ends = one.split("-", 2);
+            double from = empty(ends[0]) ? Double.NEGATIVE_INFINITY : Double.parseDouble(ends[0].trim());
+            double to = ends.length < 2 || empty(ends[1]) || ends[1].trim().equals("*") ? Double.POSITIVE_INFINITY : Double.parseDouble(ends[1].trim());
+            if (low <= to && high >= from) {
+                return true;
             }
-            return false;
-        });
+        }
+        return false;
     }
 
     public Rows sortBy(String field, boolean ascending) {

@@ -484,18 +484,7 @@ final class UserPaths implements StubServer.Part {
 
     /** True when low..high meets one of the ranges ("90-140,140-": no upper end), or when none is given. */
     private static boolean meets(String ranges, double low, double high) {
-        if (ranges == null || ranges.replace("-", "").trim().isEmpty()) {
-            return true;
-        }
-        for (String r : ranges.split(",")) {
-            String[] ends = r.split("-", 2);
-            double from = ends[0].trim().isEmpty() ? Double.NEGATIVE_INFINITY : Double.parseDouble(ends[0].trim());
-            double to = ends.length < 2 || ends[1].trim().isEmpty() ? Double.POSITIVE_INFINITY : Double.parseDouble(ends[1].trim());
-            if (low <= to && high >= from) {
-                return true;
-            }
-        }
-        return false;
+        return ranges == null || ranges.replace("-", "").trim().isEmpty() || Rows.overlaps(ranges, low, high);
     }
 
     private static String text(JsonObject o, String field) {
