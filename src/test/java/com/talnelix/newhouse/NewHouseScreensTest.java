@@ -23,6 +23,7 @@ import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
+import com.talnelix.search.ui.activity.AloneSearchActivity;
 import com.talnelix.library.bridge.vm.AttentionPublicVM;
 import com.talnelix.newhouse.databinding.ActivityExpertCommentBinding;
 import com.talnelix.newhouse.databinding.ActivityHouseDynamicBinding;
@@ -127,6 +128,11 @@ public class NewHouseScreensTest extends AppTestBase {
         tapFirstRow(rows);
         Intent next = nextStarted();
         assertEquals(NewHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
+        // the search box opens the search with the words it shows
+        ViewTrees.tap(tab.requireView(), "南山");
+        Intent search = nextStarted();
+        assertEquals(AloneSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("南山", search.getStringExtra("KEYWORDS"));
     }
 
     @Test

@@ -38,6 +38,8 @@ public class IncludeFragmentNewHouseTopBindingImpl extends IncludeFragmentNewHou
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public IncludeFragmentNewHouseTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -62,6 +64,7 @@ public class IncludeFragmentNewHouseTopBindingImpl extends IncludeFragmentNewHou
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -198,6 +201,7 @@ public class IncludeFragmentNewHouseTopBindingImpl extends IncludeFragmentNewHou
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.ivGz.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
         }
     }
     // callback impls
@@ -227,6 +231,15 @@ public class IncludeFragmentNewHouseTopBindingImpl extends IncludeFragmentNewHou
                 com.talnelix.newhouse.ui.fragment.NewHouseListFragment.ClickProxy click = mClick;
                 if (click != null) {
                     click.jumpAttention();
+                }
+                break;
+            }
+            case 4: {
+                com.talnelix.library.bridge.vm.MainActivityVM mainVm = mMainVm;
+                com.talnelix.newhouse.bridge.state.NewHouseListVM vm = mVm;
+                com.talnelix.newhouse.ui.fragment.NewHouseListFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.setSearchClick();
                 }
                 break;
             }
