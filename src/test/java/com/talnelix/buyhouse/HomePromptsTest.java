@@ -1,6 +1,7 @@
 package com.talnelix.buyhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +52,8 @@ public class HomePromptsTest extends BuyhouseTestBase {
         MainActivity main = main();
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/cityV1")));
         View decor = main.getWindow().getDecorView();
-        // every other city of the located province asks; the located city itself with its own wording
-        assertTrue(ViewTrees.shows(decor, "您当前位置在广州市，是否切换到距离最近的城市？"));
+        // one prompt, for the city whose name the located city holds, not one for every city of its province
+        assertFalse(ViewTrees.shows(decor, "您当前位置在广州市，是否切换到距离最近的城市？"));
         View prompt = ViewTrees.find(decor, "您当前位置在广州市，是否切换到该城市？");
         assertNotNull(prompt);
         while (!(prompt instanceof BasePopupView)) {

@@ -177,47 +177,53 @@ public class HomeFragment extends BaseMvvmFragment {
             // location has been resolved.
             if (cityInfoAllBeanList != null && cityInfoAllBeanList.size() > 0 && StringUtils.isNotEmpty(province)) {
                 String cityName = AppConfig.getInstance().getCityName();
+                CityInfoBean locatedCity = null;
+                boolean cityFound = false;
                 for (int i = 0; i < cityInfoAllBeanList.size(); i++) {
                     List<CityInfoBean> cityInfoBeans = cityInfoAllBeanList.get(i).getCityList();
                     if (CollectionUtils.isNotEmpty(cityInfoBeans)) {
                         for (int i1 = 0; i1 < cityInfoBeans.size(); i1++) {
                             CityInfoBean cityInfoBean = cityInfoBeans.get(i1);
-                            // A city matches when the located province text contains the list's
-                            // province name. Every matching city other than the current one shows
-                            // its own prompt.
-                            if (cityInfoBean != null && province.contains(cityInfoBean.getProvince())) {
-                                if (!cityName.equals(cityInfoBean.getCityName())) {
-                                    String tint = "";
-                                    // The wording depends on whether the located city text
-                                    // contains this city's name: "switch to this city" versus
-                                    // "switch to the nearest city".
-                                    if (city.contains(cityInfoBean.getCityName())) {
-                                        tint = "您当前位置在" + city + "，是否切换到该城市？";
-                                    } else {
-                                        tint = "您当前位置在" + city + "，是否切换到距离最近的城市？";
-                                    }
-                                    // Stamped before the dialog, so cancelling and switching both
-                                    // restart the wait before the next prompt.
-                                    AppConfig.getInstance().setSelectCityDate(DateTimeUtils.getCurrentDateYMD());
-                                    SystemPopUtils.showConfirmPop(mActivity, "", tint, "取消", s -> {
-
-                                    }, "切换", s -> {
-                                        // Config is updated before requestCityName. The shared
-                                        // city-name observer (onChanged) then reloads with the new
-                                        // city id.
-                                        AppConfig.getInstance().setCityId(cityInfoBean.getCityCode());
-                                        AppConfig.getInstance().setCityName(cityInfoBean.getCityName());
-                                        AppConfig.getInstance().setCityPosition(cityInfoBean.getPosition());
-                                        MyHttpUtils.getInitAllFilter();
-                                        MyHttpUtils.getImgUrl();
-                                        ToolUtils.saveCityInfo(mActivity, cityInfoBean);
-                                        mSharedViewModel.requestCityName(cityInfoBean.getCityName());
-                                        mMainFragmentVm.cityName.set(AppConfig.getInstance().getCityName());
-                                    });
-                                }
+                            // The city whose name the located city holds is kept; while none does, the
+                            // last city of the located province in list order. It is offered once,
+                            // unless it is the current city.
+                            boolean sameCity = cityInfoBean != null && StringUtils.isNotEmpty(city) && city.contains(cityInfoBean.getCityName());
+                            if (sameCity || cityInfoBean != null && !cityFound && province.contains(cityInfoBean.getProvince())) {
+                                cityFound = sameCity;
+                                locatedCity = cityInfoBean;
                             }
                         }
                     }
+                }
+                final CityInfoBean cityInfoBean = locatedCity;
+                if (cityInfoBean != null && !cityName.equals(cityInfoBean.getCityName())) {
+                    String tint = "";
+                    // The wording depends on whether the located city text
+                    // contains this city's name: "switch to this city" versus
+                    // "switch to the nearest city".
+                    if (city.contains(cityInfoBean.getCityName())) {
+                        tint = "您当前位置在" + city + "，是否切换到该城市？";
+                    } else {
+                        tint = "您当前位置在" + city + "，是否切换到距离最近的城市？";
+                    }
+                    // Stamped before the dialog, so cancelling and switching both
+                    // restart the wait before the next prompt.
+                    AppConfig.getInstance().setSelectCityDate(DateTimeUtils.getCurrentDateYMD());
+                    SystemPopUtils.showConfirmPop(mActivity, "", tint, "取消", s -> {
+
+                    }, "切换", s -> {
+                        // Config is updated before requestCityName. The shared
+                        // city-name observer (onChanged) then reloads with the new
+                        // city id.
+                        AppConfig.getInstance().setCityId(cityInfoBean.getCityCode());
+                        AppConfig.getInstance().setCityName(cityInfoBean.getCityName());
+                        AppConfig.getInstance().setCityPosition(cityInfoBean.getPosition());
+                        MyHttpUtils.getInitAllFilter();
+                        MyHttpUtils.getImgUrl();
+                        ToolUtils.saveCityInfo(mActivity, cityInfoBean);
+                        mSharedViewModel.requestCityName(cityInfoBean.getCityName());
+                        mMainFragmentVm.cityName.set(AppConfig.getInstance().getCityName());
+                    });
                 }
             }
         });
