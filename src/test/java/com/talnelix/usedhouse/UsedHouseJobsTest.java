@@ -205,6 +205,13 @@ public class UsedHouseJobsTest extends AppTestBase {
         ViewTrees.tap(root, "确定");
         settle();
         assertEquals(1, rows.getAdapter().getItemCount());
+        // a room choice in 更多 is sent
+        ViewTrees.tap(root, "更多");
+        settle();
+        ViewTrees.tap(root, "二室");
+        ViewTrees.tap(root, "确定");
+        settle();
+        assertTrue(last("/searchSaleRecommend").param("parameter").contains("\"fang\":\"2\""));
     }
 
     @Test

@@ -273,14 +273,14 @@ public class SaleDepreciateListActivity extends BaseMvvmActivity {
             // again below.
             if (StringUtils.isNotEmpty(filtrateStr)) {
                 // The value is a run of "label/value" segments split on "]". For example,
-                // "户型/3]楼层/低" sets fang to "3" and floorState to "低". A label with no value clears
+                // "房型/3]楼层/低" sets fang to "3" and floorState to "低". A label with no value clears
                 // its field. Unknown labels are ignored. Fields whose label is absent keep their
                 // earlier value.
                 String singleLevelName[] = filtrateStr.split("]");
                 for (String singleName : singleLevelName) {
                     String value[] = singleName.split("/");
                     switch (value[0]) {
-                        case "户型":
+                        case "房型":
                             if (value.length > 1) {
                                 mFiltrateBean.setFang(value[1]);
                             } else {
