@@ -40,6 +40,7 @@ import com.talnelix.usedhouse.bridge.state.SaleHouseDetailsVM;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
+import com.talnelix.map.ui.activity.LocationAroundActivity;
 import com.talnelix.usedhouse.ui.activity.CommunityDetailsActivity;
 import com.talnelix.usedhouse.ui.activity.RentHouseDetailsActivity;
 import com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity;
@@ -229,6 +230,9 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "4100");
         // the rent's pictures fill the banner
         assertShows(house, "1/3");
+        // places around: the map of the rent's place opens them
+        house.findViewById(com.talnelix.library.R.id.rl_map).performClick();
+        assertEquals(LocationAroundActivity.class.getName(), nextStarted().getComponent().getClassName());
         // the community's rents (在租房源全部): the list of the community the details name
         ((RentHouseDetailsActivity) house).new ClickPoxy().setRentHouseMore();
         List<UsedHouseListBean> rents = houses(rows(open(nextStarted()), SaleHouseListAdapter.class));
