@@ -28,6 +28,11 @@ public class MineJobsTest extends BuyhouseTestBase {
             assertTrue(entry, ViewTrees.shows(mine, entry));
         }
         assertTrue(server.received().toString(), server.received().stream().anyMatch(r -> r.path.equals("/user/getMyToolV1")));
+        // last, the WeChat service guide: the picture /initConfigs names (joinGuidePic), a GIF
+        android.view.ViewGroup page = (android.view.ViewGroup) mine;
+        android.widget.ImageView guide = (android.widget.ImageView) page.getChildAt(page.getChildCount() - 1);
+        assertTrue(guide.isShown());
+        assertTrue(String.valueOf(guide.getDrawable()), guide.getDrawable() instanceof com.bumptech.glide.load.resource.gif.GifDrawable);
         ViewTrees.tap(mine, "浏览记录");
         settle();
         Intent next = nextStarted();

@@ -136,8 +136,10 @@ class AiScreenTest : AppTestBase() {
     fun houseReportFromASecondHandHousesDetails() {
         // the report is for a signed-in user (an unknown token's 401 signs the app out)
         AppConfig.getInstance().token = server.signIn("13800000000")
-        route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity") { it.withString("HOUSE_ID", "2002") }
+        val details = route(null, "/usedhouse/ui/activity/SaleHouseDetailsActivity") { it.withString("HOUSE_ID", "2002") }!!
         waitForNode("解读房源报告")
+        // the card shows once /aiEnable says the assistant is open
+        waitUntil("the report card") { details.findViewById<View>(com.talnelix.usedhouse.R.id.compose_view)?.visibility == View.VISIBLE }
         // the card lies far down the page: its button's click action, as a tap there gives; the page navigates
         // without a context (TheRouter's own, from its manifest provider)
         com.talnelix.library.Routes.ready(app)

@@ -48,6 +48,8 @@ public class SearchJobsTest extends AppTestBase {
         assertNotNull(last("/saleSearchList"));
         View used = fragment(screen, UsedHouseSearchFragment.class).getView();
         assertTrue(ViewTrees.shows(used, "海岸城花园"));
+        // the assistant's entry, shown as /aiEnable allows
+        assertTrue(ViewTrees.shows(used, "叮咚找房"));
         assertTrue("the tab's page has its height below the tab bar", used.getHeight() > 0);
 
         type(used, "蛇口");
