@@ -17,8 +17,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The assistant answers from the houses of dd/houses.json (in the communities of dd/communities.json): it reads the
- * district, room count, budget and sale or rent from the question, picks the matching houses and streams the answer
+ * The assistant answers from the houses for sale of dd/houses.json and the stub's rents (usedhouse/rent_houses.json),
+ * in the communities of dd/communities.json (1-4 are b1-b4): it reads the district, room count, budget and sale or
+ * rent from the question, picks the matching houses and streams the answer
  * as server-sent events, one {@code data:} line per chunk in the envelope, whose data is one chat-completion chunk.
  * Conversations are kept per user (or token) and read back by /ai/chatRecords and /ai/chatDetail.
  */
@@ -64,9 +65,16 @@ final class DdPaths implements StubServer.Part {
             s.saved("dd-house", userKey(req)).put(req.param("houseNumberId"), req.json);
             return null;
         });
+        // the signed-in owner's listed houses, at the prices of the last answers the owner submitted for them
         s.on("/ai/myHousePopWindow", req -> {
+            Map<String, JsonObject> answers = new LinkedHashMap<>();
+            for (JsonElement sent : s.saved("dd-inquiries", userKey(req)).values()) {
+                for (JsonElement item : sent.getAsJsonObject().getAsJsonArray("data")) {
+                    answers.put(item.getAsJsonObject().get("houseId").getAsString(), item.getAsJsonObject());
+                }
+            }
             JsonArray a = new JsonArray();
-            for (JsonElement e : s.data("dd/myHouses.json").getAsJsonArray()) {
+            for (JsonElement e : s.rows("dd/myHouses.json").where("owner", userKey(req)).all()) {
                 JsonObject m = e.getAsJsonObject();
                 JsonObject h = house(m.get("houseId").getAsInt());
                 JsonObject c = community(h.get("buildId").getAsInt());
@@ -81,6 +89,14 @@ final class DdPaths implements StubServer.Part {
                 String rent = m.has("rent") ? m.get("rent").getAsString() : h.get("rent").getAsString();
                 v.addProperty("rent", "0".equals(rent) ? "" : rent);
                 v.addProperty("rentDeposit", m.has("rentDeposit") ? m.get("rentDeposit").getAsString() : "0".equals(rent) ? "" : rent);
+                JsonObject last = answers.get(v.get("houseId").getAsString());
+                if (last != null && last.has("priceResult") && last.get("priceResult").getAsInt() == 1) {
+                    for (String f : new String[]{"saleTotal", "basePrice", "rent", "rentDeposit"}) {
+                        if (last.has(f) && !last.get(f).getAsString().isEmpty()) {
+                            v.add(f, last.get(f));
+                        }
+                    }
+                }
                 a.add(v);
             }
             return a;
@@ -246,8 +262,7 @@ final class DdPaths implements StubServer.Part {
         boolean rent = question.contains("租");
 
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : s.data("dd/houses.json").getAsJsonArray()) {
-            JsonObject h = e.getAsJsonObject();
+        for (JsonObject h : houses()) {
             JsonObject c = community(h.get("buildId").getAsInt());
             boolean placeOk = district == null || district.equals(c.get("districtName").getAsString())
                     || district.equals(c.get("areaName").getAsString()) || district.equals(c.get("buildName").getAsString());
@@ -282,7 +297,7 @@ final class DdPaths implements StubServer.Part {
                         .append(" ").append(h.get("area").getAsString()).append("㎡**，").append(price(h))
                         .append("，").append(c.get("districtName").getAsString()).append(c.get("areaName").getAsString())
                         .append("，").append(h.get("floor").getAsString()).append("\n");
-                ids.append(ids.length() == 0 ? "" : ",").append(h.get("houseId").getAsInt());
+                ids.append(ids.length() == 0 ? "" : ",").append(h.get("houseId").getAsString());
             }
             if (deep && !rent) {
                 double avg = 0;
@@ -577,7 +592,31 @@ final class DdPaths implements StubServer.Part {
     }
 
     private JsonObject findHouse(String id) {
-        return s.rows("dd/houses.json").find("houseId", id);
+        return Rows.of(houses()).find("houseId", id);
+    }
+
+    /** The houses for sale, then the stub's rents in the same fields (dealType 1). */
+    private List<JsonObject> houses() {
+        List<JsonObject> all = new ArrayList<>();
+        s.data("dd/houses.json").getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
+        for (JsonElement e : s.data("usedhouse/rent_houses.json").getAsJsonArray()) {
+            JsonObject r = e.getAsJsonObject();
+            JsonObject h = new JsonObject();
+            h.add("houseId", r.get("houseid"));
+            h.addProperty("buildId", Integer.parseInt(r.get("buildid").getAsString().substring(1)));
+            h.addProperty("dealType", 1);
+            h.add("room", r.get("fang"));
+            h.add("hall", r.get("ting"));
+            h.add("toilet", r.get("wei"));
+            h.add("area", r.get("builtarea"));
+            h.add("floor", r.get("streettop"));
+            h.add("orientation", r.get("housecx"));
+            h.add("decoration", r.get("housezx"));
+            h.addProperty("saleTotal", 0);
+            h.add("rent", r.get("zutotal"));
+            all.add(h);
+        }
+        return all;
     }
 
     private JsonObject house(int id) {

@@ -60,6 +60,10 @@ class AiConversationTest {
         // the question and its answer are both in the list, the answer without an error line
         assertEquals(listOf(AiFromEnum.USER, AiFromEnum.AI), vm.products.value.map { it.from })
         assertEquals("", vm.products.value.last().msg)
+        // rents are the stub's rents (r011: 香蜜湖名苑, 福田区)
+        val rent = ask("福田租房两居")
+        assertTrue(rent, rent.contains("香蜜湖名苑 2室1厅1卫 100.0㎡**，月租 **9500元**"))
+        assertTrue(rent, rent.contains("[r011]"))
     }
 
     @Test

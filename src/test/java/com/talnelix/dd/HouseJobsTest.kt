@@ -1,5 +1,6 @@
 package com.talnelix.dd
 
+import com.app.AppConfig
 import com.dd.libray.model.impl.LibrayDataImplement
 import com.dd.libray.ui.compose.PageState
 import com.dd.libray.ui.compose.dialog.SystemDialog
@@ -117,6 +118,8 @@ class HouseJobsTest {
 
     @Test
     fun verifyListedHousesSendsTheAnswers() {
+        // the owner's houses (another user has none)
+        AppConfig.getInstance().token = dd.server.signIn("13800000000")
         val vm = VerifyHouseListingVm().apply { repository = HouseDataImplement(dd.client) }
         vm.apiMyHousePopWindow()
         dd.await("the listed houses") { vm.verifyHouseListing.value.size == 3 }
@@ -127,6 +130,7 @@ class HouseJobsTest {
         vm.verifyHouseListing.value.forEach { house ->
             vm.updateChangeItem(house.houseId!!) { it.copy(nowKeepDeal = 1, nowPriceResult = 0) }
         }
+        vm.updateChangeItem(first.houseId) { it.copy(nowPriceResult = 1, nowSaleTotal = "420", nowBasePrice = "400") }
         vm.updateIsBuyHouse(0)
         vm.submitVerifyHouseListingInfo()
         dd.await("the confirm dialog") { SystemDialog.dialogState != null }
@@ -136,5 +140,11 @@ class HouseJobsTest {
         assertEquals(3, sent.getAsJsonArray("data").size())
         assertEquals(1, sent.getAsJsonArray("data")[0].asJsonObject["keepDeal"].asInt)
         assertEquals(1, sent["source"].asInt)
+        // opened again, the houses carry the prices submitted
+        val again = VerifyHouseListingVm().apply { repository = HouseDataImplement(dd.client) }
+        again.apiMyHousePopWindow()
+        dd.await("the houses again") { again.verifyHouseListing.value.size == 3 }
+        assertEquals(listOf("420", "400"), again.verifyHouseListing.value[0].let { listOf(it.saleTotal, it.basePrice) })
+        assertEquals(vm.verifyHouseListing.value[1].saleTotal, again.verifyHouseListing.value[1].saleTotal)
     }
 }

@@ -37,7 +37,8 @@ class HouseScreenTest : AppTestBase() {
     override fun beforeAppCreate() {
         AppConfig.getInstance().cityId = "110100"
         AppConfig.getInstance().cityName = "北京"
-        AppConfig.getInstance().token = "dd-house-screen"
+        // the verify screen lists the signed-in owner's houses
+        AppConfig.getInstance().token = server.signIn("13800000000")
         ToastUtils.dismiss()
         while (SystemDialog.dialogState != null) SystemDialog.dismiss()
     }
