@@ -65,17 +65,6 @@ final class LibraryPaths implements StubServer.Part {
         // the package that app/appVersion.json offers (its downUrl)
         s.on("/files/app/gfb4.9.0.apk", req -> new StubServer.Raw("application/vnd.android.package-archive", "stub package"));
         s.on("/popAdvEmpl", req -> s.object("app/popAdv.json"));
-        // the WeChat service guide of app/initConfigs.json (joinGuidePic), which the mine tab loads as a GIF: a plain
-        // one of one colour, 6:1 as the tab lays it (other picture paths answer PNGs, which a GIF load can't read)
-        s.on("/files/mine/join-guide.gif", req -> {
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 100, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics g = image.getGraphics();
-            g.setColor(new java.awt.Color(0x3CB371));
-            g.fillRect(0, 0, 600, 100);
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(image, "gif", out);
-            return new StubServer.Raw("image/gif", out.toByteArray());
-        });
         // AIEnableBean: the assistant is open to everyone
         s.on("/aiEnable", req -> {
             JsonObject ai = new JsonObject();

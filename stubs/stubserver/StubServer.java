@@ -330,8 +330,9 @@ public final class StubServer {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
         image.setRGB(0, 0, w, h, pixels, 0, w);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", out);
-        return new Raw("image/png", out.toByteArray());
+        String format = path.endsWith(".gif") ? "gif" : "png";
+        javax.imageio.ImageIO.write(image, format, out);
+        return new Raw("image/" + format, out.toByteArray());
     }
 
     private static byte[] envelope(int code, String msg, Object data, Req req) {
