@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.usedhouse.bridge.state.SaleHouseDetailsVM;
+import com.talnelix.usedhouse.bridge.state.ShopHouseDetailsVm;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
@@ -251,6 +252,9 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity forSale = open(opened.get("BuyShopDetailsActivity"));
         assertShows(forSale, "科技园临街在售商铺 40.0㎡");
         assertShows(forSale, "150万");
+        // a scroll past 360 colours the title bar (the flag held null until then)
+        ((androidx.core.widget.NestedScrollView) forSale.findViewById(R.id.nsv_house)).scrollTo(0, 400);
+        assertTrue(new ViewModelProvider((ViewModelStoreOwner) forSale).get(ShopHouseDetailsVm.class).isChangeTopColor.get());
         assertShows(open(opened.get("RentShopDetailsActivity")), "车公庙临街出租商铺 52.5㎡");
         assertShows(open(opened.get("NewShopDetailsActivity")), "西乡临街新铺 65.0㎡");
     }

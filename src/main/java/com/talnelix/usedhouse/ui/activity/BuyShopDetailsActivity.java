@@ -855,26 +855,10 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
         }
 
         public void setScrollChangeListener(int i) {
-            // The flag is written only when it changes, which avoids repeat notifications on every
-            // scroll step. The top image flag switches after scrolling one screen height.
-            if (i >= 360) {
-                if (!mDetailsVm.isChangeTopColor.get()) {
-                    mDetailsVm.isChangeTopColor.set(true);
-                }
-            } else {
-                if (mDetailsVm.isChangeTopColor.get()) {
-                    mDetailsVm.isChangeTopColor.set(false);
-                }
-            }
-            if (i >= height) {
-                if (!mDetailsVm.isTopImg.get()) {
-                    mDetailsVm.isTopImg.set(true);
-                }
-            } else {
-                if (mDetailsVm.isTopImg.get()) {
-                    mDetailsVm.isTopImg.set(false);
-                }
-            }
+            // The top bar changes colour once the scroll reaches 360. The top image flag switches
+            // after scrolling one screen height.
+            mDetailsVm.isChangeTopColor.set(i >= 360);
+            mDetailsVm.isTopImg.set(i >= height);
         }
 
         public void setScrollTop() {
