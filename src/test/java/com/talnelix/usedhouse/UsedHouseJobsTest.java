@@ -261,8 +261,11 @@ public class UsedHouseJobsTest extends AppTestBase {
 
     @Test
     public void communityListShowsTheCommunitiesAndATapOpensTheCommunity() {
-        Activity list = route(null, "/usedhouse/ui/activity/CommunityListAvtivity", null);
+        Activity list = route(null, "/usedhouse/ui/activity/CommunityListAvtivity", n -> n.withString("communityName", "蛇口花园城"));
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchOldBuild") && "1".equals(r.param("pageNo"))));
+        // the title row's search box shows the community and a tap on it opens the community search
+        ViewTrees.tap(list.getWindow().getDecorView(), "蛇口花园城");
+        assertEquals("com.talnelix.search.ui.activity.CommunityNameActivity", nextStarted().getComponent().getClassName());
         RecyclerView rows = rows(list, CommunityListAdapter.class);
         assertTrue(rows.getAdapter().getItemCount() > 1);
 
