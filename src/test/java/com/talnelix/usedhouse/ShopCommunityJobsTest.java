@@ -169,6 +169,7 @@ public class ShopCommunityJobsTest extends AppTestBase {
         // reached from the second-hand list's quick button 热门小区
         Activity used = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", null);
         Intent hot = tap(rows(used, UsedeListQuickAdapter.class), 0);
+        assertTrue("the quick button carries its word", ViewTrees.shows(used.getWindow().getDecorView(), "热门小区"));
         assertEquals(CommunityRankListActivity.class.getName(), hot.getComponent().getClassName());
         Activity rank = open(hot);
         assertNotNull(last("/oldBuildSaleList"));

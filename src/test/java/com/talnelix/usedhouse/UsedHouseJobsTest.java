@@ -164,8 +164,9 @@ public class UsedHouseJobsTest extends AppTestBase {
             assertTrue(Double.parseDouble(houses.get(i - 1).getPrice()) >= Double.parseDouble(houses.get(i).getPrice()));
         }
 
-        // a quick label, then three rooms facing south and north in the 更多 panel
-        ViewTrees.tap(root, "满五唯一");
+        // a quick label (under the menu's tabs; the quick button above has the same word), then three rooms facing
+        // south and north in the 更多 panel
+        ViewTrees.tap(first(root, com.talnelix.library.view.DropDownMenu.class), "满五唯一");
         settle();
         ViewTrees.tap(root, "更多");
         settle();

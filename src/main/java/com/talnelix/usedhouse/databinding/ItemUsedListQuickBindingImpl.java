@@ -24,17 +24,25 @@ public class ItemUsedListQuickBindingImpl extends ItemUsedListQuickBinding {
     sViewsWithIds = null;
   }
   @NonNull
+  private final android.widget.FrameLayout mboundView0;
+  @NonNull
   private final com.glide.RoundCornerImageView imageView;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   public ItemUsedListQuickBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemUsedListQuickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No observable fields are tracked, so onFieldChange always returns false.
     super(bindingComponent, root, 0
         );
-    this.imageView = (com.glide.RoundCornerImageView) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.imageView = (com.glide.RoundCornerImageView) bindings[1];
     this.imageView.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -98,6 +106,7 @@ public class ItemUsedListQuickBindingImpl extends ItemUsedListQuickBinding {
       mDirtyFlags = 0;
     }
     java.lang.String itemIconUrl = null;
+    java.lang.String itemLabelName = null;
     com.talnelix.library.data.bean.HomeMenuBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -109,12 +118,15 @@ public class ItemUsedListQuickBindingImpl extends ItemUsedListQuickBinding {
                 if (item != null) {
                     // read item.iconUrl
                     itemIconUrl = item.getIconUrl();
+                    // read item.labelName
+                    itemLabelName = item.getLabelName();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Runs on either bit, so invalidateAll reloads the image even when the item is unchanged.
         com.talnelix.library.bindingadpater.GlideImageViewBindingAdapter.loadGlideImageUrl(this.imageView, itemIconUrl, 0, 0, false, false, 0, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemLabelName);
     }
   }
   // dirty flag
