@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.usedhouse.bridge.state.SaleHouseDetailsVM;
+import com.talnelix.usedhouse.bridge.state.ShopHouseDetailsVm;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
@@ -164,8 +165,9 @@ public class UsedHouseJobsTest extends AppTestBase {
             assertTrue(Double.parseDouble(houses.get(i - 1).getPrice()) >= Double.parseDouble(houses.get(i).getPrice()));
         }
 
-        // a quick label, then three rooms facing south and north in the 更多 panel
-        ViewTrees.tap(root, "满五唯一");
+        // a quick label (under the menu's tabs; the quick button above has the same word), then three rooms facing
+        // south and north in the 更多 panel
+        ViewTrees.tap(first(root, com.talnelix.library.view.DropDownMenu.class), "满五唯一");
         settle();
         ViewTrees.tap(root, "更多");
         settle();
@@ -262,14 +264,20 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity forSale = open(opened.get("BuyShopDetailsActivity"));
         assertShows(forSale, "科技园临街在售商铺 40.0㎡");
         assertShows(forSale, "150万");
+        // a scroll past 360 colours the title bar (the flag held null until then)
+        ((androidx.core.widget.NestedScrollView) forSale.findViewById(R.id.nsv_house)).scrollTo(0, 400);
+        assertTrue(new ViewModelProvider((ViewModelStoreOwner) forSale).get(ShopHouseDetailsVm.class).isChangeTopColor.get());
         assertShows(open(opened.get("RentShopDetailsActivity")), "车公庙临街出租商铺 52.5㎡");
         assertShows(open(opened.get("NewShopDetailsActivity")), "西乡临街新铺 65.0㎡");
     }
 
     @Test
     public void communityListShowsTheCommunitiesAndATapOpensTheCommunity() {
-        Activity list = route(null, "/usedhouse/ui/activity/CommunityListAvtivity", null);
+        Activity list = route(null, "/usedhouse/ui/activity/CommunityListAvtivity", n -> n.withString("communityName", "蛇口花园城"));
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchOldBuild") && "1".equals(r.param("pageNo"))));
+        // the title row's search box shows the community and a tap on it opens the community search
+        ViewTrees.tap(list.getWindow().getDecorView(), "蛇口花园城");
+        assertEquals("com.talnelix.search.ui.activity.CommunityNameActivity", nextStarted().getComponent().getClassName());
         RecyclerView rows = rows(list, CommunityListAdapter.class);
         assertTrue(rows.getAdapter().getItemCount() > 1);
 
