@@ -23,7 +23,7 @@ final class NewhousePaths implements StubServer.Part {
             JsonObject p = parameter(req);
             // room: one or more counts ("2,3": either)
             String room = text(p, "room");
-            Rows rows = s.rows(BUILDINGS).where("areaid", text(p, "areaId")).where("districtid", text(p, "districtId"))
+            Rows rows = s.rows(BUILDINGS).in("areaid", text(p, "areaId")).in("districtid", text(p, "districtId"))
                     .filter(o -> room == null || room.isEmpty() || Arrays.asList(room.split(",")).contains(o.get("room").getAsString()))
                     .between("zzsaleprice", text(p, "zzsaleprice"))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname");

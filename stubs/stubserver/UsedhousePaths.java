@@ -96,7 +96,7 @@ final class UsedhousePaths implements StubServer.Part {
             String[][] keys = {{"houseTitle", "housetitle"}, {"buildId", "buildid"}, {"buildName", "buildname"}, {"builtArea", "builtarea"},
                     {"fang", "fang"}, {"ting", "ting"}, {"wei", "wei"}, {"zutotal", "zutotal"}, {"zuprice", "zuprice"}, {"housezx", "housezx"},
                     {"housecx", "housecx"}, {"streettop", "streettop"}, {"floorDesc", "floorDesc"}, {"areaName", "areaname"},
-                    {"districtName", "districtname"}, {"housebq", "housebq"}, {"buildAge", "buildAge"}};
+                    {"districtName", "districtname"}, {"adreess", "addr"}, {"housebq", "housebq"}, {"buildAge", "buildAge"}};
             for (String[] k : keys) {
                 d.add(k[0], h.get(k[1]));
             }
@@ -122,6 +122,7 @@ final class UsedhousePaths implements StubServer.Part {
             tongji.addProperty("rentMin", rents.all().get(0).getAsJsonObject().get("zutotal").getAsString());
             r.add("xiaoquTongji", tongji);
             r.add("buildCjList", buildDeals(s, RENT, h));
+            r.add("baiduMapInfo", surroundings(s, h.get("buildid").getAsString()));
             return r;
         });
         s.on("/api/follow/rent", req -> {
@@ -574,8 +575,8 @@ final class UsedhousePaths implements StubServer.Part {
                 d.add(k, o.get(k));
             }
             d.add("houseId", o.get("houseid"));
-            d.add("builtArea", o.get("builtarea"));
-            d.addProperty("dealTime", o.has("depudate") ? o.get("depudate").getAsString() : "2026-11-" + o.get("houseid").getAsString().substring(2));
+            d.add("builtarea", o.get("builtarea"));
+            d.add("dealTime", o.get("depudate"));
             d.add(o.has("saletotal") ? "saleTotal" : "zutotal", o.has("saletotal") ? o.get("saletotal") : o.get("zutotal"));
             deals.add(d);
         }
@@ -583,7 +584,7 @@ final class UsedhousePaths implements StubServer.Part {
     }
 
     /** DetailsMapBean: the places of each kind around the building, nearest first, with their distance in metres. */
-    private static JsonArray surroundings(StubServer s, String buildId) {
+    static JsonArray surroundings(StubServer s, String buildId) {
         JsonObject b = null;
         for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
             if (e.getAsJsonObject().get("buildid").getAsString().equals(buildId)) {

@@ -90,6 +90,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             d.add("xiaoquHouseGoodList", s.rows(SALE).where("buildid", id).all());
             d.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", id).all());
             d.add("aroundOldBuild", around(s, id));
+            d.add("baiduMapInfo", UsedhousePaths.surroundings(s, id));
             return d;
         });
         s.on("/api/follow/old", req -> {

@@ -259,7 +259,7 @@ final class UserPaths implements StubServer.Part {
             if ("1".equals(kind)) {
                 // new homes: a building's sizes span its total price range ("336-588万") at its unit price
                 com.google.gson.JsonArray found = new com.google.gson.JsonArray();
-                for (JsonElement e : s.rows("newhouse/buildings.json").where("areaid", req.param("areaId")).all()) {
+                for (JsonElement e : s.rows("newhouse/buildings.json").in("areaid", req.param("areaId")).in("districtid", req.param("districtId")).all()) {
                     JsonObject b = e.getAsJsonObject().deepCopy();
                     String[] total = b.get("totalPrice").getAsString().replace("万", "").split("-");
                     double unit = b.get("zzsaleprice").getAsDouble();

@@ -213,6 +213,8 @@ public class LookTest extends AppTestBase {
         assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof HostHouseInfoFragment);
         assertEquals(((LiveStreamingBean) room.getIntent().getSerializableExtra("LIVE_ROOM_INFO")).getEmplId(),
                 last("/live/getLiveHouseInfo").param("emplId"));
+        assertShows(screen(room), "西乡碧海湾 2室2厅 82.5㎡ 满五唯一");
+        assertShows(screen(room), "52727元/㎡");
     }
 
     @Test

@@ -78,6 +78,17 @@ public class NewHouseRequestTest extends AppTestBase {
             ids.add(row.getRrjuId());
         }
         assertEquals(List.of("1010", "1009", "1007", "1006"), ids);
+
+        // a district of the area, by its condition id (香蜜湖)
+        NewHouseFiltrateBean district = new NewHouseFiltrateBean();
+        district.setAreaName("440304");
+        district.setDistrictName("4403042");
+        request.getNewHouseList(district);
+        awaitSize(pages, 4);
+        assertEquals(3, pages.get(pages.size() - 1).getRows().size());
+        for (NewHouseListBean row : pages.get(pages.size() - 1).getRows()) {
+            assertEquals("香蜜湖", row.getDistrictname());
+        }
     }
 
     @Test

@@ -74,6 +74,8 @@ public class UsedHouseJobsTest extends AppTestBase {
         RecyclerView rows = rows(list, SaleHouseListAdapter.class);
         // the 14 houses and, third, the strip of price cuts
         assertEquals(15, rows.getAdapter().getItemCount());
+        // a row's picture: one the stub serves (its details' first)
+        assertTrue(houses(rows).get(0).getCoverUrl().startsWith(server.url() + "/img/2001_0.png"));
 
         Intent details = tapRow(rows, 1);
         assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -222,9 +224,19 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "4100");
         // the rent's pictures fill the banner
         assertShows(house, "1/3");
-        // the community's rents (在租房源全部): the list of the community the details name
+        // the community's other rents as its deals, the places around it, and the map with its address
+        assertShows(house, "3室1厅 67.5㎡");
+        assertEquals("蛇口港地铁站", new ViewModelProvider((ViewModelStoreOwner) house)
+                .get(com.talnelix.library.bridge.vm.MapRimFragmentVM.class).mapRimList.getValue().get(0).getTitle());
+        ((RentHouseDetailsActivity) house).new ClickPoxy().setMapClick();
+        assertEquals("南山区蛇口路2号", nextStarted().getStringExtra("address"));
+        // the community's rents (在租房源全部): the list of the community the details name, with its newest listing
         ((RentHouseDetailsActivity) house).new ClickPoxy().setRentHouseMore();
-        List<UsedHouseListBean> rents = houses(rows(open(nextStarted()), SaleHouseListAdapter.class));
+        Activity community = open(nextStarted());
+        assertShows(community, "近" + Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-12-10"),
+                java.time.LocalDate.now())) + "日新增");
+        assertShows(community, "1套");
+        List<UsedHouseListBean> rents = houses(rows(community, SaleHouseListAdapter.class));
         assertEquals(3, rents.size());
         for (UsedHouseListBean rent : rents) {
             assertTrue(rent.getItemTitle(), rent.getItemTitle().startsWith("蛇口花园城 "));
@@ -277,6 +289,7 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(community, "54110元/㎡");
         assertShows(community, "小区在售(4套)");
         assertShows(community, "小区在租(3套)");
+        assertShows(community, "蛇口港地铁站");
     }
 
     @Test
