@@ -264,11 +264,22 @@ public class StartApp {
                 throw new AssertionError("tap " + word + ": no shown view on " + activity.getClass().getSimpleName()
                         + " has that text");
             }
+            View shownWord = view;
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             System.out.println("== tap " + word);
-            view.performClick();
+            if (view.isClickable()) {
+                view.performClick();
+            } else { // a word over the control it names: touched where it shows, as a finger would
+                int[] at = new int[2];
+                shownWord.getLocationInWindow(at);
+                float x = at[0] + shownWord.getWidth() / 2f, y = at[1] + shownWord.getHeight() / 2f;
+                View root = shownWord.getRootView();
+                long now = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            }
         }
         settle();
         Activity next = follow(activity);
