@@ -88,6 +88,18 @@ public class LookTest extends AppTestBase {
         settle();
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/c6Dynamic/publish") && "我也想周末看房".equals(r.param("content"))));
         assertShows(screen(details), "我也想周末看房");
+        // a second comment of the same user, deleted: the first stays
+        binding.getClick().setCommentClick();
+        idle(500);
+        ((EditText) last(screen(details), R.id.input_editor)).setText("第二条评论");
+        last(screen(details), R.id.tv_input_send).performClick();
+        settle();
+        tap(screen(details), "第二条评论");
+        idle(500);
+        tap(screen(details), "删除");
+        settle();
+        assertShows(screen(details), "我也想周末看房");
+        assertFalse(shows(screen(details), "第二条评论"));
     }
 
     @Test
@@ -141,8 +153,8 @@ public class LookTest extends AppTestBase {
         Activity dynamics = openNext();
         waitFor(screen(dynamics), "#房源信息#海岸城花园两房降价10万，满五唯一，近地铁，随时可看。");
         assertFalse(shows(screen(dynamics), "#房源信息#海岸城花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
-        // the second-hand tab, then its "more": the agent's own houses only
-        page.getClick().setHomeRecommend(1);
+        // the second-hand tab (tapped), then its "more": the agent's own houses only
+        tap(screen(shop), "二手房");
         page.getClick().jumpLookMoreTuiJianHouse();
         Activity houses = openNext();
         waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透");
@@ -151,7 +163,7 @@ public class LookTest extends AppTestBase {
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/employee/getGoodHousePages")
                 && "1".equals(r.param("dealType")) && "e1".equals(r.param("emplId"))));
         // the rent tab's "more": each rent shows its monthly rent in place of a sale price
-        page.getClick().setHomeRecommend(2);
+        tap(screen(shop), "租房");
         page.getClick().jumpLookMoreTuiJianHouse();
         Activity rents = openNext();
         waitFor(screen(rents), "3500元/月");

@@ -56,6 +56,7 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
     private int cellHeight;
     //------------
     private boolean isOperation;
+    private String mDeleteDisId;
 
     @Override
     protected void initViewModel() {
@@ -83,6 +84,7 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
                 // disId.
                 new XPopup.Builder(this).asCenterList(null, new String[]{"删除"}, (position1, text) -> {
                     showLoading();
+                    mDeleteDisId = likeListBean.getDisId();
                     mDiscoverDetailsVM.request.getDeleteCommentRequest(likeListBean.getDisId());
                 }).show();
             }
@@ -140,12 +142,11 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
         //删除评论
         mDiscoverDetailsVM.request.getDeleteCommentLiveData().observe(this, s -> {
             cancleLoading();
-            // The delete result carries no id, so this removes the first comment whose opId is the
-            // current user's.
+            // The delete result carries no id, so this removes the comment whose delete was picked.
             List<LikeListBean> foucsCommentBeans = new ArrayList<>(mDiscoverDetailsVM.disList.getValue());
             if (foucsCommentBeans.size() > 0) {
                 for (LikeListBean likeListBean : foucsCommentBeans) {
-                    if (TextUtils.equals(likeListBean.getOpId(), AppConfig.getInstance().getUserId())) {
+                    if (TextUtils.equals(likeListBean.getDisId(), mDeleteDisId)) {
                         // The return right after remove is required. The loop iterates the same
                         // list it removes from, and one more next() would throw
                         // ConcurrentModificationException.
