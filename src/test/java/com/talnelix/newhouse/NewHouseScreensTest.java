@@ -146,7 +146,9 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("1002", last("/BuildingDetail").param("sBuildingId"));
         ActivityNewHouseDetailsBinding details = binding(screen);
         assertEquals("星河天悦", details.tvHouseName.getText().toString());
-        // the bottom agent: the building's first adviser
+        // the bottom agent: the building's first adviser, in the bar at the foot of the page
+        View page = screen.findViewById(android.R.id.content);
+        assertEquals(page.getHeight(), details.llChouseBottn.getBottom());
         details.getClick().callAgentPhone();
         assertEquals("tel:13800138000", nextStarted().getDataString());
 
@@ -182,7 +184,7 @@ public class NewHouseScreensTest extends AppTestBase {
         // the details page counts the layouts of /BuildingDetail and shows those of the first room count
         assertEquals("户型介绍（3)", details.getVm().hxAllSizeDesc.get());
         assertEquals(1, details.getVm().huxingList.getValue().size());
-        details.getClick().moreNewHouseType();
+        ViewTrees.tap(screen.getWindow().getDecorView(), "查看全部户型");
         Activity types = openNext();
         assertTrue(types instanceof NewHouseTypeActivity);
         assertEquals("1002", last("/BuildingHxMore").param("sBuildingId"));
