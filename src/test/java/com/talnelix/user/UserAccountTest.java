@@ -220,6 +220,9 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("请选择举报类型后重试", ShadowToast.getTextOfLatestToast());
 
         tap(content(feedback), "功能异常");
+        // the ticked type reads apart from an unticked one
+        assertTrue(ViewTrees.find(content(feedback), "功能异常").getCurrentTextColor()
+                != ViewTrees.find(content(feedback), "页面卡顿").getCurrentTextColor());
         CoupleBackVM vm = vm(feedback, CoupleBackVM.class);
         vm.inputStr.setValue("列表打不开");
         vm.phone.set("13800000000");

@@ -474,11 +474,13 @@ fun HouseReview(vm: HouseAnalysisReportVm = hiltViewModel()) {
                         .padding(horizontal = 12.dp, vertical = 10.dp),
                     contentAlignment = Alignment.Center
                 ) {
-                    // fontSize overrides the size from labelMedium.
+                    // fontSize and lineHeight override labelMedium's (its 16sp lines would overlap
+                    // 20sp text).
                     Text(
                         text = it.summary ?: "",
                         style = MaterialTheme.typography.labelMedium,
-                        fontSize = 20.sp
+                        fontSize = 20.sp,
+                        lineHeight = 26.sp
                     )
                 }
 
@@ -503,7 +505,8 @@ fun HouseReview(vm: HouseAnalysisReportVm = hiltViewModel()) {
                     Text(
                         text = it.evaluation ?: "",
                         style = MaterialTheme.typography.labelMedium,
-                        fontSize = 20.sp
+                        fontSize = 20.sp,
+                        lineHeight = 26.sp
                     )
                 }
             }
