@@ -575,7 +575,7 @@ final class UsedhousePaths implements StubServer.Part {
                 d.add(k, o.get(k));
             }
             d.add("houseId", o.get("houseid"));
-            d.add("builtarea", o.get("builtarea"));
+            d.add("builtArea", o.get("builtarea"));
             d.add("dealTime", o.get("depudate"));
             d.add(o.has("saletotal") ? "saleTotal" : "zutotal", o.has("saletotal") ? o.get("saletotal") : o.get("zutotal"));
             deals.add(d);

@@ -238,7 +238,7 @@ public class UsedHouseJobsTest extends AppTestBase {
         house.findViewById(com.talnelix.library.R.id.rl_map).performClick();
         assertEquals(LocationAroundActivity.class.getName(), nextStarted().getComponent().getClassName());
         // the community's other rents as its deals, the places around it, and the map with its address
-        assertShows(house, "3室1厅 67.5㎡");
+        assertShows(house, "3室1厅1卫/67.5㎡");
         assertEquals("蛇口港地铁站", new ViewModelProvider((ViewModelStoreOwner) house)
                 .get(com.talnelix.library.bridge.vm.MapRimFragmentVM.class).mapRimList.getValue().get(0).getTitle());
         ((RentHouseDetailsActivity) house).new ClickPoxy().setMapClick();

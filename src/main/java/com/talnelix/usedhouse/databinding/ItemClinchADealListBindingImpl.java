@@ -99,8 +99,6 @@ public class ItemClinchADealListBindingImpl extends ItemClinchADealListBinding {
     com.talnelix.usedhouse.data.bean.ClinchADealBean item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getDealTime() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getFang() + "室" + item.getTing() + "厅 " + item.getBuiltarea() + "㎡" : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item != null ? item.getSaletotalstr() : null);
     }
   }
   // dirty flag
