@@ -14,7 +14,7 @@ import java.util.function.Function;
 
 /**
  * Map house search (houses grouped by area, district or community inside the visible box), metro lines and stations,
- * company addresses, places around a building and the stores, from map/*.json and the usedhouse and newhouse lists.
+ * company addresses, places around a building and the stores, from map/*.json, user/stores.json and the usedhouse and newhouse lists.
  * The /baidu/* paths answer the Baidu search stand-in (plain JSON, no envelope): POIs by city and keyword or around a
  * point, bus lines by uid, geocoding of a known place, and routes drawn straight between two points, their distance and
  * time from the great-circle distance and each way's speed.
@@ -132,7 +132,36 @@ final class MapPaths implements StubServer.Part {
             }
             return out;
         });
-        s.on("/storeNavigation", req -> s.data("map/stores.json"));
+        // the stores of the city sent, by area (the store list's rows, user/stores.json), each area at its stores' middle
+        s.on("/storeNavigation", req -> {
+            Map<String, JsonObject> areas = new LinkedHashMap<>();
+            for (JsonElement e : s.rows("user/stores.json").in("areaId", UserPaths.city(req)).all()) {
+                JsonObject st = e.getAsJsonObject();
+                JsonObject area = areas.computeIfAbsent(st.get("areaName").getAsString(), name -> {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("areaName", name);
+                    a.add("mktInfos", new JsonArray());
+                    return a;
+                });
+                JsonObject mkt = new JsonObject();
+                mkt.add("mktName", st.get("mdName"));
+                mkt.add("mktJd", st.get("shopLongitude"));
+                mkt.add("mktWd", st.get("shopLatitude"));
+                mkt.add("mktAddr", st.get("mdAddr"));
+                area.getAsJsonArray("mktInfos").add(mkt);
+            }
+            for (JsonObject a : areas.values()) {
+                double jd = 0, wd = 0;
+                JsonArray mkts = a.getAsJsonArray("mktInfos");
+                for (JsonElement m : mkts) {
+                    jd += m.getAsJsonObject().get("mktJd").getAsDouble();
+                    wd += m.getAsJsonObject().get("mktWd").getAsDouble();
+                }
+                a.addProperty("areaJd", String.valueOf(Math.round(jd / mkts.size() * 10000) / 10000.0));
+                a.addProperty("areaWd", String.valueOf(Math.round(wd / mkts.size() * 10000) / 10000.0));
+            }
+            return new ArrayList<>(areas.values());
+        });
 
         // ---- the Baidu search stand-in
         s.on("/baidu/poi", req -> {

@@ -99,24 +99,13 @@ final class NewhousePaths implements StubServer.Part {
             o.add("tuijianList", s.rows(BUILDINGS).where("districtid", req.param("districtId")).all());
             return o;
         });
-        s.on("/api/follow/new", req -> {
-            Map<String, JsonElement> follows = follows(s, req);
-            String id = req.param("buildId");
-            if (follows.remove(id) == null) {
-                follows.put(id, building(s, id));
-                return "1";
-            }
-            return "0";
-        });
+        s.on("/api/follow/new", req -> BuyhousePaths.follow(s, "followNew", user(s, req), req.param("buildId"),
+                building(s, req.param("buildId"))) ? "1" : "0");
         s.on("/api/follow/subscribe", req -> {
             Map<String, JsonElement> subs = s.saved("subscribe", s.user(req));
             return subs.put(req.param("dataId"), JsonParser.parseString("\"" + req.param("subscribeType") + "\"")) == null ? "1" : "0";
         });
-        s.on("/api/follow/buildListPage", req -> {
-            JsonArray list = new JsonArray();
-            follows(s, req).values().forEach(list::add);
-            return Rows.of(list).page(req);
-        });
+        s.on("/api/follow/buildListPage", req -> BuyhousePaths.followed(s, "followNew", user(s, req), "followCount").page(req));
         // recommendType 4: the favourite-communities tab's recommended communities
         s.on("/api/followRecommend/buildList", req -> "4".equals(req.param("recommendType")) ? UsedhouseShopPaths.recommended(s)
                 : s.rows(BUILDINGS).filter(o -> !o.get("recommendReason").getAsString().isEmpty()).all());
@@ -137,12 +126,34 @@ final class NewhousePaths implements StubServer.Part {
         return Rows.of(list);
     }
 
-    private static Map<String, JsonElement> follows(StubServer s, StubServer.Req req) {
+    private static String user(StubServer s, StubServer.Req req) {
         String user = s.user(req);
         if (user == null) {
             throw new StubServer.Fail(401, "请先登录");
         }
-        return s.saved("followNew", user);
+        return user;
+    }
+
+    /** A building's advisers: the agents of the houses listed in its area, with their new-home card where newhouse/agents.json holds one. */
+    static JsonArray advisers(StubServer s, JsonObject b) {
+        JsonArray list = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonElement e : s.rows("usedhouse/sale_houses.json").where("areaId", b.get("areaid").getAsString()).all()) {
+            JsonObject h = e.getAsJsonObject();
+            String id = h.get("emplid").getAsString();
+            if (!seen.contains(id)) {
+                seen.add(id);
+                JsonObject card = s.rows("newhouse/agents.json").find("emplid", id);
+                if (card == null) {
+                    card = new JsonObject();
+                    for (String k : new String[]{"emplid", "empName", "empPhone", "imId"}) {
+                        card.add(k, h.get(k));
+                    }
+                }
+                list.add(card);
+            }
+        }
+        return list;
     }
 
     private static JsonObject building(StubServer s, String id) {
@@ -175,8 +186,8 @@ final class NewhousePaths implements StubServer.Part {
         d.add("buildingImgXGList", album);
         d.addProperty("buildingImgXGSize", 3);
         d.addProperty("buildingImgXGName", "效果图");
-        d.add("buildingEmpContactList", s.data("newhouse/agents.json"));
-        d.add("buildingEmpList", s.data("newhouse/agents.json"));
+        d.add("buildingEmpContactList", advisers(s, b));
+        d.add("buildingEmpList", advisers(s, b));
         d.add("buildingShortVideoList", videos(s, b));
         return d;
     }

@@ -398,7 +398,8 @@ public final class StubServer {
             }
             String name = null;
             String fileName = null;
-            Matcher m = DISPOSITION.matcher(part.substring(0, end));
+            // the headers are UTF-8 text (a file name in Chinese)
+            Matcher m = DISPOSITION.matcher(new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             while (m.find()) {
                 if (m.group(1).equals("name")) {
                     name = m.group(2);

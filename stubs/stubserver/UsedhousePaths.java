@@ -30,6 +30,7 @@ final class UsedhousePaths implements StubServer.Part {
                     .filter(o -> matches(o, "areaId", "areaname", text(p, "areaId")))
                     .filter(o -> matches(o, "districtId", "districtname", text(p, "districtId")))
                     .where("buildid", text(p, "buildId"))
+                    .in("areaId", UserPaths.city(req))
                     .filter(o -> rooms(o, text(p, "fang")))
                     .like(keyword(text(p, "keywords")), "housetitle", "buildname", "areaname", "districtname", "buildid", "districtId")
                     .between("saletotal", text(p, "saletotal"))
@@ -68,16 +69,13 @@ final class UsedhousePaths implements StubServer.Part {
         s.on("/api/house/getHouseSaleData", req -> remain(s, found(s, req.param("houseId"))));
         s.on("/api/follow/sale", req -> {
             String user = signedIn(s, req);
-            Map<String, JsonElement> follows = s.saved("follow-sale", user);
             // shops for sale and for rent are followed as houses for sale too
             JsonObject shop = s.rows("usedhouse/shops.json").find("houseid", req.param("houseId"));
             String id = (shop != null ? shop : found(s, req.param("houseId"))).get("houseid").getAsString();
-            if (follows.remove(id) == null) {
-                follows.put(id, shop != null ? shop : found(s, id));
-            }
+            BuyhousePaths.follow(s, "follow-sale", user, id, shop != null ? shop : found(s, id));
             return null;
         });
-        s.on("/api/follow/esfListPage", req -> Rows.of(s.saved("follow-sale", signedIn(s, req)).values()).page(req));
+        s.on("/api/follow/esfListPage", req -> BuyhousePaths.followed(s, "follow-sale", signedIn(s, req), "followTotal").page(req));
         s.on("/theme/zf", req -> s.object("usedhouse/theme_zf.json"));
         s.on("/searchLease", req -> {
             Rows rows = rentRows(s, parameter(req));
@@ -125,14 +123,11 @@ final class UsedhousePaths implements StubServer.Part {
             return r;
         });
         s.on("/api/follow/rent", req -> {
-            Map<String, JsonElement> follows = s.saved("follow-rent", signedIn(s, req));
             String id = foundRent(s, req.param("houseId")).get("houseid").getAsString();
-            if (follows.remove(id) == null) {
-                follows.put(id, foundRent(s, id));
-            }
+            BuyhousePaths.follow(s, "follow-rent", signedIn(s, req), id, foundRent(s, id));
             return null;
         });
-        s.on("/api/follow/rentListPage", req -> Rows.of(s.saved("follow-rent", signedIn(s, req)).values()).page(req));
+        s.on("/api/follow/rentListPage", req -> BuyhousePaths.followed(s, "follow-rent", signedIn(s, req), "followTotal").page(req));
         s.on("/searchDealSalePage", req -> {
             JsonObject p = parameter(req);
             JsonArray deals = new JsonArray();

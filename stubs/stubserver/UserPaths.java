@@ -200,12 +200,13 @@ final class UserPaths implements StubServer.Part {
             return all;
         });
         s.on("/userDzht/getContractsForDjlA6", req -> s.rows("user/contracts.json").where("owner", need(req, "userPhone", "请输入手机号码"))
-                .where("idCardNo", req.param("idCardNo")));
+                .where("idCardNo", req.param("idCardNo")).in("areaId", city(req)));
         s.on("/userDzht/getReceiptByContractId", req -> s.rows("user/receipts.json").where("contractId", need(req, "contractId", "合同不存在")));
         s.on("/userDzht/getAdditionalByContractId", req -> s.rows("user/additionals.json").where("contractId", need(req, "contractId", "合同不存在")));
         s.on("/user/afterSales/lists", req -> {
-            account(s, req);
-            return s.object("user/aftersales.json");
+            JsonObject list = s.object("user/aftersales.json");
+            list.add("data", Rows.of(list.getAsJsonArray("data")).where("owner", account(s, req).get("phone").getAsString()).all());
+            return list;
         });
         s.on("/userPaidFalsh/paidFalshRecord", req -> {
             JsonElement type = req.json == null || !req.json.isJsonObject() ? null : req.json.getAsJsonObject().get("opType");
@@ -374,6 +375,11 @@ final class UserPaths implements StubServer.Part {
             thread.put(o.get("chatId").getAsString(), o);
             return "发送成功";
         });
+    }
+
+    /** The city sent in select_city as the start of its areas' ids (440300: 4403, so 440305 lies in it), for Rows.in. */
+    static String city(StubServer.Req req) {
+        return req.city() == null ? null : req.city().replaceFirst("(00)+$", "");
     }
 
     /**

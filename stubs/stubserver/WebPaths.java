@@ -1,6 +1,7 @@
 // Stand-in for the app's own web pages (not served by any registry): the pages that com.talnelix.web's screens load.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -57,16 +58,35 @@ final class WebPaths implements StubServer.Part {
         s.on("/static/privacy.html", req -> html("隐私政策", "<h3>隐私政策</h3><p>我们仅在您同意后收集设备信息、位置信息与搜索记录，用于展示房源与联系经纪人。</p>"));
         s.on("/static/protocol.html", req -> html("用户协议", "<h3>用户协议</h3><p>使用本应用即表示您同意遵守本协议的各项条款。</p>"));
         s.on("/static/about.html", req -> html("关于我们", "<h3>关于我们</h3><p>为您提供新房、二手房、租房与商铺信息。</p>"));
-        s.on("/vr/house/", req -> vr(req.param("houseId", req.param("id", ""))));
-        s.on("/vr/build/", req -> vr(req.param("buildId", req.param("id", ""))));
+        // a house's or building's tour (its row's panoramaPackageId or vrPackageId) with its agent, the building's first adviser
+        s.on("/vr/house/", req -> {
+            String id = req.param("houseId", req.param("id", ""));
+            JsonObject h = s.rows("usedhouse/sale_houses.json").find("houseid", id);
+            h = h != null ? h : s.rows("usedhouse/rent_houses.json").find("houseid", id);
+            return vr(id, h == null || !h.has("panoramaPackageId") ? null : h);
+        });
+        s.on("/vr/build/", req -> {
+            String id = req.param("buildId", req.param("id", ""));
+            JsonObject b = s.rows("newhouse/buildings.json").find("rrjuId", id);
+            JsonArray advisers = b == null || !b.has("vrPackageId") ? new JsonArray() : NewhousePaths.advisers(s, b);
+            return vr(id, advisers.isEmpty() ? null : advisers.get(0).getAsJsonObject());
+        });
     }
 
-    /** A tour page whose buttons call the VR screen's bridge with the agent's card. */
-    private static StubServer.Raw vr(String id) {
-        String agent = "{\\\"emplId\\\":\\\"e001\\\",\\\"emplPhone\\\":\\\"13800000001\\\",\\\"emplName\\\":\\\"王敏\\\",\\\"imId\\\":\\\"e001\\\"}";
+    /** A tour page whose buttons call the VR screen's bridge with the agent's card; without an agent, no tour. */
+    private static StubServer.Raw vr(String id, JsonObject agent) {
+        if (agent == null) {
+            return html("VR看房", "<p>暂无该房源的VR看房</p>");
+        }
+        JsonObject card = new JsonObject();
+        String[][] keys = {{"emplId", "emplid"}, {"emplPhone", "empPhone"}, {"emplName", "empName"}, {"imId", "imId"}};
+        for (String[] k : keys) {
+            card.add(k[0], agent.get(k[1]));
+        }
+        String text = card.toString().replace("\"", "\\\"");
         return html("VR看房", "<div style='height:60vh;background:#3A7BE1;color:#fff'>全景 " + id + "</div>"
-                + "<button onclick='test.jumpToTel(\"" + agent + "\")'>电话</button>"
-                + "<button onclick='test.jumpToChat(\"" + agent + "\")'>咨询</button>");
+                + "<button onclick='test.jumpToTel(\"" + text + "\")'>电话</button>"
+                + "<button onclick='test.jumpToChat(\"" + text + "\")'>咨询</button>");
     }
 
     private static StubServer.Raw html(String title, String body) {

@@ -237,6 +237,13 @@ public class MapJobsTest extends AppTestBase {
         String[] at = latLng.split(",");
         assertEquals(22.54, Double.parseDouble(at[0]), 0.02);
         assertEquals(113.95, Double.parseDouble(at[1]), 0.02);
+
+        // the stores are those of the city sent: another city (the stub's stores are Shenzhen's) has none
+        BaiduMap again = mapOf(start(StoresNavigationActivity.class, null), R.id.map_view);
+        assertTrue(markers(again) > pins(again));
+        AppConfig.getInstance().setCityId("440100");
+        BaiduMap elsewhere = mapOf(start(StoresNavigationActivity.class, null), R.id.map_view);
+        assertEquals(pins(elsewhere), markers(elsewhere));
     }
 
     // ---- helpers

@@ -163,6 +163,13 @@ public class NewHouseScreensTest extends AppTestBase {
         details.getClick().setPreSale();
         ActivityPreSaleBinding permits = binding(openNext());
         assertEquals("深房许字(2026)1002号", permits.getAdapter().getCurrentList().get(0).getPreSale());
+
+        // a building of another area has that area's advisers (the agents of its listed houses)
+        Activity other = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity", n -> n.withString("HOUSE_ID", "1003"));
+        ((ActivityNewHouseDetailsBinding) binding(other)).getClick().callAgentPhone();
+        String areaId = server.rows("newhouse/buildings.json").find("rrjuId", "1003").get("areaid").getAsString();
+        assertEquals("tel:" + server.rows("usedhouse/sale_houses.json").where("areaId", areaId).all().get(0).getAsJsonObject()
+                .get("empPhone").getAsString(), nextStarted().getDataString());
     }
 
     @Test

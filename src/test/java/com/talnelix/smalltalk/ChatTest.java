@@ -107,6 +107,10 @@ public class ChatTest extends AppTestBase {
         NewHouseRequest follow = new NewHouseRequest();
         follow.getAttentionNewLiveData(); // the request posts its answer there
         follow.getAttentionNewRequest("1003");
+        // and a second-hand house, which its picker shows with its one follower
+        com.talnelix.usedhouse.bridge.request.UsedHouseRequest sale = new com.talnelix.usedhouse.bridge.request.UsedHouseRequest();
+        sale.getAttentionSaleLiveData();
+        sale.getAttentionSaleRequest("2002");
         settle();
         // as the agent's chat opens from the message list
         Activity chat = start(ConversationActivity.class, i -> i.putExtra("targetId", "e1001").putExtra("ConversationType", "private"));
@@ -121,6 +125,9 @@ public class ChatTest extends AppTestBase {
             pick = nextStarted();
             assertEquals(AttentionActivity.class.getName(), app.getPackageManager().resolveActivity(pick, 0).activityInfo.name);
             assertEquals(jumpTypes[k], pick.getIntExtra("JUMP_TYPE", 0));
+            if (k == 0) {
+                assertShows(open(new Intent(pick)).getWindow().getDecorView(), "共1人关注");
+            }
         }
         // the new homes' picker: the followed building goes back to the chat, which sends its card and question
         Activity picker = open(new Intent(pick));

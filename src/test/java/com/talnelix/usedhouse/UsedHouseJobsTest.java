@@ -205,6 +205,10 @@ public class UsedHouseJobsTest extends AppTestBase {
         ViewTrees.tap(root, "确定");
         settle();
         assertEquals(1, rows.getAdapter().getItemCount());
+        // in another city (the stub's houses are Shenzhen's) none
+        com.app.AppConfig.getInstance().setCityId("440100");
+        Activity guangzhou = route(null, "/usedhouse/ui/activity/SaleDepreciateListActivity", null);
+        assertEquals(0, rows(guangzhou, DepreciateListAdapter.class).getAdapter().getItemCount());
     }
 
     @Test

@@ -254,6 +254,12 @@ public class UserAccountTest extends UserScreenBase {
         settle();
         assertShows(agents, "李娜");
         assertTrue(top(content(agents), "陈静") < top(content(agents), "李娜"));
+        // by deals the order differs
+        tap(content(agents), "带看量从高到低");
+        idle(100);
+        tap(content(agents), "成交量从高到低");
+        settle();
+        assertTrue(top(content(agents), "李娜") < top(content(agents), "陈静"));
         ((ActivityAgentListBinding) binding(agents)).getClick().inputSearchChange(new SpannableStringBuilder("蛇口"));
         settle();
         assertShows(agents, "陈静");

@@ -146,14 +146,15 @@ public class UserServicesTest extends UserScreenBase {
         assertShows(chat, "明天上午验收");
 
         // a picture goes up first, then its path is sent; the image server serves that path as a picture
-        java.io.File wall = new java.io.File(app.getCacheDir(), "wall.png");
+        java.io.File wall = new java.io.File(app.getCacheDir(), "客厅.png");
         java.nio.file.Files.write(wall.toPath(), new byte[]{1, 2, 3});
         vm.mRequest.getImgUploadingRequest(wall.getPath());
         settle();
         StubServer.Req picture = last("/api/fitment/addChat");
         assertEquals("1", picture.param("contentKind"));
+        assertTrue(picture.param("content"), picture.param("content").endsWith("_客厅.png"));
         String imageServer = server.object("app/initConfigs.json").get("imageServer1").getAsString();
-        java.net.URLConnection shown = new java.net.URL(imageServer + picture.param("content")).openConnection();
+        java.net.URLConnection shown = new java.net.URL(java.net.URI.create(imageServer + picture.param("content")).toASCIIString()).openConnection();
         assertEquals("image/png", shown.getContentType());
     }
 
@@ -163,6 +164,10 @@ public class UserServicesTest extends UserScreenBase {
         Activity contracts = route(null, "/user/ui/activity/contract/DecorationActivity", null);
         assertShows(contracts, "二手房买卖合同");
         assertEquals("13800000000", last("/userDzht/getContractsForDjlA6").param("userPhone"));
+        // the contracts are of Shenzhen's houses: another city's list has none
+        com.app.AppConfig.getInstance().setCityId("440100");
+        Activity elsewhere = route(null, "/user/ui/activity/contract/DecorationActivity", null);
+        assertFalse(shows(content(elsewhere), "二手房买卖合同"));
 
         Activity pdf = start(PreviewPdfActivity.class, i -> i.putExtra("ID", "SJ001").putExtra("TYPE", 2));
         assertEquals("SJ001", last("/userDzht/viewReceiptUrl").param("receiptId"));
@@ -175,6 +180,16 @@ public class UserServicesTest extends UserScreenBase {
         signIn();
         Activity list = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
         assertShows(list, "科苑花园 3室2厅 89㎡");
+        // another account, signed in with a code, has no deal of the seeded user's
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        com.talnelix.user.bridge.state.UserLoginVM vm = vm(login, com.talnelix.user.bridge.state.UserLoginVM.class);
+        vm.mAgreeUserProtocol.set(true);
+        vm.mUserName.set("13900000002");
+        vm.mPhoneCode.set(server.issueCode("13900000002"));
+        ((com.talnelix.user.databinding.ActivityLoginBinding) binding(login)).getClick().immediatelyLogin();
+        settle();
+        Activity other = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
+        assertFalse(shows(content(other), "科苑花园 3室2厅 89㎡"));
 
         AfterSalesProcessListBean deal = new AfterSalesProcessListBean();
         deal.setShlistID("SH1");

@@ -1,6 +1,7 @@
 package com.talnelix.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,24 +122,28 @@ public class WebJobsTest extends AppTestBase {
         shadowOf(createApp().getPackageManager()).installPackage(wechat);
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
         VRWebViewActivity screen = (VRWebViewActivity) route(null, "/web/ui/activity/VRWebViewActivity", n -> n
-                .withString("WEB_URL", "?houseId=2001").withString("HOUSE_ID", "2001").withInt("JUMP_TYPE", 2)
-                .withString("HOUSE_TITLE", "海岸城花园").withString("HOUSE_COVER", "/img/2001.png"));
-        String tour = server.url() + "/vr/house/?houseId=2001&isEmpId=1&type=mobile";
-        assertTrue(fetch(tour).contains("test.jumpToTel"));
+                .withString("WEB_URL", "?houseId=2006").withString("HOUSE_ID", "2006").withInt("JUMP_TYPE", 2)
+                .withString("HOUSE_TITLE", "海岸城花园").withString("HOUSE_COVER", "/img/2006.png"));
+        String tour = server.url() + "/vr/house/?houseId=2006&isEmpId=1&type=mobile";
+        // the tour's buttons carry the house's agent; a house without a tour has none
+        com.google.gson.JsonObject house = server.rows("usedhouse/sale_houses.json").find("houseid", "2006");
+        String phone = house.get("empPhone").getAsString();
+        String page = fetch(tour);
+        assertTrue(page, page.contains("test.jumpToTel") && page.contains(phone));
+        assertFalse(fetch(server.url() + "/vr/house/?houseId=2001&isEmpId=1&type=mobile").contains("test.jumpToTel"));
 
         // the page's phone button: asks first, then dials the agent and records the call for this house
         Object bridge = shadowOf(webView(screen)).getJavascriptInterface("test");
         java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
         tel.setAccessible(true);
-        tel.invoke(bridge,
-                "{\"emplId\":\"e001\",\"emplPhone\":\"13800000001\",\"emplName\":\"王敏\"}");
+        tel.invoke(bridge, page.replaceAll("(?s).*jumpToTel\\(\"(.*?)\"\\).*", "$1").replace("\\\"", "\""));
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(ViewTrees.shows(ask, "您是否要拨打经纪人电话：13800000001"));
+        assertTrue(ViewTrees.shows(ask, "您是否要拨打经纪人电话：" + phone));
         ViewTrees.tap(ask, "确定");
         settle();
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:13800000001", dial.getDataString());
+        assertEquals("tel:" + phone, dial.getDataString());
         StubServer.Req call = null;
         for (StubServer.Req r : server.received()) {
             if (r.path.equals("/userCallRecord/record")) {
@@ -147,9 +152,9 @@ public class WebJobsTest extends AppTestBase {
         }
         assertNotNull(call);
         assertEquals("2", call.param("type"));
-        assertEquals("2001", call.param("dataId"));
-        assertEquals("2001", call.param("buildId"));
-        assertEquals("e001", call.param("emplId"));
+        assertEquals("2006", call.param("dataId"));
+        assertEquals("2006", call.param("buildId"));
+        assertEquals(house.get("emplid").getAsString(), call.param("emplId"));
 
         // share to a WeChat friend: the tour link under the house's title
         screen.new ClickProxy().rightClick();
