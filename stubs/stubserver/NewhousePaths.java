@@ -186,8 +186,9 @@ final class NewhousePaths implements StubServer.Part {
         d.add("buildingImgXGList", album);
         d.addProperty("buildingImgXGSize", 3);
         d.addProperty("buildingImgXGName", "效果图");
-        d.add("buildingEmpContactList", advisers(s, b));
-        d.add("buildingEmpList", advisers(s, b));
+        JsonArray advisers = advisers(s, b);
+        d.add("buildingEmpContactList", advisers);
+        d.add("buildingEmpList", advisers);
         d.add("buildingShortVideoList", videos(s, b));
         return d;
     }
