@@ -89,6 +89,23 @@ final class DdPaths implements StubServer.Part {
                 String rent = m.has("rent") ? m.get("rent").getAsString() : h.get("rent").getAsString();
                 v.addProperty("rent", "0".equals(rent) ? "" : rent);
                 v.addProperty("rentDeposit", m.has("rentDeposit") ? m.get("rentDeposit").getAsString() : "0".equals(rent) ? "" : rent);
+                a.add(v);
+            }
+            // and the houses the owner published through the publish form, at the prices sent
+            for (JsonElement e : s.saved("dd-house", userKey(req)).values()) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject v = new JsonObject();
+                v.addProperty("houseId", p.get("houseNumberId").getAsInt());
+                v.addProperty("houseName", community(p.get("buildId").getAsInt()).get("buildName").getAsString() + " " + p.get("totalRoom").getAsString()
+                        + "室" + p.get("totalParlour").getAsString() + "厅 " + p.get("buildArea").getAsString() + "㎡");
+                v.addProperty("dealType", p.get("dealType").getAsInt());
+                for (String f : new String[]{"saleTotal", "basePrice", "rent", "rentDeposit"}) {
+                    v.add(f, p.get(f));
+                }
+                a.add(v);
+            }
+            for (JsonElement e : a) {
+                JsonObject v = e.getAsJsonObject();
                 JsonObject last = answers.get(v.get("houseId").getAsString());
                 if (last != null && last.has("priceResult") && last.get("priceResult").getAsInt() == 1) {
                     for (String f : new String[]{"saleTotal", "basePrice", "rent", "rentDeposit"}) {
@@ -97,7 +114,6 @@ final class DdPaths implements StubServer.Part {
                         }
                     }
                 }
-                a.add(v);
             }
             return a;
         });
@@ -565,10 +581,10 @@ final class DdPaths implements StubServer.Part {
         return result;
     }
 
-    private static JsonObject evaluation(String name, String summary) {
+    private static JsonObject evaluation(String label, String text) {
         JsonObject e = new JsonObject();
-        e.addProperty("evaluation", name);
-        e.addProperty("summary", summary);
+        e.addProperty("evaluation", text);
+        e.addProperty("summary", label);
         return e;
     }
 

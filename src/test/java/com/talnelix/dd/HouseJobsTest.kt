@@ -69,6 +69,8 @@ class HouseJobsTest {
 
     @Test
     fun publishAHouseFromTheCommunitySearch() {
+        // a second owner, with no listed house of the stub's data
+        AppConfig.getInstance().token = dd.server.signIn("13900000000")
         val search = SearchCommunityVm().apply { repository = CommunityDataImplement(dd.client) }
         search.apiBuildSearch("锦绣")
         dd.await("the communities") { search.searchResults.value.isNotEmpty() }
@@ -114,6 +116,13 @@ class HouseJobsTest {
         assertEquals("560", sent.param("saleTotal"))
         assertEquals("530", sent.param("basePrice"))
         assertEquals("/upload/cq.png", sent.param("propertyUrl"))
+        // the AI's verify screen lists the house just published, at the prices sent
+        val verify = VerifyHouseListingVm().apply { repository = HouseDataImplement(dd.client) }
+        verify.apiMyHousePopWindow()
+        dd.await("the published house") { verify.verifyHouseListing.value.isNotEmpty() }
+        val house = verify.verifyHouseListing.value.single()
+        assertEquals("锦绣花园 2室1厅 89.5㎡", house.houseName)
+        assertEquals(listOf("560", "530"), listOf(house.saleTotal, house.basePrice))
     }
 
     @Test
