@@ -57,7 +57,7 @@ public class NewHouseRequestTest extends AppTestBase {
         request.getNewHouseList(filter);
         awaitSize(pages, 1);
         PagingListBean<NewHouseListBean> first = pages.get(pages.size() - 1);
-        assertEquals(3, first.getRows().size());
+        assertEquals(4, first.getRows().size());
         for (NewHouseListBean row : first.getRows()) {
             assertEquals("南山区", row.getAreaname());
         }

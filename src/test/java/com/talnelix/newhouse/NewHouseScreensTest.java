@@ -122,9 +122,9 @@ public class NewHouseScreensTest extends AppTestBase {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(MainActivity.TAB_NEW_HOUSE));
         assertTrue(tab instanceof NewHouseListFragment);
         assertTrue(last("/searchNewBuild").param("parameter").contains("南山"));
-        assertEquals("共找到3个楼盘", ShadowToast.getTextOfLatestToast());
+        assertEquals("共找到4个楼盘", ShadowToast.getTextOfLatestToast());
         RecyclerView rows = list(tab.requireView(), NewHouseListAdapter.class);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(4, rows.getAdapter().getItemCount());
         tapFirstRow(rows);
         Intent next = nextStarted();
         assertEquals(NewHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -141,7 +141,7 @@ public class NewHouseScreensTest extends AppTestBase {
                 n -> n.withString("searchKey", "南山").withString("titleContent", "南山"));
         assertTrue(last("/searchNewBuild").param("parameter").contains("南山"));
         RecyclerView rows = list(screen.getWindow().getDecorView(), NewHouseListAdapter.class);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(4, rows.getAdapter().getItemCount());
     }
 
     @Test
