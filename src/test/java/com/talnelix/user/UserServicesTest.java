@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.talnelix.library.ViewTrees;
 import com.talnelix.user.bridge.state.AdjustHousePriceVM;
@@ -81,11 +82,19 @@ public class UserServicesTest extends UserScreenBase {
         assertShows(entrusts, "科苑花园 3室2厅 89㎡");
         assertShows(entrusts, "680万");
         last("/api/entrust/ownHouse");
+        // the rows scroll above the publish buttons
+        assertTrue(ViewTrees.find(content(entrusts), "发布出售房源").getHeight() > 0);
 
         tap(content(entrusts), "房源分析报告");
         Intent report = nextStarted();
         assertEquals("com.talnelix.dd.ui.activity.HouseAnalysisReportActivity", report.getComponent().getClassName());
         assertTrue(report.getIntExtra("houseId", 0) > 0);
+        View list = ViewTrees.find(content(entrusts), "680万");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, list.getHeight()); // to the last row, as a finger would
+        settle();
         tap(content(entrusts), "海岸城花园 2室1厅 61㎡ 整租");
         Activity details = openNext();
         assertTrue(details instanceof MyEntrustDetailsActivity);
@@ -154,6 +163,10 @@ public class UserServicesTest extends UserScreenBase {
         settle();
         assertEquals("明天上午验收", last("/api/fitment/addChat").param("content"));
         assertShows(chat, "明天上午验收");
+        // the own message's portrait is as large as the agent's
+        ViewGroup agentRow = (ViewGroup) ViewTrees.find(content(chat), "您好，水电改造已完成，请验收。").getParent();
+        ViewGroup ownRow = (ViewGroup) ViewTrees.find(content(chat), "明天上午验收").getParent();
+        assertEquals(agentRow.getChildAt(0).getWidth(), ownRow.getChildAt(4).getWidth());
 
         // a picture goes up first, then its path is sent; the image server serves that path as a picture
         java.io.File wall = new java.io.File(app.getCacheDir(), "客厅.png");
@@ -200,6 +213,9 @@ public class UserServicesTest extends UserScreenBase {
         settle();
         Activity other = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
         assertFalse(shows(content(other), "科苑花园 3室2厅 89㎡"));
+        // in their place the empty picture
+        ViewGroup empty = (ViewGroup) ((ViewGroup) binding(other).getRoot()).getChildAt(2);
+        assertTrue(empty.isShown() && empty.getChildAt(0).getHeight() > 0);
 
         AfterSalesProcessListBean deal = new AfterSalesProcessListBean();
         deal.setShlistID("SH1");
