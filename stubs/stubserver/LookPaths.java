@@ -4,6 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -152,9 +153,9 @@ final class LookPaths implements StubServer.Part {
             JsonArray rent = s.rows(RENT).where("emplid", id).all();
             a.addProperty("saleCount", sale.size());
             a.addProperty("rentCount", rent.size());
-            a.addProperty("newCount", s.rows(BUILDINGS).all().size());
+            a.addProperty("newCount", advised(s, id).size());
             a.add("listHouseUp", Rows.of(sale).page(1, 5).getAsJsonArray("rows"));
-            a.add("listBuildHot", s.rows(BUILDINGS).page(1, 5).getAsJsonArray("rows"));
+            a.add("listBuildHot", advised(s, id).page(1, 5).getAsJsonArray("rows"));
             a.add("listOrder", s.rows("look/lives.json").where("emplId", id).all());
             // the shop's goods banner (the recommended goods) and its featured goods
             a.add("listSpecialty", s.rows(GOODS).where("isRecommend", "1").all());
@@ -171,12 +172,12 @@ final class LookPaths implements StubServer.Part {
                 case "2":
                     return s.rows(RENT).where("emplid", id).page(req);
                 case "3":
-                    return s.rows(BUILDINGS).page(req);
+                    return advised(s, id).page(req);
                 default:
                     JsonObject o = new JsonObject();
                     o.add("listSale", s.rows(SALE).where("emplid", id).page(1, 5).getAsJsonArray("rows"));
                     o.add("listRent", s.rows(RENT).where("emplid", id).page(1, 5).getAsJsonArray("rows"));
-                    o.add("listBuilding", s.rows(BUILDINGS).page(1, 5).getAsJsonArray("rows"));
+                    o.add("listBuilding", advised(s, id).page(1, 5).getAsJsonArray("rows"));
                     return o;
             }
         });
@@ -189,9 +190,10 @@ final class LookPaths implements StubServer.Part {
             o.add("url", a.get("url"));
             o.add("septName", a.get("septName"));
             o.add("positionname", a.get("positionname"));
-            o.addProperty("serviceYear", "6");
+            o.add("serviceYear", a.get("serviceYear"));
             o.addProperty("sign", "用心服务每一位客户");
-            o.addProperty("intro", a.get("emplname").getAsString() + "，从业6年，累计成交300余套。");
+            o.addProperty("intro", a.get("emplname").getAsString() + "，从业" + a.get("serviceYear").getAsString() + "年，累计成交"
+                    + a.get("hisCount").getAsString() + "套。");
             JsonArray flags = s.rows("look/honors.json").where("emplAcco", id).all();
             o.addProperty("falgCount", String.valueOf(flags.size()));
             o.add("falgs", Rows.of(flags).page(1, 3).getAsJsonArray("rows"));
@@ -214,7 +216,12 @@ final class LookPaths implements StubServer.Part {
     /** The goods of the home page's recommended-goods row (same ids), with their prices. */
     private static final String GOODS = "look/goods.json";
 
-    /** An agent's shop card: user/agents.json by emplId, else the agent named on the listed houses. */
+    /** The buildings the agent advises (named in a building's "advisers"). */
+    private static Rows advised(StubServer s, String id) {
+        return s.rows(BUILDINGS).filter(b -> b.getAsJsonArray("advisers").contains(new JsonPrimitive(id)));
+    }
+
+    /** An agent's shop card: user/agents.json by emplId, else the agent named on the listed houses with their new-home card. */
     private static JsonObject agent(StubServer s, String id) {
         JsonObject a = s.rows("user/agents.json").find("emplId", id);
         JsonObject o = new JsonObject();
@@ -242,12 +249,15 @@ final class LookPaths implements StubServer.Part {
             o.addProperty("positionname", "置业顾问");
             o.addProperty("point", 4.8f);
             o.addProperty("empEvalNum", 36);
+            a = s.rows("newhouse/agents.json").find("emplid", id);
+            o.add("hisCount", a.get("hisSaleCount"));
         }
+        o.add("serviceYear", a.get("serviceYear"));
         o.addProperty("emplId", id);
         // the shop page's deal figure covers the last 30 days, as its viewing figure does
         o.addProperty("zjcjdays", 30);
         o.addProperty("sex", 1);
-        o.addProperty("septName", "南山科技园店");
+        o.add("septName", s.rows("user/stores.json").find("mdNumber", a.get("mdNumber").getAsString()).get("mdName"));
         o.addProperty("introduceSelf", "专注本片区二手房与新房，欢迎咨询。");
         o.addProperty("codeUrl", "/upload/agent/" + id + "_code.png");
         JsonArray story = new JsonArray();

@@ -61,12 +61,13 @@ final class NewhousePaths implements StubServer.Part {
             JsonObject b = building(s, req.param("sBuildingId"));
             JsonObject o = new JsonObject();
             JsonArray groups = new JsonArray();
-            for (String name : new String[]{"效果图", "实景图", "样板间"}) {
+            for (Map.Entry<String, JsonElement> album : b.getAsJsonObject("albums").entrySet()) {
+                String name = album.getKey();
                 JsonObject g = new JsonObject();
                 g.addProperty("name", name);
-                g.addProperty("num", "2");
+                g.addProperty("num", album.getValue().getAsString());
                 JsonArray list = new JsonArray();
-                for (int i = 1; i <= 2; i++) {
+                for (int i = 1; i <= album.getValue().getAsInt(); i++) {
                     JsonObject pic = new JsonObject();
                     pic.addProperty("url", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_" + name.hashCode() + "_" + i + ".png");
                     pic.addProperty("imgclass", name);
@@ -134,24 +135,24 @@ final class NewhousePaths implements StubServer.Part {
         return user;
     }
 
-    /** A building's advisers: the agents of the houses listed in its area, with their new-home card where newhouse/agents.json holds one. */
+    /** A building's advisers (its "advisers"): their new-home card where newhouse/agents.json holds one, else the agent of user/agents.json. */
     static JsonArray advisers(StubServer s, JsonObject b) {
         JsonArray list = new JsonArray();
-        List<String> seen = new ArrayList<>();
-        for (JsonElement e : s.rows("usedhouse/sale_houses.json").where("areaId", b.get("areaid").getAsString()).all()) {
-            JsonObject h = e.getAsJsonObject();
-            String id = h.get("emplid").getAsString();
-            if (!seen.contains(id)) {
-                seen.add(id);
-                JsonObject card = s.rows("newhouse/agents.json").find("emplid", id);
-                if (card == null) {
-                    card = new JsonObject();
-                    for (String k : new String[]{"emplid", "empName", "empPhone", "imId"}) {
-                        card.add(k, h.get(k));
-                    }
-                }
-                list.add(card);
+        for (JsonElement e : b.getAsJsonArray("advisers")) {
+            String id = e.getAsString();
+            JsonObject card = s.rows("newhouse/agents.json").find("emplid", id);
+            if (card == null) {
+                JsonObject a = s.rows("user/agents.json").find("emplId", id);
+                card = new JsonObject();
+                card.addProperty("emplid", id);
+                card.add("empName", a.get("emplname"));
+                card.add("empUrl", a.get("url"));
+                card.add("empPhone", a.get("phone"));
+                card.add("imId", a.get("imId"));
+                card.add("empEvalPoint", a.get("score"));
+                card.add("hisSaleCount", a.get("dealNum"));
             }
+            list.add(card);
         }
         return list;
     }
@@ -169,22 +170,18 @@ final class NewhousePaths implements StubServer.Part {
         UserPaths.viewed(s, req, "3", b);
         String user = s.user(req);
         b.addProperty("isFollow", user != null && s.saved("followNew", user).containsKey(req.param("sBuildingId")) ? 1 : 0);
-        b.addProperty("posturl", "");
-        JsonArray core = new JsonArray();
-        core.add("地铁口500米");
-        core.add("双学区");
-        b.add("coreDescList", core);
         JsonObject d = new JsonObject();
         d.add("buildingBasic", b);
         JsonArray album = new JsonArray();
-        for (int i = 1; i <= 3; i++) {
+        int size = b.getAsJsonObject("albums").get("效果图").getAsInt();
+        for (int i = 1; i <= size; i++) {
             JsonObject pic = new JsonObject();
             pic.addProperty("url", s.url() + "/img/" + b.get("rrjuId").getAsString() + "_" + i + ".png");
             pic.addProperty("imgclass", "效果图");
             album.add(pic);
         }
         d.add("buildingImgXGList", album);
-        d.addProperty("buildingImgXGSize", 3);
+        d.addProperty("buildingImgXGSize", size);
         d.addProperty("buildingImgXGName", "效果图");
         JsonArray advisers = advisers(s, b);
         d.add("buildingEmpContactList", advisers);
@@ -231,13 +228,17 @@ final class NewhousePaths implements StubServer.Part {
         }
         o.add("footGoodHouse", foot);
         JsonArray questions = new JsonArray();
-        for (String q : new String[]{"什么时候交房？", "首付需要多少？"}) {
+        for (JsonElement q : b.getAsJsonArray("questions")) {
             JsonObject x = new JsonObject();
-            x.addProperty("question", q);
+            x.add("question", q);
             questions.add(x);
         }
         o.add("questionList", questions);
-        o.addProperty("cityMianji", "89-143㎡");
+        // the building's sizes span its total price range ("336-588万") at its unit price
+        String[] total = b.get("totalPrice").getAsString().replace("万", "").split("-");
+        double unit = b.get("zzsaleprice").getAsDouble();
+        o.addProperty("cityMianji", Math.round(Double.parseDouble(total[0]) * 10000 / unit) + "-"
+                + Math.round(Double.parseDouble(total[1]) * 10000 / unit) + "㎡");
         JsonArray types = new JsonArray();
         for (int fang = 2; fang <= 4; fang++) {
             JsonObject t = new JsonObject();

@@ -135,11 +135,11 @@ final class UserPaths implements StubServer.Part {
         });
         s.on("/searchEmployee", req -> {
             JsonObject p = JsonParser.parseString(req.param("parameter", "{}")).getAsJsonObject();
-            // employeeSort 1: most deals first, 2: most viewings first, else the list's own order
+            // employeeSort 1: most deals first, 2: most viewings first, else the list's own order; 20 a page, as the list asks
             String sort = "1".equals(text(p, "employeeSort")) ? "dealNum" : "2".equals(text(p, "employeeSort")) ? "dkNum" : null;
             return s.rows("user/agents.json").in("areaId", text(p, "areaId")).in("districtId", text(p, "districtId"))
                     .like(text(p, "keywords"), "emplname", "areaName", "districtName").filter(o -> labelled(o, text(p, "emplbq")))
-                    .sortBy(sort == null ? "emplIndex" : sort, sort == null).page(req);
+                    .sortBy(sort == null ? "emplIndex" : sort, sort == null).page(req.intParam("pageNo", 1), req.intParam("pageSize", 20));
         });
         s.on("/marketNew/findRange", req -> {
             Rows stores = s.rows("user/stores.json").like(req.param("shopName"), "mdName", "mdAddr");

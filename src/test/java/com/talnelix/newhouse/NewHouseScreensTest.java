@@ -172,12 +172,11 @@ public class NewHouseScreensTest extends AppTestBase {
         ActivityPreSaleBinding permits = binding(openNext());
         assertEquals("深房许字(2026)1002号", permits.getAdapter().getCurrentList().get(0).getPreSale());
 
-        // a building of another area has that area's advisers (the agents of its listed houses)
-        Activity other = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity", n -> n.withString("HOUSE_ID", "1003"));
+        // another building has its own advisers (罗湖's too, where no house is listed) and its poster
+        Activity other = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity", n -> n.withString("HOUSE_ID", "1000"));
         ((ActivityNewHouseDetailsBinding) binding(other)).getClick().callAgentPhone();
-        String areaId = server.rows("newhouse/buildings.json").find("rrjuId", "1003").get("areaid").getAsString();
-        assertEquals("tel:" + server.rows("usedhouse/sale_houses.json").where("areaId", areaId).all().get(0).getAsJsonObject()
-                .get("empPhone").getAsString(), nextStarted().getDataString());
+        assertEquals("tel:13900000003", nextStarted().getDataString());
+        assertTrue(((ActivityNewHouseDetailsBinding) binding(other)).getVm().isPoster.get());
     }
 
     @Test
