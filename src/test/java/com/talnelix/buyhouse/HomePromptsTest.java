@@ -46,6 +46,15 @@ public class HomePromptsTest extends BuyhouseTestBase {
     }
 
     @Test
+    public void locatedInACityWhoseSiteIsNotOpenIsNotAskedToSwitch() {
+        System.setProperty("baidu.location", "23.020,113.751,广东省,东莞市,广东省东莞市莞城区");
+        shadowOf(createApp()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = main();
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/cityV1")));
+        assertFalse(ViewTrees.shows(main.getWindow().getDecorView(), "您当前位置在东莞市，是否切换到该城市？"));
+    }
+
+    @Test
     public void locatedInAnotherCityAsksToSwitchAndReloadsThatCity() {
         System.setProperty("baidu.location", "23.129112,113.264385,广东省,广州市,广东省广州市越秀区中山五路");
         shadowOf(createApp()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -68,6 +77,8 @@ public class HomePromptsTest extends BuyhouseTestBase {
         assertEquals("440100", AppConfig.getInstance().getCityId());
         assertTrue(ViewTrees.shows(home(main), "广州"));
         assertTrue(after.stream().anyMatch(r -> r.path.equals("/newHomeV2") && "440100".equals(r.param("select_city"))));
+        // the recommendation tabs are the new city's: their fragments are the new ones
+        assertTrue(after.stream().anyMatch(r -> r.path.equals("/homeLikeNew") && "440100".equals(r.param("select_city"))));
         assertTrue(after.stream().anyMatch(r -> r.path.equals("/getConditionInFoV2")));
         // signed out, the new city's exclusive agent is "none", not an expired login
         assertTrue(after.stream().anyMatch(r -> r.path.equals("/getExclusiveBroker")));

@@ -186,7 +186,8 @@ public class HomeFragment extends BaseMvvmFragment {
                             CityInfoBean cityInfoBean = cityInfoBeans.get(i1);
                             // The city whose name the located city holds is kept; while none does, the
                             // last city of the located province in list order. It is offered once,
-                            // unless it is the current city.
+                            // unless it is the current city or its site is not open (a blank or
+                            // "null" domain, which the city picker refuses).
                             boolean sameCity = cityInfoBean != null && StringUtils.isNotEmpty(city) && city.contains(cityInfoBean.getCityName());
                             if (sameCity || cityInfoBean != null && !cityFound && province.contains(cityInfoBean.getProvince())) {
                                 cityFound = sameCity;
@@ -196,7 +197,8 @@ public class HomeFragment extends BaseMvvmFragment {
                     }
                 }
                 final CityInfoBean cityInfoBean = locatedCity;
-                if (cityInfoBean != null && !cityName.equals(cityInfoBean.getCityName())) {
+                if (cityInfoBean != null && !cityName.equals(cityInfoBean.getCityName())
+                        && StringUtils.isNotEmpty(cityInfoBean.getDomain()) && !TextUtils.equals(cityInfoBean.getDomain(), "null")) {
                     String tint = "";
                     // The wording depends on whether the located city text
                     // contains this city's name: "switch to this city" versus
