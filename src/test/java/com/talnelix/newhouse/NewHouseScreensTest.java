@@ -290,6 +290,7 @@ public class NewHouseScreensTest extends AppTestBase {
         assertEquals("1", last("/api/follow/buildListPage").param("pageNo"));
         FragmentAttentionNewHouseBinding list = DataBindingUtil.findBinding(fragment.getView());
         assertEquals(1, list.getAttentionAdapter().getItemCount());
+        assertTrue(ViewTrees.shows(fragment.getView(), "共1人关注"));
         tapFirstRow(list(fragment.getView(), list.getAttentionAdapter().getClass()));
         assertTrue(favourites.isFinishing());
         assertEquals("1003", shadowOf(favourites).getResultIntent().getStringExtra("HOUSE_ID"));

@@ -12,7 +12,7 @@ import com.talnelix.newhouse.R;
 import com.talnelix.newhouse.generated.callback.OnClickListener;
 
 /**
- * Concrete binding for item_attention_new_house: views 0 to 5. Clicks are dispatched by source id.
+ * Concrete binding for item_attention_new_house: views 0 to 6. Clicks are dispatched by source id.
  */
 public class ItemAttentionNewHouseBindingImpl extends ItemAttentionNewHouseBinding  implements OnClickListener.Listener {
 
@@ -36,11 +36,13 @@ public class ItemAttentionNewHouseBindingImpl extends ItemAttentionNewHouseBindi
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemAttentionNewHouseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAttentionNewHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class ItemAttentionNewHouseBindingImpl extends ItemAttentionNewHouseBindi
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -148,6 +152,7 @@ public class ItemAttentionNewHouseBindingImpl extends ItemAttentionNewHouseBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getItemTitle() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSubTitle() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getItemDescribe() : null);
             this.mboundView5.setText("\u53d6\u6d88\u5173\u6ce8");
         }
         if ((dirtyFlags & 0x8L) != 0) {
