@@ -19,8 +19,8 @@ import java.util.List;
 /**
  * build() (run when a MagicIndicator takes it, and again for a later adapter) makes one title per adapter item:
  * in adjust mode they share the width, otherwise they scroll and the current one is kept at scrollPivotX of the
- * width. The selected title is told so; while the pager moves, the title it leaves and the one it enters are told
- * how far (with skimOver also the titles passed on the way).
+ * width. The selected title is told so and the indicator moves to it, as the pager does; while the pager moves,
+ * the title it leaves and the one it enters are told how far (with skimOver also the titles passed on the way).
  */
 public class CommonNavigator extends FrameLayout {
     private CommonNavigatorAdapter adapter;
@@ -153,6 +153,7 @@ public class CommonNavigator extends FrameLayout {
                 title(i).onDeselected(i, count);
             }
         }
+        onPageScrolled(position, 0f, 0);
     }
 
     public void onPageScrollStateChanged(int state) {
