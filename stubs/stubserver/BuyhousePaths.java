@@ -47,7 +47,16 @@ final class BuyhousePaths implements StubServer.Part {
     /** The houses the user follows, each with its count of followers (in the field the list reads), for the favourites lists. */
     static Rows followed(StubServer s, String name, String user, String field) {
         Map<String, JsonElement> follows = s.saved(name, user);
-        follows.forEach((id, row) -> row.getAsJsonObject().addProperty(field, s.saved(name + "/followers", id).size()));
+        follows.forEach((id, row) -> {
+            JsonObject o = row.getAsJsonObject();
+            o.addProperty(field, s.saved(name + "/followers", id).size());
+            // a house's pictures: its list picture (a building holds its own imgs)
+            if (!o.has("imgs")) {
+                JsonArray imgs = new JsonArray();
+                imgs.add(o.get("listUrl"));
+                o.add("imgs", imgs);
+            }
+        });
         return Rows.of(follows.values());
     }
 }

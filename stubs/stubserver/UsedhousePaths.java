@@ -107,7 +107,7 @@ final class UsedhousePaths implements StubServer.Part {
         s.on("/api/house/getHouseRentData", req -> {
             JsonObject h = foundRent(s, req.param("houseId"));
             JsonObject r = new JsonObject();
-            r.add("empList", agents(h));
+            r.add("empList", agents(s, h));
             r.add("xiaoquHouseRentList", s.rows(RENT).where("buildid", h.get("buildid").getAsString()).all());
             // the community's figures: its rents' count and their lowest rent
             Rows rents = s.rows(RENT).where("buildid", h.get("buildid").getAsString()).sortBy("zutotal", true);
@@ -445,7 +445,7 @@ final class UsedhousePaths implements StubServer.Part {
         d.addProperty("isFollow", follows ? 1 : 0);
         d.addProperty("isSubscribe", "0");
         d.add("picList", pictures(s, h));
-        d.add("empList", agents(h));
+        d.add("empList", agents(s, h));
         d.add("fps", comments(h));
         // a house with a VR tour (its row's panoramaPackageId): the banner's VR entry opens /vr/house/
         d.add("panoramaPackageId", h.get("panoramaPackageId"));
@@ -464,13 +464,14 @@ final class UsedhousePaths implements StubServer.Part {
         return pics;
     }
 
-    private static JsonArray agents(JsonObject h) {
+    private static JsonArray agents(StubServer s, JsonObject h) {
         JsonArray list = new JsonArray();
         JsonObject e = new JsonObject();
         e.addProperty("emplid", h.get("emplid").getAsString());
         e.addProperty("empName", h.get("empName").getAsString());
         e.addProperty("empPhone", h.get("empPhone").getAsString());
         e.addProperty("imId", h.get("imId").getAsString());
+        e.addProperty("empUrl", s.url() + "/img/agent/" + h.get("emplid").getAsString() + ".png");
         e.addProperty("empEvalPoint", "4.8");
         e.addProperty("empEvalNum", 36);
         list.add(e);
@@ -529,7 +530,7 @@ final class UsedhousePaths implements StubServer.Part {
         }
         change.add("priceStrs", steps);
         r.add("priceChange", change);
-        r.add("empList", agents(h));
+        r.add("empList", agents(s, h));
         r.add("fps", comments(h));
         JsonArray good = new JsonArray();
         for (JsonElement e : s.rows(SALE).where("districtId", h.get("districtId").getAsString()).all()) {

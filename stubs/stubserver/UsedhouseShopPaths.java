@@ -142,6 +142,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
                     a.addProperty("empName", text(house, "empName"));
                     a.addProperty("empPhone", text(house, "empPhone"));
                     a.addProperty("imId", text(house, "imId"));
+                    a.addProperty("empUrl", s.url() + "/img/agent/" + text(house, "emplid") + ".png");
                     agents.add(a);
                 }
                 r.add("empList", agents);
@@ -241,7 +242,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
                     n.add(k.equals("buildAge") ? "buildage" : k, h.get(k));
                 }
                 n.addProperty("adreess1", text(h, "addr"));
-                n.addProperty("listPic", "");
+                n.addProperty("listPic", s.url() + "/img/" + id + "_0.png");
                 n.addProperty("salecount", 0);
                 n.addProperty("rentcount", 0);
                 n.addProperty("sum", 0);

@@ -126,7 +126,10 @@ public class ChatTest extends AppTestBase {
             assertEquals(AttentionActivity.class.getName(), app.getPackageManager().resolveActivity(pick, 0).activityInfo.name);
             assertEquals(jumpTypes[k], pick.getIntExtra("JUMP_TYPE", 0));
             if (k == 0) {
-                assertShows(open(new Intent(pick)).getWindow().getDecorView(), "共1人关注");
+                View row = com.talnelix.library.ViewTrees.find(open(new Intent(pick)).getWindow().getDecorView(), "共1人关注");
+                // the row's pictures: the house's list picture
+                assertEquals(java.util.List.of(server.url() + "/img/2002_0.png"),
+                        ((com.talnelix.usedhouse.databinding.ItemAttentionUsedHouseBinding) DataBindingUtil.findBinding(row)).getItem().getImgs());
             }
         }
         // the new homes' picker: the followed building goes back to the chat, which sends its card and question

@@ -171,10 +171,17 @@ public class ShopCommunityJobsTest extends AppTestBase {
         Intent hot = tap(rows(used, UsedeListQuickAdapter.class), 0);
         assertTrue("the quick button carries its word", ViewTrees.shows(used.getWindow().getDecorView(), "热门小区"));
         assertEquals(CommunityRankListActivity.class.getName(), hot.getComponent().getClassName());
+        // the menu's entries open the screens their keys name, an H5 entry a page the stub serves
+        ViewTrees.tap(used.getWindow().getDecorView(), "找小区");
+        assertEquals(CommunityListAvtivity.class.getName(), nextStarted().getComponent().getClassName());
+        ViewTrees.tap(used.getWindow().getDecorView(), "房贷计算");
+        assertTrue(nextStarted().getStringExtra("WEB_URL").startsWith(server.url() + "/pages/mortgage.html?"));
         Activity rank = open(hot);
         assertNotNull(last("/oldBuildSaleList"));
         RecyclerView rows = rows(rank, CommunityListAdapter.class);
         assertEquals(4, rows.getAdapter().getItemCount());
+        // a community's picture, one the stub serves
+        assertTrue(((CommunityListAdapter) rows.getAdapter()).getCurrentList().get(0).getCoverUrl().startsWith(server.url() + "/img/b1_0.png"));
         assertTrue(ViewTrees.shows(rank.getWindow().getDecorView(), "在售4套 | 在租3套"));
         Intent details = tap(rows, 0);
         assertEquals(CommunityDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -321,6 +328,8 @@ public class ShopCommunityJobsTest extends AppTestBase {
         assertEquals("113.9530", around.getStringExtra("PX"));
         assertEquals("22.5410", around.getStringExtra("PY"));
         assertEquals("南山区科技园商业街", around.getStringExtra("address"));
+        // its agent's portrait, one the stub serves
+        assertTrue(new ViewModelProvider((ViewModelStoreOwner) shop).get(com.talnelix.usedhouse.bridge.state.ShopHouseDetailsVm.class).agentHeadUrl.get().startsWith(server.url() + "/img/agent/e1.png"));
     }
 
     @Test

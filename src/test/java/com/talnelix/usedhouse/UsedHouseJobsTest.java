@@ -167,7 +167,7 @@ public class UsedHouseJobsTest extends AppTestBase {
             assertTrue(Double.parseDouble(houses.get(i - 1).getPrice()) >= Double.parseDouble(houses.get(i).getPrice()));
         }
 
-        // a quick label (under the menu's tabs; the quick button above has the same word), then three rooms facing
+        // a quick label (under the menu's tabs), then three rooms facing
         // south and north in the 更多 panel
         ViewTrees.tap(first(root, com.talnelix.library.view.DropDownMenu.class), "满五唯一");
         settle();
@@ -236,8 +236,10 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity house = open(details);
         assertShows(house, "蛇口花园城 2室1厅 41.5㎡ 近地铁");
         assertShows(house, "4100");
-        // the rent's pictures fill the banner
+        // the rent's pictures fill the banner, and its agent's portrait is one the stub serves
         assertShows(house, "1/3");
+        assertTrue(new ViewModelProvider((ViewModelStoreOwner) house).get(com.talnelix.usedhouse.bridge.state.RentHouseDetailsVM.class)
+                .agentHeadUrl.get().startsWith(server.url() + "/img/agent/e2.png"));
         // places around: the map of the rent's place opens them
         house.findViewById(com.talnelix.library.R.id.rl_map).performClick();
         assertEquals(LocationAroundActivity.class.getName(), nextStarted().getComponent().getClassName());
