@@ -86,6 +86,7 @@ public class StartApp {
 
     private StubServer server;
     private Application app;
+    private final List<Activity> opened = new ArrayList<>(); // the screens opened, the last on top
     private int shots;
     private int requestsShown;
     /** Held here: the lifecycle monitor keeps its callbacks only weakly. */
@@ -244,6 +245,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
         settle();
         shoot(activity);
+        opened.add(activity);
         return activity;
     }
 
@@ -285,6 +287,12 @@ public class StartApp {
         Activity next = follow(activity);
         if (next == activity) {
             shoot(activity);
+        }
+        for (int i = opened.size() - 1; next.isFinishing() && i >= 0; i--) {
+            if (!opened.get(i).isFinishing()) { // a closed screen shows the one below it again
+                next = opened.get(i);
+                shoot(next);
+            }
         }
         return next.isFinishing() ? activity : next;
     }
