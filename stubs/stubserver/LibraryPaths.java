@@ -36,24 +36,17 @@ final class LibraryPaths implements StubServer.Part {
             }
             return agent;
         });
-        s.on("/api/fitment/findNotRead", req -> {
-            signedIn(s, req);
-            return !s.saved("fitmentUnread", s.user(req)).isEmpty();
-        });
-        s.on("/userDzht/getWaitSignContractNumA6", req -> {
-            signedIn(s, req);
-            return s.saved("contractsToSign", s.user(req)).size();
-        });
+        s.on("/api/fitment/findNotRead", req -> unread(s, signedIn(s, req)));
+        s.on("/userDzht/getWaitSignContractNumA6", req -> toSign(s, req, signedIn(s, req)));
 
-        // the mine tab's badges (HomeLiveNumberBean): the user's contracts not yet signed (signStatus 2 is signed) and 1
-        // when a decoration has unread messages, from the rows the contract and decoration lists show; signed out, none
+        // the mine tab's badges (HomeLiveNumberBean): the user's contracts not yet signed and 1 when a decoration has
+        // unread messages, from the rows the contract and decoration lists show; signed out, none
         s.on("/mallOrder/messageFootNew", req -> {
             JsonObject counts = new JsonObject();
             if (req.token() != null) {
                 String user = signedIn(s, req);
-                counts.addProperty("contractNum", s.rows("user/contracts.json").where("owner", user)
-                        .filter(c -> c.get("signStatus").getAsInt() != 2).size());
-                counts.addProperty("xzzxNum", s.rows("user/decorations.json").where("owner", user).where("hasNotRead", "1").size() > 0 ? 1 : 0);
+                counts.addProperty("contractNum", toSign(s, req, user));
+                counts.addProperty("xzzxNum", unread(s, user) ? 1 : 0);
             }
             return counts;
         });
@@ -124,6 +117,17 @@ final class LibraryPaths implements StubServer.Part {
             throw new StubServer.Fail(401, "登录已过期，请重新登录");
         }
         return user;
+    }
+
+    /** The user's contracts in the city sent (as the contract list shows them) not yet signed (signStatus 2 is signed). */
+    private static int toSign(StubServer s, StubServer.Req req, String user) {
+        return s.rows("user/contracts.json").where("owner", user).in("areaId", UserPaths.city(req))
+                .filter(c -> c.get("signStatus").getAsInt() != 2).size();
+    }
+
+    /** Whether one of the user's decorations has unread messages. */
+    private static boolean unread(StubServer s, String user) {
+        return s.rows("user/decorations.json").where("owner", user).where("hasNotRead", "1").size() > 0;
     }
 
     /** True when version a (dotted numbers) is above b. */

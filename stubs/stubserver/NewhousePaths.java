@@ -21,9 +21,9 @@ final class NewhousePaths implements StubServer.Part {
         s.on("/theme/xf", req -> s.object("newhouse/theme.json"));
         s.on("/searchNewBuild", req -> {
             JsonObject p = parameter(req);
-            // room: one or more counts ("2,3": either)
+            // the city sent in select_city; room: one or more counts ("2,3": either)
             String room = text(p, "room");
-            Rows rows = s.rows(BUILDINGS).in("areaid", text(p, "areaId")).in("districtid", text(p, "districtId"))
+            Rows rows = s.rows(BUILDINGS).in("areaid", UserPaths.city(req)).in("areaid", text(p, "areaId")).in("districtid", text(p, "districtId"))
                     .filter(o -> room == null || room.isEmpty() || Arrays.asList(room.split(",")).contains(o.get("room").getAsString()))
                     .between("zzsaleprice", text(p, "zzsaleprice"))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname");

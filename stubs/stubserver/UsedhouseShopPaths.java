@@ -67,7 +67,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             String user = s.user(req);
             basic.addProperty("isFollow", user != null && s.saved("follow-community", user).containsKey(text(c, "rrjuId")) ? 1 : 0);
             basic.addProperty("isSubscribe", "0");
-            basic.add("geoMdList", stores(s, place.get("lng").getAsDouble(), place.get("lat").getAsDouble()));
+            basic.add("geoMdList", stores(s, req, place.get("lng").getAsDouble(), place.get("lat").getAsDouble()));
             JsonObject tongji = new JsonObject();
             tongji.add("listPic", c.get("listPic"));
             tongji.add("salecount", c.get("salecount"));
@@ -186,10 +186,10 @@ final class UsedhouseShopPaths implements StubServer.Part {
         return Rows.of(around).sortBy("metres", true).all();
     }
 
-    /** The agency stores (user/stores.json), nearest first, with their distance from the point. */
-    private static JsonArray stores(StubServer s, double px, double py) {
+    /** The agency stores (user/stores.json) of the city sent, nearest first, with their distance from the point. */
+    private static JsonArray stores(StubServer s, StubServer.Req req, double px, double py) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : s.rows("user/stores.json").all()) {
+        for (JsonElement e : s.rows("user/stores.json").in("areaId", UserPaths.city(req)).all()) {
             JsonObject st = e.getAsJsonObject();
             double x = st.get("shopLongitude").getAsDouble();
             double y = st.get("shopLatitude").getAsDouble();

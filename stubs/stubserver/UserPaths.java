@@ -283,9 +283,11 @@ final class UserPaths implements StubServer.Part {
                     // the sizes ticked ("50-90,140-")
                     .filter(o -> meets(req.param("saleArea"), o.get("builtarea").getAsDouble(), o.get("builtarea").getAsDouble())).page(req);
         });
-        // after-sales steps of a deal and their evaluations
+        // after-sales steps of one of the account's deals (those /user/afterSales/lists shows it) and their evaluations
         s.on("/user/afterSales/details", req -> {
-            com.google.gson.JsonArray steps = s.rows("user/schedule.json").where("shlistID", need(req, "shlistId", "数据异常")).all();
+            String list = need(req, "shlistId", "数据异常");
+            Rows own = Rows.of(s.object("user/aftersales.json").getAsJsonArray("data")).where("owner", account(s, req).get("phone").getAsString());
+            com.google.gson.JsonArray steps = s.rows("user/schedule.json").where("shlistID", list).filter(o -> own.find("shlistID", list) != null).all();
             for (JsonElement e : steps) {
                 // an evaluated step offers its evaluation (appraise 2) instead of the form (1)
                 JsonObject step = e.getAsJsonObject();
@@ -369,6 +371,7 @@ final class UserPaths implements StubServer.Part {
             o.addProperty("chatId", "C" + (thread.size() + 100));
             o.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             o.addProperty("emplMame", account(s, req).get("nickName").getAsString());
+            o.addProperty("headPic", account(s, req).get("head").getAsString());
             o.addProperty("content", need(req, "content", "请输入内容"));
             o.addProperty("contentKind", req.intParam("contentKind", 0));
             o.addProperty("selfSend", 1);

@@ -104,6 +104,7 @@ public class EasyHttpTest {
     public void wholeEnvelopeIsHandedOverAndItsCodeDecides() throws Exception {
         AtomicReference<Integer> count = new AtomicReference<>();
         AtomicReference<NetState> error = new AtomicReference<>();
+        AppConfig.getInstance().setCityId("440300");
         AppConfig.getInstance().setToken(server.signIn("13800000000"));
         PublicInfoManager.getInstance().getWaitSignContractNumARequest(new HttpDataResult<>(callback(count, error)));
         AppConfig.getInstance().setToken("unknown");
@@ -111,7 +112,8 @@ public class EasyHttpTest {
         PublicInfoManager.getInstance().getWaitSignContractNumARequest(new HttpDataResult<>(callback(new AtomicReference<>(), expired)));
         Waits.until(() -> count.get() != null && expired.get() != null);
 
-        assertEquals(Integer.valueOf(0), count.get());
+        // the user's Shenzhen contract not yet signed (user/contracts.json)
+        assertEquals(Integer.valueOf(1), count.get());
         assertNull(error.get());
         assertEquals("401", expired.get().getResponseCode());
     }

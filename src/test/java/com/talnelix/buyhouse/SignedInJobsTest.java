@@ -56,12 +56,20 @@ public class SignedInJobsTest extends BuyhouseTestBase {
         settle();
         assertEquals("com.talnelix.user.ui.activity.PersonalDetailsActivity", nextStarted().getComponent().getClassName());
         // badges: the user's one contract not yet signed, the decoration with unread messages
-        MineFragmentVM vm = new ViewModelProvider(main).get(MineFragmentVM.class);
+        assertEquals("1", badges(main).get("电子合同"));
+        assertEquals("1", badges(main).get("装修服务"));
+        // the contract is of a Shenzhen house: in another city the badge counts none
+        com.app.AppConfig.getInstance().setCityId("440100");
+        MainActivity guangzhou = main();
+        MineJobsTest.mine(this, guangzhou);
+        assertEquals("", badges(guangzhou).get("电子合同"));
+    }
+
+    private static Map<String, String> badges(MainActivity main) {
         Map<String, String> badges = new HashMap<>();
-        for (CustomMenuBean entry : vm.fcRecordMenuList.getValue()) {
+        for (CustomMenuBean entry : new ViewModelProvider(main).get(MineFragmentVM.class).fcRecordMenuList.getValue()) {
             badges.put(entry.getMenuName(), entry.getMsgNum());
         }
-        assertEquals("1", badges.get("电子合同"));
-        assertEquals("1", badges.get("装修服务"));
+        return badges;
     }
 }

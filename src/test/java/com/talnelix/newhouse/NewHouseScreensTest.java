@@ -112,6 +112,10 @@ public class NewHouseScreensTest extends AppTestBase {
         Intent next = nextStarted();
         assertEquals(NewHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000", next.getStringExtra("HOUSE_ID"));
+        // the buildings are Shenzhen's: another city's list has none
+        AppConfig.getInstance().setCityId("440100");
+        Activity elsewhere = route(null, "/newhouse/ui/activity/NewHouseListActicity", null);
+        assertEquals(0, list(elsewhere.getWindow().getDecorView(), NewHouseListAdapter.class).getAdapter().getItemCount());
     }
 
     @Test

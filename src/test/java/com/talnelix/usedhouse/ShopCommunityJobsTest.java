@@ -214,6 +214,10 @@ public class ShopCommunityJobsTest extends AppTestBase {
         ViewTrees.tap(nearby.getWindow().getDecorView(), "门店地图");
         settle();
         assertEquals("com.talnelix.map.ui.activity.StoresNavigationActivity", nextStarted().getComponent().getClassName());
+        // the stores are Shenzhen's: in another city the community lists none
+        AppConfig.getInstance().setCityId("440100");
+        Activity elsewhere = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
+        assertFalse(ViewTrees.shows(elsewhere.getWindow().getDecorView(), "附近门店"));
     }
 
     @Test

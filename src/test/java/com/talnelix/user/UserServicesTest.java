@@ -154,6 +154,9 @@ public class UserServicesTest extends UserScreenBase {
         settle();
         assertEquals("明天上午验收", last("/api/fitment/addChat").param("content"));
         assertShows(chat, "明天上午验收");
+        // the user's own message shows the account's portrait
+        java.util.List<com.talnelix.user.data.bean.FindChatBean> rows = vm.list.getValue();
+        assertTrue(rows.get(rows.size() - 1).getHeadPic().endsWith("/upload/head/u1001.png"));
 
         // a picture goes up first, then its path is sent; the image server serves that path as a picture
         java.io.File wall = new java.io.File(app.getCacheDir(), "客厅.png");
@@ -190,7 +193,15 @@ public class UserServicesTest extends UserScreenBase {
         signIn();
         Activity list = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
         assertShows(list, "科苑花园 3室2厅 89㎡");
-        // another account, signed in with a code, has no deal of the seeded user's
+        AfterSalesProcessListBean deal = new AfterSalesProcessListBean();
+        deal.setShlistID("SH1");
+        deal.setContID("C1");
+        deal.setContNo("HT2026001");
+        Activity steps = start(TransactionScheduleDetailsActivity.class, i -> i.putExtra("data", deal));
+        assertEquals("SH1", last("/user/afterSales/details").param("shlistId"));
+        assertShows(steps, "网签");
+        assertShows(steps, "联系经纪人");
+        // another account, signed in with a code, has no deal of the seeded user's, nor its steps
         Activity login = route(null, "/user/ui/activity/LoginActivity", null);
         com.talnelix.user.bridge.state.UserLoginVM vm = vm(login, com.talnelix.user.bridge.state.UserLoginVM.class);
         vm.mAgreeUserProtocol.set(true);
@@ -200,14 +211,8 @@ public class UserServicesTest extends UserScreenBase {
         settle();
         Activity other = route(null, "/user/ui/activity/aftersales/AfterSalesProcessListActivity", null);
         assertFalse(shows(content(other), "科苑花园 3室2厅 89㎡"));
-
-        AfterSalesProcessListBean deal = new AfterSalesProcessListBean();
-        deal.setShlistID("SH1");
-        deal.setContID("C1");
-        deal.setContNo("HT2026001");
-        Activity steps = start(TransactionScheduleDetailsActivity.class, i -> i.putExtra("data", deal));
+        Activity notOwn = start(TransactionScheduleDetailsActivity.class, i -> i.putExtra("data", deal));
         assertEquals("SH1", last("/user/afterSales/details").param("shlistId"));
-        assertShows(steps, "网签");
-        assertShows(steps, "联系经纪人");
+        assertFalse(shows(content(notOwn), "网签"));
     }
 }
