@@ -86,6 +86,9 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertShows(house, "蛇口花园城 3室2厅 67.5㎡ 精装修");
         assertShows(house, "345万");
         assertShows(house, "李强");
+        // the community's deals under their title, each with its price
+        assertShows(house, "小区成交记录（3）");
+        assertShows(house, "525万");
         // 30% down and a 30-year loan of the rest at 4.9%
         assertShows(house, "首付约104万，月供约12817元/月");
         // of the house's three pictures the floor plan comes last: its tab turns the banner to it

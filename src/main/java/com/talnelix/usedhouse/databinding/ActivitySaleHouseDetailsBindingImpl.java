@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talnelix.usedhouse.BR;
 import com.talnelix.usedhouse.R;
 
-/** Dirty bits: one per variable and observed field, then 0x400000000L for a full rebind. */
+/** Dirty bits: one per variable and observed field, then 0x1000000000L for a full rebind. */
 public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetailsBinding implements com.talnelix.usedhouse.generated.callback.OnClickListener.Listener, com.talnelix.usedhouse.generated.callback.setAddPageChangeListener.Listener, com.talnelix.usedhouse.generated.callback.BannerPageClickListener.Listener {
 
   @Nullable
@@ -93,6 +93,12 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   private final androidx.recyclerview.widget.RecyclerView mboundView22;
   @NonNull
   private final androidx.recyclerview.widget.RecyclerView mboundView23;
+  @NonNull
+  private final android.widget.LinearLayout mboundView24;
+  @NonNull
+  private final android.widget.TextView mboundView25;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView26;
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
   @Nullable
@@ -122,7 +128,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
   }
   private ActivitySaleHouseDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 19
+    super(bindingComponent, root, 21
         , (androidx.compose.ui.platform.ComposeView) bindings[30]
         , (com.talnelix.library.view.DragView) bindings[31]
         , (android.widget.RelativeLayout) bindings[32]
@@ -196,6 +202,12 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     this.mboundView22.setTag(null);
     this.mboundView23 = (androidx.recyclerview.widget.RecyclerView) bindings[23];
     this.mboundView23.setTag(null);
+    this.mboundView24 = (android.widget.LinearLayout) bindings[24];
+    this.mboundView24.setTag(null);
+    this.mboundView25 = (android.widget.TextView) bindings[25];
+    this.mboundView25.setTag(null);
+    this.mboundView26 = (androidx.recyclerview.widget.RecyclerView) bindings[26];
+    this.mboundView26.setTag(null);
     setRootTag(root);
     mCallback1 = new com.talnelix.usedhouse.generated.callback.OnClickListener(this, 1);
     mCallback2 = new com.talnelix.usedhouse.generated.callback.OnClickListener(this, 2);
@@ -216,7 +228,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x400000000L;
+      mDirtyFlags = 0x1000000000L;
     }
     requestRebind();
   }
@@ -437,7 +449,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 19) {
+    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 21) {
       synchronized(this) {
         mDirtyFlags |= (1L << (15 + localFieldId));
       }
@@ -486,7 +498,9 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     java.util.List<com.talnelix.usedhouse.data.bean.RecentTransactionsBean> vmRecentTransactionsListGet = null;
     java.util.List<com.talnelix.usedhouse.data.bean.SchoolListBean> vmPrimarySchoolListGet = null;
     java.util.List<com.talnelix.usedhouse.data.bean.NearbyStoresBean> vmNearbyStoresListGet = null;
-    if ((dirtyFlags & 0x7ffffffffL) != 0) {
+    java.lang.String vmClinchNameGet = null;
+    java.util.List<com.talnelix.usedhouse.data.bean.ClinchADealBean> vmClinchADealListBeanGet = null;
+    if ((dirtyFlags & 0x1fffffffffL) != 0) {
       androidx.databinding.ObservableField<java.lang.String> vmHouseTitle = vm != null ? vm.houseTitle : null;
       updateRegistration(0, vmHouseTitle);
       if (vmHouseTitle != null) {
@@ -579,9 +593,19 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       }
       androidx.databinding.ObservableInt vmCurrentItem = vm != null ? vm.currentItem : null;
       updateRegistration(18, vmCurrentItem);
+      androidx.databinding.ObservableField<java.lang.String> vmClinchName = vm != null ? vm.clinchName : null;
+      updateRegistration(19, vmClinchName);
+      if (vmClinchName != null) {
+        vmClinchNameGet = vmClinchName.get();
+      }
+      androidx.databinding.ObservableField<java.util.List<com.talnelix.usedhouse.data.bean.ClinchADealBean>> vmClinchADealListBean = vm != null ? vm.clinchADealListBean : null;
+      updateRegistration(20, vmClinchADealListBean);
+      if (vmClinchADealListBean != null) {
+        vmClinchADealListBeanGet = vmClinchADealListBean.get();
+      }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmHouseTitleGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmIsCollectGet ? "已关注" : "关注");
-      if ((dirtyFlags & 0x402000201L) != 0) {
+      if ((dirtyFlags & 0x1002000201L) != 0) {
         com.banner.BannerView.setBannerData(this.mboundView5, vmMTopImageListGet, bannerAdapter);
       }
       com.banner.BannerView.setCurrentItem(this.mboundView5, vmCurrentItem != null ? vmCurrentItem.get() : 0);
@@ -597,12 +621,15 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView13, vmSaleListGet, saleAdapter);
       com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView14, vmRimCommunityListGet, rimCommunityAdapter);
       com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView16, vmRecentTransactionsListGet, recentAdapter);
+      com.talnelix.library.bindingadpater.ViewBindingAdapter.visible(this.mboundView24, vmClinchADealListBeanGet != null && vmClinchADealListBeanGet.size() > 0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, vmClinchNameGet);
+      com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView26, vmClinchADealListBeanGet, clinchADealAdapter);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, vmAgentNameGet);
       com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView21, vmPrimarySchoolListGet, primarySchoolAdapter);
       com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter.submitList(this.mboundView22, vmNearbyStoresListGet, nearbyStoresAdapter);
       this.mboundView23.setAdapter(tjSaleAdapter);
     }
-    if ((dirtyFlags & 0x400000000L) != 0) {
+    if ((dirtyFlags & 0x1000000000L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
       this.mboundView4.setOnClickListener(mCallback2);
       this.mboundView8.setOnClickListener(mCallback3);
