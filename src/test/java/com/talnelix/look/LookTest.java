@@ -133,9 +133,8 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "￥3999");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
-        // the shop's honour entry, then the wall's "more"
-        ActivityAgentDetailsLayoutBinding page = DataBindingUtil.getBinding(((android.view.ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0));
-        page.getClick().jumpLookAgentStory();
+        // the shop's story entry (tapped by its word), then the wall's "more"
+        tap(screen(shop), "经纪人故事");
         Activity wall = openNext();
         assertShows(screen(wall), "季度成交之星");
         ActivityHonorWallBinding wallBinding = DataBindingUtil.getBinding(((android.view.ViewGroup) wall.findViewById(android.R.id.content)).getChildAt(0));
@@ -153,9 +152,9 @@ public class LookTest extends AppTestBase {
         Activity dynamics = openNext();
         waitFor(screen(dynamics), "#房源信息#海岸城花园两房降价10万，满五唯一，近地铁，随时可看。");
         assertFalse(shows(screen(dynamics), "#房源信息#海岸城花园南北通透三房，满五唯一，业主诚心出售，周末可看房。"));
-        // the second-hand tab (tapped), then its "more": the agent's own houses only
+        // the second-hand tab, then its 查看更多 (both tapped): the agent's own houses only
         tap(screen(shop), "二手房");
-        page.getClick().jumpLookMoreTuiJianHouse();
+        tap(screen(shop), "查看更多");
         Activity houses = openNext();
         waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透");
         assertShows(screen(houses), "推荐二手房");
@@ -164,7 +163,7 @@ public class LookTest extends AppTestBase {
                 && "1".equals(r.param("dealType")) && "e1".equals(r.param("emplId"))));
         // the rent tab's "more": each rent shows its monthly rent in place of a sale price
         tap(screen(shop), "租房");
-        page.getClick().jumpLookMoreTuiJianHouse();
+        tap(screen(shop), "查看更多");
         Activity rents = openNext();
         waitFor(screen(rents), "3500元/月");
         assertFalse(shows(screen(rents), "null元/㎡"));

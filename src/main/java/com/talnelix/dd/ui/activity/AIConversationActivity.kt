@@ -1380,6 +1380,7 @@ fun MessageInputRightLayout(
                         focusManager.clearFocus()
                         vm.sendAiChatQuestion()
                     })
+            Text(text = "发送", color = DDColors.white, fontSize = 9.sp)
         } else if (vm.sseUnderWay) {
             LottieAnimation(
                 composition = composition.value,
@@ -1401,6 +1402,7 @@ fun MessageInputRightLayout(
                     .onClick {
                         vm.triggerEvent(MainEvent.BUTTON_CENTER_CLICK)
                     })
+            Text(text = if (vm.isShowVoice) "文字" else "语音", color = DDColors.white, fontSize = 9.sp)
         }
 
     }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,11 +26,8 @@ fun DetailedDrawerBackIcon(vm: MainVm, activity: Activity?) {
     Row(Modifier
         .fillMaxHeight()
         .padding(horizontal = 10.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-        Image(
-            painter = painterResource(R.mipmap.icon_black_back),
-            contentDescription = "",
+        Row(
             modifier = Modifier
-                .size(20.dp)
                 .padding(end = 10.dp)
                 .onClick {
                     // While sseUnderWay is true, leaving needs confirmation through a dialog
@@ -47,8 +46,16 @@ fun DetailedDrawerBackIcon(vm: MainVm, activity: Activity?) {
                     } else {
                         activity?.finish()
                     }
-                }
-        )
+                },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(
+                painter = painterResource(R.mipmap.icon_black_back),
+                contentDescription = "",
+                modifier = Modifier.size(10.dp)
+            )
+            Text(text = "返回", modifier = Modifier.padding(start = 3.dp), style = MaterialTheme.typography.bodySmall)
+        }
 
         SelctCity()
     }
