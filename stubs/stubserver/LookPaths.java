@@ -153,9 +153,10 @@ final class LookPaths implements StubServer.Part {
             JsonArray rent = s.rows(RENT).where("emplid", id).all();
             a.addProperty("saleCount", sale.size());
             a.addProperty("rentCount", rent.size());
-            a.addProperty("newCount", advised(s, id).size());
+            Rows buildings = advised(s, id);
+            a.addProperty("newCount", buildings.size());
             a.add("listHouseUp", Rows.of(sale).page(1, 5).getAsJsonArray("rows"));
-            a.add("listBuildHot", advised(s, id).page(1, 5).getAsJsonArray("rows"));
+            a.add("listBuildHot", buildings.page(1, 5).getAsJsonArray("rows"));
             a.add("listOrder", s.rows("look/lives.json").where("emplId", id).all());
             // the shop's goods banner (the recommended goods) and its featured goods
             a.add("listSpecialty", s.rows(GOODS).where("isRecommend", "1").all());
