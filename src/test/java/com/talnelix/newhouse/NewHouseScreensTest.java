@@ -1,6 +1,7 @@
 package com.talnelix.newhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -171,13 +172,16 @@ public class NewHouseScreensTest extends AppTestBase {
         ActivityExpertCommentBinding comments = binding(openNext());
         assertEquals("1002", last("/getExpertComment").param("buildId"));
         assertTrue(comments.getAdapter().getItemCount() > 0);
+        // the expert's 亮点 are the building's own selling points
+        assertTrue(comments.getAdapter().getCurrentList().get(0).getHotDetail().contains(details.getVm().coreDescList.get().get(0)));
 
         details.getClick().setPreSale();
         ActivityPreSaleBinding permits = binding(openNext());
         assertEquals("深房许字(2026)1002号", permits.getAdapter().getCurrentList().get(0).getPreSale());
 
-        // another building has its own advisers (罗湖's too, where no house is listed) and its poster
+        // another building has its own advisers (罗湖's too, where no house is listed), its poster and its tags
         Activity other = route(null, "/newhouse/ui/activity/NewHouseDetailsActivity", n -> n.withString("HOUSE_ID", "1000"));
+        assertNotEquals(details.getVm().mNewHouseBq.get(), ((ActivityNewHouseDetailsBinding) binding(other)).getVm().mNewHouseBq.get());
         ((ActivityNewHouseDetailsBinding) binding(other)).getClick().callAgentPhone();
         assertEquals("tel:13900000003", nextStarted().getDataString());
         assertTrue(((ActivityNewHouseDetailsBinding) binding(other)).getVm().isPoster.get());
