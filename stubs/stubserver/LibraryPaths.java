@@ -125,9 +125,9 @@ final class LibraryPaths implements StubServer.Part {
                 .filter(c -> c.get("signStatus").getAsInt() != 2).size();
     }
 
-    /** Whether one of the user's decorations has unread messages. */
+    /** Whether one of the user's decorations has unread messages (a thread not opened since). */
     private static boolean unread(StubServer s, String user) {
-        return s.rows("user/decorations.json").where("owner", user).where("hasNotRead", "1").size() > 0;
+        return Rows.of(UserPaths.decorations(s, user)).where("hasNotRead", "1").size() > 0;
     }
 
     /** True when version a (dotted numbers) is above b. */

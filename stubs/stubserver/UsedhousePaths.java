@@ -239,7 +239,7 @@ final class UsedhousePaths implements StubServer.Part {
         return page;
     }
 
-    /** A deal row (RecentTransactionsBean) of a house, with its agent. */
+    /** A deal row (RecentTransactionsBean) of a house, with its agent and its picture. */
     private static JsonObject deal(JsonObject h) {
         JsonObject d = new JsonObject();
         for (String k : new String[]{"fang", "ting", "wei", "emplid", "empName", "empPhone", "imId"}) {
@@ -249,6 +249,7 @@ final class UsedhousePaths implements StubServer.Part {
         d.addProperty("houseTitle", h.get("housetitle").getAsString());
         d.addProperty("buildName", h.get("buildname").getAsString());
         d.addProperty("builtArea", h.get("builtarea").getAsString());
+        d.add("housePic", h.get("listUrl"));
         return d;
     }
 

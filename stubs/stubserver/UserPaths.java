@@ -355,10 +355,11 @@ final class UserPaths implements StubServer.Part {
                 + "5 0 obj << /Title (" + req.param("id", "") + ") >> endobj\ntrailer << /Root 1 0 R /Info 5 0 R >>\n%%EOF\n"));
         s.on("/userDzht/getUploadAnnexByIdType", req -> s.rows("user/annexes.json").where("dataId", need(req, "dataId", "数据异常"))
                 .where("vType", req.param("vType")).all());
-        // decoration group-buys of the signed-in user and their message threads
-        s.on("/api/fitment/findGrouponWithPhone", req -> s.rows("user/decorations.json").where("owner", account(s, req).get("phone").getAsString()).all());
+        // decoration group-buys of the signed-in user and their message threads; a thread opened is read
+        s.on("/api/fitment/findGrouponWithPhone", req -> decorations(s, account(s, req).get("phone").getAsString()));
         s.on("/api/fitment/findChat", req -> {
             String report = need(req, "reportId", "数据异常");
+            s.saved("fitment-read", String.valueOf(s.user(req))).put(report, new JsonObject());
             com.google.gson.JsonArray all = s.rows("user/chats.json").where("reportId", report).all();
             s.saved("chats", report).values().forEach(all::add);
             return Rows.of(all).page(req);
@@ -378,6 +379,17 @@ final class UserPaths implements StubServer.Part {
             thread.put(o.get("chatId").getAsString(), o);
             return "发送成功";
         });
+    }
+
+    /** The user's decorations (user/decorations.json), hasNotRead 0 for a thread the user opened (/api/fitment/findChat). */
+    static com.google.gson.JsonArray decorations(StubServer s, String user) {
+        com.google.gson.JsonArray rows = s.rows("user/decorations.json").where("owner", user).all();
+        for (JsonElement d : rows) {
+            if (s.saved("fitment-read", user).containsKey(text(d.getAsJsonObject(), "reportId"))) {
+                d.getAsJsonObject().addProperty("hasNotRead", 0);
+            }
+        }
+        return rows;
     }
 
     /** The city sent in select_city as the start of its areas' ids (440300: 4403, so 440305 lies in it), for Rows.in. */

@@ -63,6 +63,11 @@ public class SignedInJobsTest extends BuyhouseTestBase {
         MainActivity guangzhou = main();
         MineJobsTest.mine(this, guangzhou);
         assertEquals("", badges(guangzhou).get("电子合同"));
+        // the decoration's thread opened, its messages are read: the badge counts none
+        start(com.talnelix.user.ui.activity.DecorationMessageActivity.class, i -> i.putExtra("DATA_ID", "DR1"));
+        MainActivity read = main();
+        MineJobsTest.mine(this, read);
+        assertEquals("", badges(read).get("装修服务"));
     }
 
     private static Map<String, String> badges(MainActivity main) {

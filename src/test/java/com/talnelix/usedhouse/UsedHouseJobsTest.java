@@ -78,6 +78,8 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertEquals(15, rows.getAdapter().getItemCount());
         // a row's picture: one the stub serves (its details' first)
         assertTrue(houses(rows).get(0).getCoverUrl().startsWith(server.url() + "/img/2001_0.png"));
+        // the banner above the list loads a picture the stub serves
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/img/esf_banner.png")));
 
         Intent details = tapRow(rows, 1);
         assertEquals(SaleHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -232,6 +234,7 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchLease")));
         RecyclerView rows = rows(list, SaleHouseListAdapter.class);
         assertEquals(12, rows.getAdapter().getItemCount());
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/img/zf_banner.png")));
 
         Intent details = tapRow(rows, 1);
         assertEquals(RentHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -451,6 +454,9 @@ public class UsedHouseJobsTest extends AppTestBase {
         List<Integer> counts = new ArrayList<>();
         for (RecyclerView tab : tabs) {
             counts.add(tab.getAdapter().getItemCount());
+            // each deal shows its house's picture, one the stub serves
+            String pic = ((RecentTransactionsAdapter) tab.getAdapter()).getCurrentList().get(0).getHousePic();
+            assertTrue(pic, pic.startsWith(server.url() + "/img/"));
         }
         counts.sort(null);
         // b2 has 3 houses for rent and 4 for sale

@@ -155,6 +155,9 @@ public class UserServicesTest extends UserScreenBase {
 
         Activity chat = start(DecorationMessageActivity.class, i -> i.putExtra("DATA_ID", "DR1").putExtra("HOUSE_TITLE", "科苑花园3栋1802"));
         assertShows(chat, "您好，水电改造已完成，请验收。");
+        // the thread opened, the list no longer marks it unread
+        Activity again = route(null, "/user/ui/activity/DecorationActivity", null);
+        assertEquals(0, vm(again, com.talnelix.user.bridge.state.DecorationListVm.class).list.getValue().get(0).getHasNotRead());
         tap(content(chat), "发送");
         assertEquals("请输入您要发送的内容", ShadowToast.getTextOfLatestToast());
         DecorationMessageVm vm = vm(chat, DecorationMessageVm.class);
