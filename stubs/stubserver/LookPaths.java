@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The agents' dynamics (look/dynamics.json) with the likes and comments made while the server runs, a signed-in
  * user's interaction messages (look/messages.json) until cleared, the live list filtered by state (look/lives.json),
  * the live banner, the topic list by topic type and the sample rooms; an agent's shop with their houses, lives and
- * the goods (look/goods.json).
+ * the goods (look/goods.json) each agent's shop offers (look/shops.json), and the shop's pledge page.
  */
 final class LookPaths implements StubServer.Part {
     private final Map<String, JsonObject> dynamics = new LinkedHashMap<>();
@@ -158,10 +158,19 @@ final class LookPaths implements StubServer.Part {
             a.add("listHouseUp", Rows.of(sale).page(1, 5).getAsJsonArray("rows"));
             a.add("listBuildHot", buildings.page(1, 5).getAsJsonArray("rows"));
             a.add("listOrder", s.rows("look/lives.json").where("emplId", id).all());
-            // the shop's goods banner (the recommended goods) and its featured goods
-            a.add("listSpecialty", s.rows(GOODS).where("isRecommend", "1").all());
-            a.add("listGoods", s.rows(GOODS).all());
+            // the shop's goods banner (its recommended goods) and its featured goods: the agent's own (look/shops.json)
+            Rows goods = s.rows(GOODS).in("goodsInfoId", s.rows(SHOPS).find("emplId", id).get("goods").getAsString());
+            a.add("listSpecialty", goods.where("isRecommend", "1").all());
+            a.add("listGoods", goods.all());
             return a;
+        });
+        // the agent's service pledge (服务承诺, the details' pledgeLinkUrl)
+        s.on("/static/agent/pledge.html", req -> {
+            JsonObject a = agent(s, req.param("emplId", ""));
+            return new StubServer.Raw("text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset='utf-8'><title>服务承诺</title></head><body>"
+                    + "<h3>" + a.get("emplname").getAsString() + "的服务承诺</h3><p>" + a.get("septName").getAsString() + " · "
+                    + a.get("positionname").getAsString() + " · 从业" + a.get("serviceYear").getAsString() + "年</p>"
+                    + "<ul><li>房源真实，图文如实</li><li>带看准时，全程陪同</li><li>费用透明，不吃差价</li></ul></body></html>");
         });
         // dealType 1 sale, 2 rent, 3 new homes (one page each); 4: the first five of each for the shop page
         s.on("/api/employee/getGoodHousePages", req -> {
@@ -192,7 +201,7 @@ final class LookPaths implements StubServer.Part {
             o.add("septName", a.get("septName"));
             o.add("positionname", a.get("positionname"));
             o.add("serviceYear", a.get("serviceYear"));
-            o.addProperty("sign", "用心服务每一位客户");
+            o.add("sign", s.rows(SHOPS).find("emplId", id).get("sign"));
             o.addProperty("intro", a.get("emplname").getAsString() + "，从业" + a.get("serviceYear").getAsString() + "年，累计成交"
                     + a.get("hisCount").getAsString() + "套。");
             JsonArray flags = s.rows("look/honors.json").where("emplAcco", id).all();
@@ -216,6 +225,8 @@ final class LookPaths implements StubServer.Part {
     private static final String BUILDINGS = "newhouse/buildings.json";
     /** The goods of the home page's recommended-goods row (same ids), with their prices. */
     private static final String GOODS = "look/goods.json";
+    /** Each agent's shop: sex, signature, self-introduction, goods (ids) and, for agents outside user/agents.json, the number of ratings. */
+    private static final String SHOPS = "look/shops.json";
 
     /** The buildings the agent advises (named in a building's "advisers"). */
     private static Rows advised(StubServer s, String id) {
@@ -248,19 +259,25 @@ final class LookPaths implements StubServer.Part {
             o.add("phone", h.get("empPhone"));
             o.add("imId", h.get("imId"));
             o.addProperty("positionname", "置业顾问");
-            o.addProperty("point", 4.8f);
-            o.addProperty("empEvalNum", 36);
             a = s.rows("newhouse/agents.json").find("emplid", id);
+            o.add("point", a.get("empEvalPoint"));
+            o.add("empEvalNum", s.rows(SHOPS).find("emplId", id).get("empEvalNum"));
             o.add("hisCount", a.get("hisSaleCount"));
         }
         o.add("serviceYear", a.get("serviceYear"));
         o.addProperty("emplId", id);
         // the shop page's deal figure covers the last 30 days, as its viewing figure does
         o.addProperty("zjcjdays", 30);
-        o.addProperty("sex", 1);
-        o.add("septName", s.rows("user/stores.json").find("mdNumber", a.get("mdNumber").getAsString()).get("mdName"));
-        o.addProperty("introduceSelf", "专注本片区二手房与新房，欢迎咨询。");
-        o.addProperty("codeUrl", "/upload/agent/" + id + "_code.png");
+        JsonObject shop = s.rows(SHOPS).find("emplId", id);
+        o.add("sex", shop.get("sex"));
+        JsonObject store = s.rows("user/stores.json").find("mdNumber", a.get("mdNumber").getAsString());
+        o.add("septName", store.get("mdName"));
+        // the store row's navigation: the store's "lat,lng"
+        o.add("deptjwd", store.get("mdJwd"));
+        o.add("introduceSelf", shop.get("introduceSelf"));
+        // the share card loads the code as it comes, so a whole address
+        o.addProperty("codeUrl", s.url() + "/img/agent/" + id + "_code.png");
+        o.addProperty("pledgeLinkUrl", s.url() + "/static/agent/pledge.html?emplId=" + id);
         JsonArray story = new JsonArray();
         JsonObject st = new JsonObject();
         st.addProperty("url", "/upload/agent/" + id + "_story.png");

@@ -122,7 +122,7 @@ public class LookTest extends AppTestBase {
     }
 
     @Test
-    public void agentShopShowsTheAgentTheirHousesAndTheirHonours() {
+    public void agentShopShowsTheAgentTheirHousesAndTheirHonours() throws Exception {
         Activity shop = route(null, "/look/ui/activity/AgentDetailsActivity", n -> n.withString("AGENT_ID", "e1"));
         assertNotNull(shop);
         assertShows(screen(shop), "王敏");
@@ -133,10 +133,29 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "￥3999");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+        // the agent's own rating and goods (not the 智能门锁 of other shops)
+        assertShows(screen(shop), "4.9分/52人评价");
+        assertFalse(shows(screen(shop), "￥1299"));
+        // 服务承诺 opens the agent's pledge page, which the server serves
+        Routes.ready(app);
+        tap(screen(shop), "服务承诺");
+        try (java.io.InputStream in = new java.net.URL(nextStarted().getStringExtra("WEB_URL")).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("王敏的服务承诺"));
+        }
+        // the store row offers the navigation to the store
+        tap(screen(shop), "科技园店");
+        assertShows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择导航方式");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        // the share card loads the agent's code picture
+        ActivityAgentDetailsLayoutBinding page = DataBindingUtil.getBinding(((android.view.ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0));
+        page.getClick().jumpShareShpoeImage();
+        settle();
+        assertTrue(sent("/img/agent/e1_code.png") >= 1);
         // the shop's story entry (tapped by its word), then the wall's "more"
         tap(screen(shop), "经纪人故事");
         Activity wall = openNext();
         assertShows(screen(wall), "季度成交之星");
+        assertShows(screen(wall), "新房二手一站办好");
         ActivityHonorWallBinding wallBinding = DataBindingUtil.getBinding(((android.view.ViewGroup) wall.findViewById(android.R.id.content)).getChildAt(0));
         wallBinding.getClick().setLookMoreHonor();
         Activity honours = openNext();
@@ -226,6 +245,11 @@ public class LookTest extends AppTestBase {
                 last("/live/getLiveHouseInfo").param("emplId"));
         assertShows(screen(room), "西乡碧海湾 2室2厅 82.5㎡ 满五唯一");
         assertShows(screen(room), "52727元/㎡");
+        // the 动态 title: the anchor's dynamics with their pictures and the anchor's head
+        tap(screen(room), "动态");
+        settle();
+        assertTrue(sent("/img/dynamic/d3005_1.png") >= 1);
+        assertTrue(sent("/img/agent/e1003.png") >= 1);
     }
 
     @Test

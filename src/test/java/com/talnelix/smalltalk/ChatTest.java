@@ -150,6 +150,7 @@ public class ChatTest extends AppTestBase {
         Routes.ready(app);
         View screen = centre.getWindow().getDecorView();
         assertShows(screen, "李娜");
+        assertShows(screen, "8年"); // her years of service
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/recommendBroker")));
         tap(screen, "李娜");
         Intent ask = nextStarted();
