@@ -18,6 +18,7 @@ import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bridge.callback.LoginSuccessInfoLiveData;
 import com.talnelix.library.bridge.callback.UnReadMessageLiveData;
 import com.talnelix.library.bridge.vm.MainActivityVM;
+import com.talnelix.library.data.bean.HomeLiveNumberBean;
 import com.talnelix.library.utils.DJLRouter;
 import com.talnelix.smalltalk.utils.IMManager;
 
@@ -75,6 +76,17 @@ public class MainActivity extends Hilt_MainActivity {
             mMainActivityVm.imgUrlData.setValue(bean);
         });
         mMainActivityVm.request.getHomeLiveNumberLiveData().observe(this, bean -> mMainActivityVm.mLiveNumber.setValue(bean));
+        // 登录后的装修、待签合同数：我的页的角标
+        mMainActivityVm.request.getDecorationNumberLiveData().observe(this, unread -> {
+            HomeLiveNumberBean bean = liveNumber();
+            bean.setXzzxNum(Boolean.TRUE.equals(unread) ? 1 : 0);
+            mMainActivityVm.mLiveNumber.setValue(bean);
+        });
+        mMainActivityVm.request.getWaitSignContractNumLiveData().observe(this, num -> {
+            HomeLiveNumberBean bean = liveNumber();
+            bean.setContractNum(num == null ? 0 : num);
+            mMainActivityVm.mLiveNumber.setValue(bean);
+        });
         // 首页广告弹窗
         mMainActivityVm.request.getAdvInfoLiveData().observe(this, bean -> {
             if (bean != null) {
@@ -93,6 +105,11 @@ public class MainActivity extends Hilt_MainActivity {
         IMManager.getInstance().addUnReadMessageCountChangedObserver(mUnReadObserver,
                 new Conversation.ConversationType[]{Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM});
         selectTab(getTabOfAction(getIntent()));
+    }
+
+    private HomeLiveNumberBean liveNumber() {
+        HomeLiveNumberBean bean = mMainActivityVm.mLiveNumber.getValue();
+        return bean != null ? bean : new HomeLiveNumberBean();
     }
 
     @Override

@@ -22,7 +22,8 @@ public class MineJobsTest extends BuyhouseTestBase {
 
     @Test
     public void signedOutMineShowsItsEntriesAndAnEntryAsksForSignIn() {
-        View mine = mine(this, main());
+        MainActivity main = main();
+        View mine = mine(this, main);
         assertTrue(ViewTrees.shows(mine, "暂未登录"));
         for (String entry : new String[]{"浏览记录", "我的房屋", "线上发布", "电子合同", "交易进度", "专属经纪人", "装修服务"}) {
             assertTrue(entry, ViewTrees.shows(mine, entry));
@@ -42,5 +43,11 @@ public class MineJobsTest extends BuyhouseTestBase {
         ViewTrees.tap(mine, "暂未登录");
         settle();
         assertEquals("com.talnelix.user.ui.activity.LoginActivity", nextStarted().getComponent().getClassName());
+        // signed in there: the badges are the answers the sign-in asks for
+        com.app.AppConfig.getInstance().setToken(server.signIn("13800000000"));
+        com.talnelix.library.bridge.callback.LoginSuccessInfoLiveData.getInstance().setValue(true);
+        settle();
+        assertEquals("1", SignedInJobsTest.badges(main).get("电子合同"));
+        assertEquals("1", SignedInJobsTest.badges(main).get("装修服务"));
     }
 }

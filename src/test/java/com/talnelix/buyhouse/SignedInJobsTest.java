@@ -65,7 +65,7 @@ public class SignedInJobsTest extends BuyhouseTestBase {
         assertEquals("", badges(guangzhou).get("电子合同"));
     }
 
-    private static Map<String, String> badges(MainActivity main) {
+    static Map<String, String> badges(MainActivity main) {
         Map<String, String> badges = new HashMap<>();
         for (CustomMenuBean entry : new ViewModelProvider(main).get(MineFragmentVM.class).fcRecordMenuList.getValue()) {
             badges.put(entry.getMenuName(), entry.getMsgNum());

@@ -113,6 +113,9 @@ public class StartTest extends AppTestBase {
         consent = true;
         MainActivity main = start(MainActivity.class, i -> i.putExtra("ACTION", "HOME_SALE_HOUSE"));
         assertEquals(MainActivity.TAB_SALE_HOUSE, main.getCurrentTab());
+        // with the quick buttons of the second-hand theme
+        settle();
+        assertTrue(ViewTrees.shows(tab(main, MainActivity.TAB_SALE_HOUSE).requireView(), "帮我找房"));
         Intent intent = new Intent(app, MainActivity.class).putExtra("ACTION", "Ai");
         main.onNewIntent(intent);
         assertEquals(MainActivity.TAB_AI, main.getCurrentTab());

@@ -327,6 +327,7 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertEquals("房源不存在或已下架", vm.hintText.get());
         assertEquals(SkeletonEnum.SKELETON_FAIL, vm.skeletonEnum.getValue());
         assertTrue(vm.isBlackBack.get());
+        assertShows(house, "房源不存在或已下架");
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.talnelix.usedhouse.BR;
 import com.talnelix.usedhouse.R;
 
 /** Dirty bits: one per variable and observed field, then 0x1000000000L for a full rebind. */
-public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetailsBinding implements com.talnelix.usedhouse.generated.callback.OnClickListener.Listener, com.talnelix.usedhouse.generated.callback.setAddPageChangeListener.Listener, com.talnelix.usedhouse.generated.callback.BannerPageClickListener.Listener {
+public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetailsBinding implements com.talnelix.usedhouse.generated.callback.OnClickListener.Listener, com.talnelix.usedhouse.generated.callback.setAddPageChangeListener.Listener, com.talnelix.usedhouse.generated.callback.BannerPageClickListener.Listener, com.talnelix.usedhouse.generated.callback.OnSetSkeletonScreenView.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -123,6 +123,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
   private final android.view.View.OnClickListener mCallback11;
   private final com.banner.BannerView.setAddPageChangeListener mCallback12;
   private final com.banner.BannerView.BannerPageClickListener mCallback13;
+  private final com.talnelix.library.bindingadpater.SkeletonBindingAdapter.OnSetSkeletonScreenView mCallback14;
 
   public ActivitySaleHouseDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
@@ -222,6 +223,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     mCallback11 = new com.talnelix.usedhouse.generated.callback.OnClickListener(this, 11);
     mCallback12 = new com.talnelix.usedhouse.generated.callback.setAddPageChangeListener(this, 12);
     mCallback13 = new com.talnelix.usedhouse.generated.callback.BannerPageClickListener(this, 13);
+    mCallback14 = new com.talnelix.usedhouse.generated.callback.OnSetSkeletonScreenView(this, 14);
     invalidateAll();
   }
 
@@ -643,6 +645,7 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
       this.mboundView12.setOnClickListener(mCallback11);
       com.banner.BannerView.setAddPageChangeListener(this.mboundView5, mCallback12);
       this.mboundView5.setBannerPageClickListener(mCallback13);
+      com.talnelix.library.bindingadpater.SkeletonBindingAdapter.setSkeletonView(this.nsvHouse, mCallback14, 0);
     }
   }
   @Override
@@ -650,6 +653,13 @@ public class ActivitySaleHouseDetailsBindingImpl extends ActivitySaleHouseDetail
     com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity.ClickPoxy click = mClick;
     if (click != null) {
       click.addPageChangeListener(callbackArg_0);
+    }
+  }
+  @Override
+  public final void _internalCallbackOnSkeletonScreenListenter(int sourceId , com.skeleton.SkeletonScreen callbackArg_0, com.skeleton.ViewReplacer callbackArg_1) {
+    com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity.ClickPoxy click = mClick;
+    if (click != null) {
+      click.onSkeletonScreenListener(callbackArg_0, callbackArg_1);
     }
   }
   @Override

@@ -19,6 +19,7 @@ import com.banner.holder.BannerViewHolder;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.base.BaseMvvmFragment;
 import com.talnelix.library.binding.DataBindingConfig;
+import com.talnelix.library.bindingadpater.RecyclerViewBindingAdapter;
 import com.talnelix.library.bindingadpater.RefreshEnum;
 import com.talnelix.library.bindingadpater.SkeletonEnum;
 import com.talnelix.library.bridge.vm.FiltrateConditionVM;
@@ -54,6 +55,7 @@ import com.talnelix.usedhouse.data.bean.ExpertBean;
 import com.talnelix.usedhouse.data.bean.UsedHouseListBean;
 import com.talnelix.usedhouse.data.bean.UsedListThemBean;
 import com.talnelix.usedhouse.databinding.FragmentHouseListContentBinding;
+import com.talnelix.usedhouse.databinding.FragmentSaleHouseListBinding;
 import com.talnelix.usedhouse.ui.adapter.SaleHouseListAdapter;
 import com.talnelix.usedhouse.ui.adapter.SaleHouseMenuAdapter;
 import com.talnelix.usedhouse.ui.adapter.UsedTopBannerAdapter;
@@ -185,6 +187,7 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
             mUsedHouseListVM.mMenuList.set(usedListThemBean.getIcons());
             mUsedHouseListVM.mBannerDataList.setValue(usedListThemBean.getEsf_banner());
             mUsedHouseListVM.mQuickList.set(usedListThemBean.getFast_button());
+            RecyclerViewBindingAdapter.submitList(getBinding().getRoot().findViewById(R.id.rv_quick), usedListThemBean.getFast_button(), ((FragmentSaleHouseListBinding) getBinding()).getQuickAdapter());
         });
         mUsedHouseMenuAdapter.setOnItemClickListener((view, mList, t, itemPosition, viewType) -> {
             // Link type 2 opens linkUrl in a web page. Every other type treats linkUrl as a
@@ -377,6 +380,7 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
                         mUsedHouseListVM.mMenuList.set(usedListThemBean.getIcons());
                         mUsedHouseListVM.mBannerDataList.setValue(usedListThemBean.getEsf_banner());
                         mUsedHouseListVM.mQuickList.set(usedListThemBean.getFast_button());
+                        RecyclerViewBindingAdapter.submitList(getBinding().getRoot().findViewById(R.id.rv_quick), usedListThemBean.getFast_button(), ((FragmentSaleHouseListBinding) getBinding()).getQuickAdapter());
                     } catch (Exception e) {
 
                     }
