@@ -70,7 +70,7 @@ public class SignedInJobsTest extends BuyhouseTestBase {
         assertEquals("", badges(read).get("装修服务"));
     }
 
-    private static Map<String, String> badges(MainActivity main) {
+    static Map<String, String> badges(MainActivity main) {
         Map<String, String> badges = new HashMap<>();
         for (CustomMenuBean entry : new ViewModelProvider(main).get(MineFragmentVM.class).fcRecordMenuList.getValue()) {
             badges.put(entry.getMenuName(), entry.getMsgNum());
