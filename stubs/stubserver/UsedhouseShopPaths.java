@@ -33,7 +33,8 @@ final class UsedhouseShopPaths implements StubServer.Part {
             Map<String, JsonObject> all = communities(s);
             // 楼龄: the years since it was built
             all.values().forEach(c -> c.addProperty("houseAge", Year.now().getValue() - c.get("buildage").getAsInt()));
-            Rows rows = Rows.of(all.values())
+            // the city sent in select_city
+            Rows rows = Rows.of(all.values()).in("areaId", UserPaths.city(req))
                     .filter(o -> empty(text(p, "areaId")) || Rows.within(text(o, "areaId"), text(p, "areaId")) || text(p, "areaId").equals(text(o, "areaname")))
                     .in("districtId", text(p, "districtId"))
                     .like(text(p, "keywords"), "buildname", "areaname", "districtname")
@@ -67,7 +68,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             String user = s.user(req);
             basic.addProperty("isFollow", user != null && s.saved("follow-community", user).containsKey(text(c, "rrjuId")) ? 1 : 0);
             basic.addProperty("isSubscribe", "0");
-            basic.add("geoMdList", stores(s, req, place.get("lng").getAsDouble(), place.get("lat").getAsDouble()));
+            basic.add("geoMdList", stores(s, text(c, "areaId"), place.get("lng").getAsDouble(), place.get("lat").getAsDouble()));
             JsonObject tongji = new JsonObject();
             tongji.add("listPic", c.get("listPic"));
             tongji.add("salecount", c.get("salecount"));
@@ -75,7 +76,12 @@ final class UsedhouseShopPaths implements StubServer.Part {
             JsonObject d = new JsonObject();
             d.add("xiaoquBasic", basic);
             d.add("xiaoquTongji", tongji);
-            d.add("xiaoquPicList", new JsonArray());
+            // its pictures: its cover (listPic)
+            JsonArray pics = new JsonArray();
+            JsonObject pic = new JsonObject();
+            pic.add("url", c.get("listPic"));
+            pics.add(pic);
+            d.add("xiaoquPicList", pics);
             d.add("xiaoquShortVideoList", new JsonArray());
             // a community with a weekly report (isReport in map/communities.json): the entry to the report page
             if (place.has("isReport")) {
@@ -187,10 +193,10 @@ final class UsedhouseShopPaths implements StubServer.Part {
         return Rows.of(around).sortBy("metres", true).all();
     }
 
-    /** The agency stores (user/stores.json) of the city sent, nearest first, with their distance from the point. */
-    private static JsonArray stores(StubServer s, StubServer.Req req, double px, double py) {
+    /** The agency stores (user/stores.json) of the city of the area (its id's first four digits), nearest first, with their distance from the point. */
+    private static JsonArray stores(StubServer s, String areaId, double px, double py) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : s.rows("user/stores.json").in("areaId", UserPaths.city(req)).all()) {
+        for (JsonElement e : s.rows("user/stores.json").in("areaId", areaId.substring(0, 4)).all()) {
             JsonObject st = e.getAsJsonObject();
             double x = st.get("shopLongitude").getAsDouble();
             double y = st.get("shopLatitude").getAsDouble();
@@ -318,8 +324,10 @@ final class UsedhouseShopPaths implements StubServer.Part {
         d.addProperty("areaName", text(h, "areaname"));
         d.addProperty("houseUse", "7".equals(text(h, "houseUse")) ? "写字楼" : "商铺");
         d.addProperty("ytName", "2".equals(text(h, "ytType")) ? "写字楼" : "商铺");
-        // its place: its business circle's station (map/places.json); its address: its area and building
-        JsonObject place = s.rows("map/places.json").filter(o -> text(o, "name").startsWith(text(h, "tradeAreaName"))).all().get(0).getAsJsonObject();
+        // its place: its business circle's station (map/places.json), else the first place of its area; its address: its area and building
+        Rows places = s.rows("map/places.json");
+        JsonArray station = places.filter(o -> text(o, "name").startsWith(text(h, "tradeAreaName"))).all();
+        JsonObject place = (station.size() > 0 ? station : places.filter(o -> text(o, "address").startsWith(text(h, "areaname"))).all()).get(0).getAsJsonObject();
         d.addProperty("px", text(place, "lng"));
         d.addProperty("py", text(place, "lat"));
         d.addProperty("adreess", text(h, "areaname") + text(h, "buildName"));
@@ -330,7 +338,12 @@ final class UsedhouseShopPaths implements StubServer.Part {
             d.addProperty("buildId", text(project, "rrjuId"));
             d.addProperty("buildName", text(project, "buildname"));
         }
-        d.add("picList", new JsonArray());
+        // its picture: the row's listUrl
+        JsonArray pics = new JsonArray();
+        JsonObject pic = new JsonObject();
+        pic.add("url", h.get("listUrl"));
+        pics.add(pic);
+        d.add("picList", pics);
         return d;
     }
 }

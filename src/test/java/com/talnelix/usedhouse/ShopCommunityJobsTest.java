@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -189,10 +190,25 @@ public class ShopCommunityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void communityPageOpensItsNeighboursAndItsNearestStores() {
+    public void communityPageOpensItsNeighboursAndItsNearestStores() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(createApp().getPackageManager()).installPackage(wechat);
         Activity community = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
         ActivityCommunityDetailsBinding page = binding(community);
         View decor = community.getWindow().getDecorView();
+        // its own picture at the top, which a share to a WeChat friend sends
+        assertEquals(server.url() + "/img/b2_0.png", new ViewModelProvider((ViewModelStoreOwner) community).get(CommunityDetailsVM.class).mTopImageList.getValue().get(0).getUrl());
+        page.getClick().setShareClick();
+        idle(500);
+        ViewTrees.tap(decor, "微信好友");
+        Intent toWeChat = null;
+        for (int i = 0; i < 50 && toWeChat == null; i++) {
+            idle(100);
+            Thread.sleep(20);
+            toWeChat = nextStarted();
+        }
+        assertEquals("蛇口花园城", toWeChat.getStringExtra("title"));
         // the recent deals (the first three), the neighbours nearest first, the surroundings map
         assertEquals(3, rows(community, RecentTransactionsAdapter.class).getAdapter().getItemCount());
         RimCommunityAdapter nearest = (RimCommunityAdapter) rows(community, RimCommunityAdapter.class).getAdapter();
@@ -221,10 +237,10 @@ public class ShopCommunityJobsTest extends AppTestBase {
         ViewTrees.tap(nearby.getWindow().getDecorView(), "门店地图");
         settle();
         assertEquals("com.talnelix.map.ui.activity.StoresNavigationActivity", nextStarted().getComponent().getClassName());
-        // the stores are Shenzhen's: in another city the community lists none
+        // the stores of the community's city, whichever city is chosen
         AppConfig.getInstance().setCityId("440100");
         Activity elsewhere = route(null, "/usedhouse/ui/activity/CommunityDetailsActivity", n -> n.withString("BUILD_ID", "b2"));
-        assertFalse(ViewTrees.shows(elsewhere.getWindow().getDecorView(), "附近门店"));
+        assertTrue(ViewTrees.shows(elsewhere.getWindow().getDecorView(), "附近门店"));
     }
 
     @Test
@@ -332,8 +348,18 @@ public class ShopCommunityJobsTest extends AppTestBase {
         assertEquals("113.9530", around.getStringExtra("PX"));
         assertEquals("22.5410", around.getStringExtra("PY"));
         assertEquals("南山区科技园商业街", around.getStringExtra("address"));
+        // its picture at the top (the row's listUrl)
+        assertEquals(server.url() + "/img/p001.png", new ViewModelProvider((ViewModelStoreOwner) shop).get(com.talnelix.usedhouse.bridge.state.ShopHouseDetailsVm.class).mTopImageList.getValue().get(0).getUrl());
         // its agent's portrait, one the stub serves
         assertTrue(new ViewModelProvider((ViewModelStoreOwner) shop).get(com.talnelix.usedhouse.bridge.state.ShopHouseDetailsVm.class).agentHeadUrl.get().startsWith(server.url() + "/img/agent/e1.png"));
+
+        // a shop whose business circle (后海) names no station: the first place of its area (南山区)
+        shop = route(null, "/usedhouse/ui/activity/ShopHouseDetailsActivity", n -> n.withString("HOUSE_ID", "p016"));
+        shop.findViewById(R.id.rl_map).performClick();
+        settle();
+        around = nextStarted();
+        assertEquals("113.9355", around.getStringExtra("PX"));
+        assertEquals("22.5225", around.getStringExtra("PY"));
     }
 
     @Test
@@ -369,6 +395,11 @@ public class ShopCommunityJobsTest extends AppTestBase {
         assertTrue(last("/searchOldBuild").param("parameter").contains("\"keywords\":\"6,b3\""));
         assertEquals(1, rows(list, CommunityListAdapter.class).getAdapter().getItemCount());
         assertTrue(ViewTrees.shows(list.getWindow().getDecorView(), "香蜜湖名苑"));
+
+        // another city's list: its communities, none of Shenzhen's
+        AppConfig.getInstance().setCityId("440100");
+        list = (CommunityListAvtivity) route(null, "/usedhouse/ui/activity/CommunityListAvtivity", null);
+        assertFalse(ViewTrees.shows(list.getWindow().getDecorView(), "香蜜湖名苑"));
     }
 
     /** A choice of a sort menu (resultType 0: 排序, 1: 楼龄) as FiltrateSortView hands it on. */
