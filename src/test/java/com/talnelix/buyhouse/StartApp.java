@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -72,7 +73,7 @@ import stubserver.StubServer;
  * TheRouter, as DJLRouter does) or activity (through an Intent) asked for with its extras (types string, int, long,
  * boolean, double). Each screen is left to load (main looper idled, stub server's answers awaited), drawn to
  * target/start/NN-Screen.png, and its texts and the requests it sent are printed (and written to NN-Screen.txt).
- * -Dtap then taps, in turn, the shown view with each text ("back": the back key) and draws what follows.
+ * -Dtap then touches, in turn, where each text shows ("back": the back key) and draws what follows.
  * Settings: -Dstub.port (default 0: a free port), -Dwait (seconds a screen may load, 20), -Dtimeout (seconds for the
  * whole run, 300).
  */
@@ -250,38 +251,31 @@ public class StartApp {
     }
 
     /**
-     * Taps the shown view whose text is the word (or its nearest clickable parent) as a user would; "back" presses
-     * the back key. Then follows the screens this starts, or draws this one again.
+     * Touches, as a finger would, the middle of where the word shows (a view or Compose text with that text; the one
+     * on top where it shows twice); "back" presses the back key. Then follows the screens this starts, or draws this
+     * one again.
      */
     private Activity tap(Activity activity, String word) throws Exception {
         if ("back".equals(word)) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else {
-            View view = shown(activity.getWindow().getDecorView(), word);
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-                View found = belongsTo(root.getContext(), activity) ? shown(root, word) : null;
-                view = found != null ? found : view; // the top window's view
+            View root = activity.getWindow().getDecorView();
+            float[] at = shown(root, word);
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                float[] found = belongsTo(window.getContext(), activity) ? shown(window, word) : null;
+                if (found != null) { // the top window's
+                    root = window;
+                    at = found;
+                }
             }
-            if (view == null) {
+            if (at == null) {
                 throw new AssertionError("tap " + word + ": no shown view on " + activity.getClass().getSimpleName()
                         + " has that text");
             }
-            View shownWord = view;
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
             System.out.println("== tap " + word);
-            if (view.isClickable()) {
-                view.performClick();
-            } else { // a word over the control it names: touched where it shows, as a finger would
-                int[] at = new int[2];
-                shownWord.getLocationInWindow(at);
-                float x = at[0] + shownWord.getWidth() / 2f, y = at[1] + shownWord.getHeight() / 2f;
-                View root = shownWord.getRootView();
-                long now = android.os.SystemClock.uptimeMillis();
-                root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            }
+            long now = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0));
         }
         settle();
         Activity next = follow(activity);
@@ -297,17 +291,44 @@ public class StartApp {
         return next.isFinishing() ? activity : next;
     }
 
-    private static View shown(View view, String word) {
-        if (!view.isShown()) {
+    /** The middle, in its window, of the shown part of the last drawn view (on top) with the word as its text. */
+    private static float[] shown(View view, String word) {
+        Rect shows = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(shows)) {
             return null;
         }
         for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            float[] found = shown(((ViewGroup) view).getChildAt(i), word);
             if (found != null) {
                 return found; // the last drawn, on top
             }
         }
-        return view instanceof TextView && word.contentEquals(((TextView) view).getText()) ? view : null;
+        if (view instanceof ViewRootForTest) {
+            return shown(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), word);
+        }
+        return view instanceof TextView && word.contentEquals(((TextView) view).getText())
+                ? new float[] {shows.exactCenterX(), shows.exactCenterY()} : null;
+    }
+
+    /** The same on a Compose screen: the middle of the last text node with the word that shows. */
+    private static float[] shown(SemanticsNode node, String word) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            float[] found = shown(children.get(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        androidx.compose.ui.geometry.Rect shows = node.getBoundsInWindow();
+        SemanticsConfiguration config = node.getConfig();
+        if (shows.getWidth() > 0 && shows.getHeight() > 0 && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (word.equals(s.getText())) {
+                    return new float[] {(shows.getLeft() + shows.getRight()) / 2, (shows.getTop() + shows.getBottom()) / 2};
+                }
+            }
+        }
+        return null;
     }
 
     /** Follows the app from this screen to each screen it starts. */
