@@ -1,5 +1,6 @@
 package com.talnelix.look;
 
+import static com.talnelix.library.ViewTrees.find;
 import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -133,6 +135,10 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "￥3999");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+        // back, share, 打电话 and 在线咨询 are on the first screen, without scrolling
+        for (String word : new String[] {"返回", "分享", "打电话", "在线咨询"}) {
+            assertTrue(word, find(screen(shop), word).getGlobalVisibleRect(new Rect()));
+        }
         // the shop's story entry (tapped by its word), then the wall's "more"
         tap(screen(shop), "经纪人故事");
         Activity wall = openNext();
