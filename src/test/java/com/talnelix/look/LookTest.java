@@ -1,5 +1,6 @@
 package com.talnelix.look;
 
+import static com.talnelix.library.ViewTrees.find;
 import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -133,6 +135,10 @@ public class LookTest extends AppTestBase {
         assertShows(screen(shop), "￥3999");
         assertTrue(sent("/api/employee/detail") >= 1);
         assertTrue(sent("/api/employee/getGoodHousePages") >= 1);
+        // back, share, 打电话 and 在线咨询 are on the first screen, without scrolling
+        for (String word : new String[] {"返回", "分享", "打电话", "在线咨询"}) {
+            assertTrue(word, find(screen(shop), word).getGlobalVisibleRect(new Rect()));
+        }
         // the agent's own rating and goods (not the 智能门锁 of other shops)
         assertShows(screen(shop), "4.9分/52人评价");
         assertFalse(shows(screen(shop), "￥1299"));
