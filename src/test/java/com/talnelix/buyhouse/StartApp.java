@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -54,7 +55,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
@@ -88,6 +91,7 @@ public class StartApp {
     private StubServer server;
     private Application app;
     private final List<Activity> opened = new ArrayList<>(); // the screens opened, the last on top
+    private final Map<Intent.FilterComparison, Integer> requestCodes = new HashMap<>(); // each start's request code
     private int shots;
     private int requestsShown;
     /** Held here: the lifecycle monitor keeps its callbacks only weakly. */
@@ -283,8 +287,17 @@ public class StartApp {
             shoot(activity);
         }
         for (int i = opened.size() - 1; next.isFinishing() && i >= 0; i--) {
-            if (!opened.get(i).isFinishing()) { // a closed screen shows the one below it again
+            if (!opened.get(i).isFinishing()) { // a closed screen shows the one below it again, with its result
                 next = opened.get(i);
+                for (ShadowActivity.IntentForResult r; (r = shadowOf(next).getNextStartedActivityForResult()) != null; ) {
+                    requestCodes.put(new Intent.FilterComparison(r.intent), r.requestCode);
+                }
+                Activity closed = opened.get(Math.min(i + 1, opened.size() - 1));
+                if (requestCodes.getOrDefault(new Intent.FilterComparison(closed.getIntent()), -1) >= 0) {
+                    shadowOf(next).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(),
+                            shadowOf(closed).getResultIntent());
+                    settle();
+                }
                 shoot(next);
             }
         }
