@@ -2,6 +2,7 @@ package com.dd.libray.ui.compose
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
@@ -27,6 +28,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dd.libray.R
@@ -192,7 +194,10 @@ fun TopCenterAppBarLayout(text: String = "", modifier: Modifier = Modifier,
                     // finishActivity runs only when onBackClick is null.
                     onBackClick?.invoke() ?: model.finishActivity()
                 }, contentAlignment = Alignment.Center) {
-                Image(painter = painter, contentDescription = "")
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Image(painter = painter, contentDescription = "")
+                    Text(text = "返回", color = DDColors.textBlack, fontSize = 9.sp)
+                }
             }
         } ,actions = actions, colors = colors)
 }

@@ -503,16 +503,14 @@ fun MessageInputLeftLayout(
                 modifier = Modifier.size(18.dp)
             )
 
-            // With onlyInputWords false, only the 18dp icon is shown and the city selector below
-            // is hidden as well.
-            if (onlyInputWords) {
-                Spacer(modifier = Modifier.width(3.dp))
-                Text(
-                    text = "深度思考",
-                    color = if (vm.isDeepThinks) DDColors.theme else DDColors.textBlack,
-                    style = MaterialTheme.typography.bodySmall
-                )
-            }
+            // The word shows folded too; with onlyInputWords false only the city selector below is
+            // hidden.
+            Spacer(modifier = Modifier.width(3.dp))
+            Text(
+                text = "深度思考",
+                color = if (vm.isDeepThinks) DDColors.theme else DDColors.textBlack,
+                style = MaterialTheme.typography.bodySmall
+            )
         }
         if (onlyInputWords) {
             SelctCity()
