@@ -354,6 +354,10 @@ public class StartApp {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 continue; // the system's permission dialog: not a screen of the app
             }
+            if (next.getComponent() == null && app.getPackageManager().resolveActivity(next, 0) == null) {
+                System.out.println("== " + next + " is for another app (a dialer, a browser …), which this machine lacks");
+                continue;
+            }
             activity = open(next, "started by " + activity.getClass().getSimpleName());
         }
         return activity;
