@@ -77,11 +77,7 @@ final class UsedhouseShopPaths implements StubServer.Part {
             d.add("xiaoquBasic", basic);
             d.add("xiaoquTongji", tongji);
             // its pictures: its cover (listPic)
-            JsonArray pics = new JsonArray();
-            JsonObject pic = new JsonObject();
-            pic.add("url", c.get("listPic"));
-            pics.add(pic);
-            d.add("xiaoquPicList", pics);
+            d.add("xiaoquPicList", pictures(c.get("listPic")));
             d.add("xiaoquShortVideoList", new JsonArray());
             // a community with a weekly report (isReport in map/communities.json): the entry to the report page
             if (place.has("isReport")) {
@@ -339,11 +335,16 @@ final class UsedhouseShopPaths implements StubServer.Part {
             d.addProperty("buildName", text(project, "buildname"));
         }
         // its picture: the row's listUrl
-        JsonArray pics = new JsonArray();
-        JsonObject pic = new JsonObject();
-        pic.add("url", h.get("listUrl"));
-        pics.add(pic);
-        d.add("picList", pics);
+        d.add("picList", pictures(h.get("listUrl")));
         return d;
+    }
+
+    /** A picture list (rows with a url) holding the one picture. */
+    private static JsonArray pictures(JsonElement url) {
+        JsonObject pic = new JsonObject();
+        pic.add("url", url);
+        JsonArray pics = new JsonArray();
+        pics.add(pic);
+        return pics;
     }
 }
