@@ -61,7 +61,7 @@ public class MapRimFragmentTest extends AppTestBase {
         assertEquals(View.VISIBLE, panel.findViewById(R.id.rl_map).getVisibility());
 
         tap(panel, "教育");
-        idle(200);
+        settle(); // the new rows are diffed on a background thread (ListAdapter) before they show
         assertTrue(shows(panel, "南山实验学校"));
         assertFalse(shows(panel, "后海地铁站"));
         assertTrue(categories.get(1).isSelect());
