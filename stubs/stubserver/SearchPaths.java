@@ -4,6 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -35,7 +36,7 @@ final class SearchPaths implements StubServer.Part {
                 }
                 return out;
             }
-            for (JsonObject c : communities(s).values()) {
+            for (JsonObject c : communities(s, null).values()) {
                 if (c.get("buildname").getAsString().contains(words) || c.get("areaname").getAsString().contains(words)
                         || c.get("districtname").getAsString().contains(words)) {
                     out.add(tip(c.get("buildname").getAsString(), "6", c.get("buildid").getAsString(), c.get("saleCount").getAsInt(),
@@ -45,22 +46,19 @@ final class SearchPaths implements StubServer.Part {
             return out;
         });
         // type 1 second-hand, 3 rent: the communities with most houses; 2 new: the most followed buildings;
-        // 4 communities: the nearest to px, py
+        // 4 communities: the nearest to px, py; all of the city sent in select_city, three at a time (换一换 asks again)
         s.on("/searchFound", req -> {
             String type = req.param("type", "1");
             JsonArray out = new JsonArray();
             if ("2".equals(type)) {
-                for (JsonElement e : s.rows("newhouse/buildings.json").sortBy("followCount", false).all()) {
+                for (JsonElement e : s.rows("newhouse/buildings.json").in("areaid", UserPaths.city(req)).sortBy("followCount", false).all()) {
                     JsonObject b = e.getAsJsonObject();
                     out.add(found(b.get("buildname").getAsString(), "6", b.get("rrjuId").getAsString(),
                             b.get("px").getAsString() + " " + b.get("py").getAsString()));
-                    if (out.size() == 6) {
-                        break;
-                    }
                 }
-                return out;
+                return batch(s, req, type, out);
             }
-            List<JsonObject> list = new ArrayList<>(communities(s).values());
+            List<JsonObject> list = new ArrayList<>(communities(s, UserPaths.city(req)).values());
             if ("4".equals(type) && !req.param("px", "").isEmpty() && !req.param("py", "").isEmpty()) {
                 double lng = Double.parseDouble(req.param("px"));
                 double lat = Double.parseDouble(req.param("py"));
@@ -72,14 +70,16 @@ final class SearchPaths implements StubServer.Part {
             for (JsonObject c : list) {
                 out.add(found(c.get("buildname").getAsString(), "6", c.get("buildid").getAsString(), c.get("position").getAsString()));
             }
-            return out;
+            return batch(s, req, type, out);
         });
         s.on("/saleSearchList", req -> {
             JsonObject o = new JsonObject();
-            o.add("houseSearchList", ranking(s.rows("usedhouse/sale_houses.json").sortBy("saletotal", false).all()));
-            o.add("housePopularityList", ranking(s.rows("usedhouse/sale_houses.json").sortBy("saleprice", false).all()));
+            // the city sent in select_city
+            Rows houses = s.rows("usedhouse/sale_houses.json").in("areaId", UserPaths.city(req));
+            o.add("houseSearchList", ranking(houses.sortBy("saletotal", false).all()));
+            o.add("housePopularityList", ranking(houses.sortBy("saleprice", false).all()));
             JsonArray buildings = new JsonArray();
-            List<JsonObject> list = new ArrayList<>(communities(s).values());
+            List<JsonObject> list = new ArrayList<>(communities(s, UserPaths.city(req)).values());
             list.sort(Comparator.comparingInt(c -> -c.get("saleCount").getAsInt()));
             for (JsonObject c : list) {
                 JsonObject r = new JsonObject();
@@ -101,8 +101,19 @@ final class SearchPaths implements StubServer.Part {
         });
     }
 
-    /** Each community of the sale and rent lists with its counts, mean unit price and map point. */
-    private static Map<String, JsonObject> communities(StubServer s) {
+    /** The next three for the user and type (a record per user, as the stub keeps follows), from the first after the last. */
+    private static JsonArray batch(StubServer s, StubServer.Req req, String type, JsonArray all) {
+        int call = s.saved("searchFound", String.valueOf(s.user(req)))
+                .merge(type, new JsonPrimitive(0), (was, one) -> new JsonPrimitive(was.getAsInt() + 1)).getAsInt();
+        JsonArray out = new JsonArray();
+        for (int i = call * 3 % Math.max(1, (all.size() + 2) / 3 * 3); i < all.size() && out.size() < 3; i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+
+    /** Each community of the sale and rent lists (of the city's houses, null: all) with its counts, mean unit price and map point. */
+    private static Map<String, JsonObject> communities(StubServer s, String city) {
         Map<String, JsonObject> map = new LinkedHashMap<>();
         Map<String, JsonObject> points = new LinkedHashMap<>();
         for (JsonElement e : s.data("map/communities.json").getAsJsonArray()) {
@@ -111,7 +122,7 @@ final class SearchPaths implements StubServer.Part {
         Map<String, Long> priceSum = new LinkedHashMap<>();
         for (String list : new String[]{"usedhouse/sale_houses.json", "usedhouse/rent_houses.json"}) {
             boolean sale = list.contains("sale");
-            for (JsonElement e : s.data(list).getAsJsonArray()) {
+            for (JsonElement e : s.rows(list).in("areaId", city).all()) {
                 JsonObject h = e.getAsJsonObject();
                 String id = h.get("buildid").getAsString();
                 JsonObject c = map.computeIfAbsent(id, k -> {

@@ -59,6 +59,12 @@ public class SearchJobsTest extends AppTestBase {
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) hints(used)).getAdapter().getItemCount());
 
         com.talnelix.search.databinding.FragmentUsedHouseSearchBinding page = DataBindingUtil.getBinding(used);
+        // 换一换: the next three communities, then the first again
+        page.getClick().setRefreshFind();
+        settle();
+        assertTrue(ViewTrees.shows(page.discoverFlow, "西乡碧海湾") && !ViewTrees.shows(page.discoverFlow, "海岸城花园"));
+        page.getClick().setRefreshFind();
+        settle();
         ViewTrees.tap(page.discoverFlow, "海岸城花园");
         settle();
         assertTrue(AppConfig.getInstance().getSaleHistory().contains("海岸城花园"));
@@ -113,6 +119,11 @@ public class SearchJobsTest extends AppTestBase {
         assertEquals(0, page.historyFlow.getChildCount());
         assertEquals("", AppConfig.getInstance().getSaleHistory());
         assertEquals(rent, AppConfig.getInstance().getRentHistory());
+
+        // another city's page has none of Shenzhen's communities or houses
+        AppConfig.getInstance().setCityId("110100");
+        page = DataBindingUtil.getBinding(fragment(route(null, "/search/ui/activity/MainSearchActivity", null), UsedHouseSearchFragment.class).getView());
+        assertEquals(0, page.discoverFlow.getChildCount() + page.getHotSearchAdapter().getItemCount() + page.getCommunityDealAdapter().getItemCount());
     }
 
     @Test
