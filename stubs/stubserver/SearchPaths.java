@@ -95,8 +95,10 @@ final class SearchPaths implements StubServer.Part {
         });
         s.on("/searchList", req -> {
             JsonObject o = new JsonObject();
-            o.add("buildingSaleList", ranking(s.rows("newhouse/buildings.json").sortBy("zzsaleprice", false).all()));
-            o.add("buildingPopularityList", ranking(s.rows("newhouse/buildings.json").sortBy("followCount", false).all()));
+            // the city sent in select_city
+            Rows buildings = s.rows("newhouse/buildings.json").in("areaid", UserPaths.city(req));
+            o.add("buildingSaleList", ranking(buildings.sortBy("zzsaleprice", false).all()));
+            o.add("buildingPopularityList", ranking(buildings.sortBy("followCount", false).all()));
             return o;
         });
     }
