@@ -260,6 +260,7 @@ final class LookPaths implements StubServer.Part {
             o.add("imId", h.get("imId"));
             o.addProperty("positionname", "置业顾问");
             a = s.rows("newhouse/agents.json").find("emplid", id);
+            o.add("url", a.get("empUrl"));
             o.add("point", a.get("empEvalPoint"));
             o.add("empEvalNum", s.rows(SHOPS).find("emplId", id).get("empEvalNum"));
             o.add("hisCount", a.get("hisSaleCount"));
@@ -272,8 +273,8 @@ final class LookPaths implements StubServer.Part {
         o.add("sex", shop.get("sex"));
         JsonObject store = s.rows("user/stores.json").find("mdNumber", a.get("mdNumber").getAsString());
         o.add("septName", store.get("mdName"));
-        // the store row's navigation: the store's "lat,lng"
-        o.add("deptjwd", store.get("mdJwd"));
+        // the store row's navigation: "lng,lat", the longitude first as ToolUtils.navigation takes it
+        o.addProperty("deptjwd", store.get("shopLongitude").getAsString() + "," + store.get("shopLatitude").getAsString());
         o.add("introduceSelf", shop.get("introduceSelf"));
         // the share card loads the code as it comes, so a whole address
         o.addProperty("codeUrl", s.url() + "/img/agent/" + id + "_code.png");

@@ -141,6 +141,7 @@ public class LookTest extends AppTestBase {
         }
         // the agent's own rating and goods (not the 智能门锁 of other shops)
         assertShows(screen(shop), "4.9分/52人评价");
+        assertTrue(sent("/img/agent1.png") >= 1);
         assertFalse(shows(screen(shop), "￥1299"));
         // 服务承诺 opens the agent's pledge page, which the server serves
         Routes.ready(app);
@@ -148,10 +149,14 @@ public class LookTest extends AppTestBase {
         try (java.io.InputStream in = new java.net.URL(nextStarted().getStringExtra("WEB_URL")).openStream()) {
             assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("王敏的服务承诺"));
         }
-        // the store row offers the navigation to the store
+        // the store row offers the navigation to the store: 高德 gets the store's latitude as dlat
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(amap);
         tap(screen(shop), "科技园店");
         assertShows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择导航方式");
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        org.robolectric.Shadows.shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(0);
+        assertTrue(nextStarted().getDataString().contains("dlat=22.5"));
         // the share card loads the agent's code picture
         ActivityAgentDetailsLayoutBinding page = DataBindingUtil.getBinding(((android.view.ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0));
         page.getClick().jumpShareShpoeImage();

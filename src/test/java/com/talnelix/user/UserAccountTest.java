@@ -243,6 +243,7 @@ public class UserAccountTest extends UserScreenBase {
         Activity agents = route(null, "/user/ui/activity/AgentListActivity", null);
         assertShows(agents, "李娜");
         assertShows(agents, "王强");
+        last("/img/agent/e1001.png");
         // a label ticked under 筛选 keeps the agents holding it; a sort by viewings puts the most first
         tap(content(agents), "筛选");
         idle(100);
