@@ -55,6 +55,8 @@ public class UserSettingsTest extends UserScreenBase {
         File cached = new File(createApp().getExternalCacheDir(), "glide/picture.jpg");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[4096]);
+        // the internal cache (Glide's) is not cleared, so it is not counted
+        Files.write(new File(createApp().getCacheDir(), "kept.bin").toPath(), new byte[4096]);
         Activity set = route(null, "/user/ui/activity/SetActivity", null);
         SetActivityVM vm = vm(set, SetActivityVM.class);
         assertShows(set, "V4.8.9");

@@ -6,15 +6,14 @@ import java.io.File;
 import java.util.Locale;
 
 /**
- * 缓存大小：临时文件、图片目录和应用缓存目录
+ * 缓存大小：临时文件、图片目录和外部缓存目录，即 SetActivity 清除缓存所删的
  */
 public class CheckSDSize {
 
     public static String getCacheFileSize(Context context) {
         long size = folderSize(new File(AppRootPathUtils.getInstance().getTempPath()))
                 + folderSize(new File(AppRootPathUtils.getInstance().getImagePath()))
-                + folderSize(context.getExternalCacheDir())
-                + folderSize(context.getCacheDir());
+                + folderSize(context.getExternalCacheDir());
         return formatSize(size);
     }
 
