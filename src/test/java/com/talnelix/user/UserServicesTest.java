@@ -152,6 +152,7 @@ public class UserServicesTest extends UserScreenBase {
         signIn();
         Activity list = route(null, "/user/ui/activity/DecorationActivity", null);
         assertShows(list, "科苑花园3栋1802");
+        assertShows(list, "未读");
 
         Activity chat = start(DecorationMessageActivity.class, i -> i.putExtra("DATA_ID", "DR1").putExtra("HOUSE_TITLE", "科苑花园3栋1802"));
         assertShows(chat, "您好，水电改造已完成，请验收。");
