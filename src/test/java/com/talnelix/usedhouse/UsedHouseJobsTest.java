@@ -331,6 +331,7 @@ public class UsedHouseJobsTest extends AppTestBase {
         assertEquals(SkeletonEnum.SKELETON_FAIL, vm.skeletonEnum.getValue());
         assertTrue(vm.isBlackBack.get());
         assertShows(house, "房源不存在或已下架");
+        assertShows(house, "返回");
     }
 
     @Test
