@@ -473,8 +473,11 @@ final class UsedhousePaths implements StubServer.Part {
         e.addProperty("empPhone", h.get("empPhone").getAsString());
         e.addProperty("imId", h.get("imId").getAsString());
         e.addProperty("empUrl", s.url() + "/img/agent/" + h.get("emplid").getAsString() + ".png");
-        e.addProperty("empEvalPoint", "4.8");
-        e.addProperty("empEvalNum", 36);
+        // the agent's own rating, as their own page (/api/employee/detail) reads it: a store agent's, else a house agent's and their shop's count
+        String id = h.get("emplid").getAsString();
+        JsonObject a = s.rows("user/agents.json").find("emplId", id);
+        e.add("empEvalPoint", a != null ? a.get("score") : s.rows("newhouse/agents.json").find("emplid", id).get("empEvalPoint"));
+        e.add("empEvalNum", a != null ? a.get("commentNum") : s.rows("look/shops.json").find("emplId", id).get("empEvalNum"));
         list.add(e);
         return list;
     }

@@ -242,6 +242,8 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity house = open(details);
         assertShows(house, "蛇口花园城 2室1厅 41.5㎡ 近地铁");
         assertShows(house, "4100");
+        // the agent card's rating is the agent's own, as on their page
+        assertShows(house, " 4.8分/31人评价");
         // the rent's pictures fill the banner, and its agent's portrait is one the stub serves
         assertShows(house, "1/3");
         assertTrue(new ViewModelProvider((ViewModelStoreOwner) house).get(com.talnelix.usedhouse.bridge.state.RentHouseDetailsVM.class)
