@@ -388,6 +388,8 @@ public class UserAccountTest extends UserScreenBase {
         answer(stores, true);
         settle();
         assertShows(stores, "会展中心店");
+        // a row's second line: the store's service range in words
+        assertShows(stores, "服务范围：会展中心、岗厦、皇岗片区");
         assertTrue(top(content(stores), "市民中心店") < top(content(stores), "会展中心店"));
         assertFalse(shows(content(stores), "车公庙店"));
         ActitivtyLookingForStoreContentBinding b = binding(stores);
