@@ -14,9 +14,9 @@ public class FindRangeBean implements Serializable {
     private String shopLongitude;//门店中心点 经度
     private String shopLatitude;//门店中心点 纬度
     /**
-     * Holds several coordinates in a single string, separated by ",".
+     * The store's service range in words, the second line of its row in the store search.
      */
-    private String shopRangeStr;//门店覆盖的经纬度,按照,分割
+    private String shopRangeStr;
 
     public String getMdNumber() {
         return mdNumber;
