@@ -160,6 +160,13 @@ public class NewHouseScreensTest extends AppTestBase {
         // the bottom agent: the building's first adviser, in the bar at the foot of the page
         View page = screen.findViewById(android.R.id.content);
         assertEquals(page.getHeight(), details.llChouseBottn.getBottom());
+        // the top bar is above the page, a word under each icon; 回到顶部 and its word show once it is scrolled
+        assertTrue(details.topLayout.getBottom() <= details.nsvNewHouse.getTop() && ViewTrees.shows(details.topLayout, "帮我找房"));
+        View up = ViewTrees.find(page, "回到顶部");
+        assertEquals(0, up.getWidth());
+        details.nsvNewHouse.scrollTo(0, page.getHeight() * 2);
+        idle(100);
+        assertTrue(up.getWidth() > 0);
         details.getClick().callAgentPhone();
         assertEquals("tel:13800138000", nextStarted().getDataString());
 
