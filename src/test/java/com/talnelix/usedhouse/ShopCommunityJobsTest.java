@@ -125,7 +125,6 @@ public class ShopCommunityJobsTest extends AppTestBase {
         settle();
         AppConfig.getInstance().setShopHistory("[{\"label\":\"科技园临街在售商铺 77.5㎡\",\"tipType\":\"6,p004\",\"dataId\":\"p004\"}]", 1);
         Activity search = start(ShopSearchActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));
-        ActivityShopSearchBinding screen = binding(search);
         View decor = search.getWindow().getDecorView();
         // a chip sets the text without asking for tips, and its stored key is what the search returns
         ViewTrees.tap(decor, "科技园临街在售商铺 77.5㎡");
@@ -133,18 +132,21 @@ public class ShopCommunityJobsTest extends AppTestBase {
         assertEquals("科技园临街在售商铺 77.5㎡", find(decor, EditText.class).getText().toString());
         assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/homeXialatishiTrade")));
 
-        screen.getClick().setResetClick();
+        ViewTrees.tap(decor, "重置");
         idle(100);
         assertEquals("", find(decor, EditText.class).getText().toString());
 
-        screen.getClick().setClearClick();
+        // the bin beside 搜索历史 shows while there is history
+        ArrayList<View> bin = new ArrayList<>();
+        decor.findViewsWithText(bin, "清空搜索历史", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        bin.get(0).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(ViewTrees.shows(confirm.getWindow().getDecorView(), "是否清除历史记录"));
         ViewTrees.tap(confirm.getWindow().getDecorView(), "确定");
         assertEquals("", AppConfig.getInstance().getShopHistory(1));
         assertFalse(ViewTrees.shows(decor, "科技园临街在售商铺 77.5㎡"));
 
-        screen.getClick().setSearchClick();
+        ViewTrees.tap(decor, "搜索");
         assertEquals("", ((ShopSearchBean) shadowOf(search).getResultIntent().getSerializableExtra("DATA")).getKey());
     }
 

@@ -136,13 +136,15 @@ public class UserServicesTest extends UserScreenBase {
         assertShows(result, "海岸城花园 2室1厅 60.0㎡ 南北通透");
         assertEquals("200", last("/user/needFind").param("priceMin"));
 
-        // new homes in one district (香蜜湖): its buildings only
+        // either kind asked (0), then 新房 chosen: new homes in one district (香蜜湖), its buildings only
         HelpCommitBean newHomes = new HelpCommitBean();
         newHomes.setType("1");
-        newHomes.setBuyHouseType("1");
+        newHomes.setBuyHouseType("0");
         newHomes.setAreaId("440304");
         newHomes.setDistrictId("4403042");
         Activity buildings = start(HelpFindHouseResultActivity.class, i -> i.putExtra("HELP_SELECT_DATA", newHomes));
+        tap(content(buildings), "新房");
+        settle();
         assertShows(buildings, "滨海湾府");
         assertFalse(shows(content(buildings), "翠湖花园"));
     }
