@@ -234,7 +234,7 @@ final class LookPaths implements StubServer.Part {
     }
 
     /** An agent's shop card: user/agents.json by emplId, else the agent named on the listed houses with their new-home card. */
-    private static JsonObject agent(StubServer s, String id) {
+    static JsonObject agent(StubServer s, String id) {
         JsonObject a = s.rows("user/agents.json").find("emplId", id);
         JsonObject o = new JsonObject();
         if (a != null) {

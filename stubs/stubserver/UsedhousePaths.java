@@ -473,11 +473,10 @@ final class UsedhousePaths implements StubServer.Part {
         e.addProperty("empPhone", h.get("empPhone").getAsString());
         e.addProperty("imId", h.get("imId").getAsString());
         e.addProperty("empUrl", s.url() + "/img/agent/" + h.get("emplid").getAsString() + ".png");
-        // the agent's own rating, as their own page (/api/employee/detail) reads it: a store agent's, else a house agent's and their shop's count
-        String id = h.get("emplid").getAsString();
-        JsonObject a = s.rows("user/agents.json").find("emplId", id);
-        e.add("empEvalPoint", a != null ? a.get("score") : s.rows("newhouse/agents.json").find("emplid", id).get("empEvalPoint"));
-        e.add("empEvalNum", a != null ? a.get("commentNum") : s.rows("look/shops.json").find("emplId", id).get("empEvalNum"));
+        // the agent's own rating, as their own page (/api/employee/detail) gives it
+        JsonObject a = LookPaths.agent(s, h.get("emplid").getAsString());
+        e.add("empEvalPoint", a.get("point"));
+        e.add("empEvalNum", a.get("empEvalNum"));
         list.add(e);
         return list;
     }
