@@ -126,23 +126,28 @@ public class MyHttpUtils {
 
 
     /**
-     * Returns the text after the first dot of the last path segment, with any query removed.
-     * "a/b/pic.jpg?x=1" gives "jpg", and "a/pic.min.jpg" gives "min". A last segment with no dot
-     * throws ArrayIndexOutOfBoundsException.
+     * Returns the text after the last dot of the last path segment, with any query removed.
+     * "a/b/pic.jpg?x=1" gives "jpg", and "a/pic.min.jpg" gives "jpg". A last segment with no dot
+     * gives an empty string.
      */
     public static String getParseSuffix(String url) {
         String suss = "";
         Pattern pattern = Pattern.compile("\\S*[?]\\S*");
         Matcher matcher = pattern.matcher(url);
-        String[] imageStr = url.toString().split("/");
+        String[] imageStr = url.toString().split("\\?")[0].split("/");
         // The pattern matches whenever the URL contains a '?'.
         if (matcher.find()) {
             String reImagUrl = imageStr[imageStr.length - 1];
-            suss = reImagUrl.split("\\?")[0].split("\\.")[1];
+            suss = lastDotPart(reImagUrl);
         } else {
-            suss = imageStr[imageStr.length - 1].split("\\.")[1];
+            suss = lastDotPart(imageStr[imageStr.length - 1]);
         }
         return suss;
+    }
+
+    private static String lastDotPart(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
     }
 
     /**
