@@ -147,6 +147,9 @@ public class BannerView<T> extends RelativeLayout {
         // A looping banner starts in the middle of its repeats, at the first item.
         mViewPager.setCurrentItem(isLooping() ? mDatas.size() * (LOOP_REPEAT / 2) : 0, false);
         initIndicator();
+        if (mIsAutoPlay) {
+            start();
+        }
     }
 
     /**
