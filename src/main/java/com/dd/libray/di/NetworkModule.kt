@@ -53,8 +53,8 @@ object NetworkModule {
     fun provideOkHttpClient(
         baseHeaderInterceptor: BaseHeaderInterceptor
     ): OkHttpClient {
-        return OkHttpClient.Builder().connectTimeout(600000, TimeUnit.SECONDS)
-            .readTimeout(600000, TimeUnit.SECONDS).writeTimeout(600000, TimeUnit.SECONDS)
+        return OkHttpClient.Builder().connectTimeout(600000, TimeUnit.MILLISECONDS)
+            .readTimeout(600000, TimeUnit.MILLISECONDS).writeTimeout(600000, TimeUnit.MILLISECONDS)
             .addInterceptor(baseHeaderInterceptor)
             .build()
     }
