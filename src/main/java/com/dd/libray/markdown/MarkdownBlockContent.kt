@@ -26,8 +26,8 @@ fun MarkdownBlockContent(
     onLinkClick: (String) -> Unit
 ) {
     var remainingContent = content.trim()
-    // Branches are tried top to bottom and the first match wins, so a line starting with "*" or
-    // "-" is taken as a list item before the bold or link checks run.
+    // Branches are tried top to bottom and the first match wins, so a line starting with a single
+    // "*" or with "-" is taken as a list item before the bold or link checks run.
     when {
         remainingContent.startsWith("```") -> {
             // 代码块
@@ -57,7 +57,7 @@ fun MarkdownBlockContent(
                 )
             }
         }
-        remainingContent.startsWith("-") || remainingContent.startsWith("*") -> {
+        remainingContent.startsWith("-") || (remainingContent.startsWith("*") && !remainingContent.startsWith("**")) -> {
             // 无序列表
             Text(
                 text = "• ${
