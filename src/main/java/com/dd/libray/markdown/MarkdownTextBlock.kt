@@ -111,7 +111,7 @@ fun MarkdownTextBlock(
         style = TextStyle(fontSize = 16.sp),
         modifier = Modifier
             .fillMaxWidth()
-            .pointerInput(Unit) {
+            .pointerInput(annotatedString, onLinkClick) {
                 detectTapGestures { offset ->
                     val layout = textLayoutResult ?: return@detectTapGestures
                     val position = layout.getOffsetForPosition(offset)
