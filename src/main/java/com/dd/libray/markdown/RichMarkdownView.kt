@@ -86,7 +86,7 @@ fun splitMarkdownToBlocks(markdown: String): List<String> {
 
             // 处理引用块
             trimmedLine.startsWith(">") -> {
-                if (!inQuoteBlock) {
+                if (!inQuoteBlock || !currentBlock.startsWith(">")) {
                     if (currentBlock.isNotBlank()) {
                         blocks.add(currentBlock.toString())
                         currentBlock.clear()
