@@ -43,8 +43,8 @@ class BaseHeaderInterceptor @Inject constructor() : Interceptor {
         val body = """
             {
                 "status": -1,
-                "message": $msg,
-                "success"：false,
+                "message": "$msg",
+                "success": false
             }
         """.trimIndent().toResponseBody("application/json".toMediaType())
 
