@@ -69,12 +69,13 @@ class NetworkRequestBuilder(
     inline fun <reified T> commit(): Flow<NetworkResult<T?>> = flow {
         // A non-empty select_city param overrides the configured city. If it is absent or empty,
         // AppConfig's city id is used.
+        val params = this@NetworkRequestBuilder.params.toMutableMap()
         val utilsCityId = params["select_city"]
         var cityId = if(utilsCityId.isNullOrEmpty()) AppConfig.getInstance().getCityId() else utilsCityId
         // select_city and token go into the URL for every method.
         var furl = NetworkUtils.joinUrlParameters(url, mapOf("select_city" to cityId,"token" to AppConfig.getInstance().token),developPrefix)
         DevelopLog.d("HttpResultLog","https://api.service.example"+furl)
-        // Removed here so select_city is not sent a second time among the params.
+        // Removed from this collection's copy so select_city is not sent a second time among the params.
         params.remove("select_city")
         DevelopLog.d("HttpResultLog","参数："+json.encodeToString(params)+"-json："+jsonBody)
         val response = when (method) {
