@@ -88,10 +88,8 @@ class SseRequestBuilder(
     private fun buildUrl(): HttpUrl {
         // An empty select_city value also falls back to AppConfig's city id.
         val selectCity = params["select_city"] ?: ""
-        // select_city is removed from params so it is sent only as a query parameter and never in
-        // the JSON body. Because params is changed here, a later call finds no select_city and
-        // falls back to AppConfig's city id.
-        params.remove("select_city")
+        // select_city is read without changing params, so every later call sends the same city.
+        // buildRequest leaves it out of the JSON body, so it is sent only as a query parameter.
         val cityId = if (selectCity.toString().isEmpty()) {
             AppConfig.getInstance().getCityId()
         } else {
@@ -109,12 +107,11 @@ class SseRequestBuilder(
         }.build()
     }
     fun buildRequest():Request{
-        // The url(buildUrl()) step is evaluated before post(mapToRequestBody(params)), so
-        // select_city is already gone from params when the body is built.
+        // select_city stays in params for later calls and is left out of the body here.
         val request = Request.Builder()
             .url(buildUrl())
             .headers(headers.toHeaders())
-            .post(mapToRequestBody(params))
+            .post(mapToRequestBody(params - "select_city"))
             .build()
         DevelopLog.d("NetworkRequestBuilder","Request URL: ${request.url}")
         DevelopLog.d("NetworkRequestBuilder","Request params: ${GsonUtils.toJson(params)}")
@@ -127,6 +124,7 @@ class SseRequestBuilder(
         retryConfig: RetryConfig = RetryConfig()
     ): Pair<Flow<NetworkResult<String>>, SseStreamHandle>{
         val cancelSignal =  MutableStateFlow(false) // 控制是否还在运行
+        val currentCall = MutableStateFlow<Call?>(null)
         // externalJob is the parent of the reading job, so the handle's cancel() can stop reading
         // even when nobody cancels the flow collection.
         val externalJob = Job()
@@ -144,9 +142,12 @@ class SseRequestBuilder(
                     // The loop runs at most maxRetries + 1 times: the first attempt plus one per
                     // reconnect.
                     while (!cancelSignal.value && retryCount <= retryConfig.maxRetries) {
+                        var openResponse: Response? = null
                         try {
                             call = client.newCall(buildRequest())
+                            currentCall.value = call
                             val response = call!!.execute()
+                            openResponse = response
                             if (!response.isSuccessful) {
                                 send(NetworkResult.Error(response.code, response.message))
                                 // A non-2xx response is not retried. One error is sent and the
@@ -159,7 +160,8 @@ class SseRequestBuilder(
                                 return@launch
                             }
                             // cancelSignal is checked only between lines. A read that is blocked
-                            // is released by call.cancel() in awaitClose.
+                            // is released by call.cancel() in awaitClose or in the handle's
+                            // cancel().
                             while (!source.exhausted() && !cancelSignal.value) {
                                 // readUtf8Line returns null only at end of stream. The continue
                                 // then rechecks exhausted(), which ends the loop.
@@ -167,7 +169,7 @@ class SseRequestBuilder(
                                     source.readUtf8Line()
                                 } catch (e: Exception) {
                                     DevelopLog.e("NetworkRequestBuilder","读取失败："+e.message)
-                                    break
+                                    throw e
                                 } ?: continue
                                 // Only "data:" lines are used. Other SSE fields and blank event
                                 // separators are ignored.
@@ -201,10 +203,13 @@ class SseRequestBuilder(
                             return@launch
                         } catch (e: Exception) {
                             DevelopLog.e("NetworkRequestBuilder","连接失败："+e.message+"/"+cancelSignal.value+"/"+retryCount)
+                            // A stop through the handle cancels the call, which fails the read: it
+                            // ends the stream without an error.
+                            if (cancelSignal.value) return@launch
                             // With maxRetries = 2, two reconnects happen after a delay each, and
                             // the third failure sends the error.
-                            if (cancelSignal.value || retryCount >= retryConfig.maxRetries) {
-                                //已取消或重试次数用尽，返回错误提示
+                            if (retryCount >= retryConfig.maxRetries) {
+                                //重试次数用尽，返回错误提示
                                 DevelopLog.e("Network", "Socket 异常: ${e.message}")
                                 // The error is told apart only by the exception's message text.
                                 if (e.message?.contains("Software caused connection abort") == true) {
@@ -222,14 +227,21 @@ class SseRequestBuilder(
                                 }
 
                             continue
+                        } finally {
+                            openResponse?.close()
                         }
                     }
+                }
+                job.invokeOnCompletion {
+                    ServiceManager.stopSseKeepAliveService(netWork.context)
+                    close()
                 }
 
                 // This runs when the collector stops or the channel closes. It sets the signal
                 // first, then cancels the call so a blocked read returns.
                 awaitClose {
                     cancelSignal.value = true
+                    ServiceManager.stopSseKeepAliveService(netWork.context)
                     try {
                         call?.cancel()
                         job.cancel()
@@ -238,8 +250,8 @@ class SseRequestBuilder(
                 }
             },  SseStreamHandle(
                 call = object : Call {
-                    // Only cancel() affects this stream. Every other member forwards to a separate
-                    // call that is never sent to the stream's server.
+                    // Only cancel() and isCanceled() refer to this stream. Every other member
+                    // forwards to a separate call that is never sent to the stream's server.
                     private val delegate = OkHttpClient().newCall(
                         Request.Builder().url("https://api.service.example").build() // dummy request
                     )
@@ -249,9 +261,10 @@ class SseRequestBuilder(
                         ServiceManager.stopSseKeepAliveService(netWork.context)
                         Log.e("NetworkRequestBuilder", "取消流式请求")
                         cancelSignal.value = true
+                        currentCall.value?.cancel()
                         externalJob.cancel() // 一键取消所有
                     }
-                    override fun isCanceled(): Boolean = delegate.isCanceled()
+                    override fun isCanceled(): Boolean = cancelSignal.value
                     override fun isExecuted(): Boolean = delegate.isExecuted()
                     override fun request(): Request = delegate.request()
                     override fun execute(): Response = delegate.execute()
@@ -291,9 +304,11 @@ class SseRequestBuilder(
                     // localCall is captured so that a retry reassigning call does not change the
                     // call this job executes.
                     job = launch(Dispatchers.IO) {
+                   var openResponse: Response? = null
                    try {
                             DevelopLog.d("NetworkRequestBuilder","开始发送")
                             val response = localCall!!.execute()
+                            openResponse = response
 
                             if (!response.isSuccessful) {
                                 DevelopLog.d("NetworkRequestBuilder","请求失败")
@@ -304,7 +319,7 @@ class SseRequestBuilder(
 
                             // A missing body ends this attempt without sending anything and
                             // without a retry.
-                            val source = response.body?.source() ?: return@launch
+                            val source = response.body?.source() ?: run { close(); return@launch }
                             DevelopLog.d("NetworkRequestBuilder","${!this@channelFlow.isClosedForSend}/${!source.exhausted()}/${!cancelSignal.value}")
 
                             while (!source.exhausted() && !cancelSignal.value) {
@@ -315,6 +330,7 @@ class SseRequestBuilder(
                                     send(msg)
                                 }
                             }
+                            close()
 
                         } catch (e: Exception) {
                             DevelopLog.d("NetworkRequestBuilder","连接失败，${e.message}")
@@ -327,6 +343,8 @@ class SseRequestBuilder(
                                 delay(retryConfig.delayMillis)
                                 connectAndCollect()
                             }
+                        } finally {
+                            openResponse?.close()
                         }
                     }
                 }
