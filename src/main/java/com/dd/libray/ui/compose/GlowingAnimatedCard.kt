@@ -68,7 +68,7 @@ fun GlowingAnimatedCards(text: String, modifier: Modifier = Modifier) {
             delay(200)
             showGlow.value = true
         }
-        GlowingCardContent(targetState, true, key.intValue)
+        GlowingCardContent(targetState, showGlow.value, key.intValue)
     }
 }
 
