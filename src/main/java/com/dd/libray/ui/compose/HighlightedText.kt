@@ -10,7 +10,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import com.dd.libray.theme.DDColors
-import java.util.Locale
 
 @Composable
 fun HighlightedText(
@@ -48,12 +47,10 @@ private fun buildHighlightedAnnotatedString(
         // Matching is case-insensitive, but the appended substrings come from fullText, so the
         // original casing is kept. For "Hello hello" and "LL", the output is "He", [ll], "o he",
         // [ll], "o".
-        val lowerFullText = fullText.lowercase(Locale.ROOT)
-        val lowerQuery = query.lowercase(Locale.ROOT)
         var startIndex = 0
 
-        while (startIndex < lowerFullText.length) {
-            val index = lowerFullText.indexOf(lowerQuery, startIndex)
+        while (startIndex < fullText.length) {
+            val index = fullText.indexOf(query, startIndex, ignoreCase = true)
             if (index == -1) {
                 append(fullText.substring(startIndex))
                 break
