@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -62,11 +63,11 @@ fun PageLoadLayout(
             Box(
                 modifier = Modifier
                     .alpha(if (pageState is PageState.Success) 1f else 0f)
-                    .pointerInput(Unit) {
+                    .pointerInput(pageState) {
                 // 在 Success 状态下，不需要拦截事件，让 inner content 独立处理点击
                                 if (pageState !is PageState.Success) {
                     awaitPointerEventScope {
-                        while (true) awaitPointerEvent()
+                        while (true) awaitPointerEvent(PointerEventPass.Initial).changes.forEach { it.consume() }
                     }
                 }
             }
