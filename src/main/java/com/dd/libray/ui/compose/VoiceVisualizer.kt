@@ -43,7 +43,10 @@ import kotlin.math.sqrt
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -70,8 +73,8 @@ fun VoiceVisualizer(
             BUFFER_SIZE
         )
 
-        audioRecord.startRecording()
         try {
+            audioRecord.startRecording()
             // BUFFER_SIZE is in bytes and each 16-bit sample takes two, so the array holds one
             // minimum buffer's worth of samples.
             val buffer = ShortArray(BUFFER_SIZE / 2)
@@ -89,7 +92,7 @@ fun VoiceVisualizer(
         } finally {
             // Runs on normal completion and on cancellation, for example when the composable
             // leaves composition, so the microphone is released either way.
-            audioRecord.stop()
+            if (audioRecord.state == AudioRecord.STATE_INITIALIZED) audioRecord.stop()
             audioRecord.release()
         }
         Unit
@@ -193,9 +196,12 @@ fun VoiceVisualizerDemo() {
 
     // Microphone input
     LaunchedEffect(Unit) {
+        val effectJob = coroutineContext.job
         startListening { value ->
+            effectJob.ensureActive()
             amplitude.value = value
         }
+        awaitCancellation()
     }
 
     Column(
@@ -254,6 +260,7 @@ fun startListening(onAmplitudeChange: (Float) -> Unit) {
         )
 
         val buffer = ShortArray(minBufferSize)
+        try {
         audioRecord.startRecording()
 
         while (true) {
@@ -273,6 +280,10 @@ fun startListening(onAmplitudeChange: (Float) -> Unit) {
                 onAmplitudeChange(normalizedAmplitude)
             }
             delay(50)
+        }
+        } finally {
+            if (audioRecord.state == AudioRecord.STATE_INITIALIZED) audioRecord.stop()
+            audioRecord.release()
         }
     }
 }
