@@ -44,7 +44,10 @@ fun GlobalDialog() {
   LaunchedEffect(currentDialog) {
     visible = currentDialog != null
   }
-  currentDialog?.let {
+  // Keeps the last shown dialog so its exit animation can play after the state is cleared.
+  val lastDialog = remember { arrayOfNulls<DialogState>(1) }
+  if (currentDialog != null) lastDialog[0] = currentDialog
+  (currentDialog ?: lastDialog[0])?.let {
     AnimatedVisibility(
       visible = visible,
       enter = it.animation.enter,
@@ -59,7 +62,10 @@ fun GlobalDialog() {
         },
         properties = DialogProperties(it.dismissOnBackPress,it.dismissOnClickOutside, true)
       ) {
+        // The dialog is a window of its own, which AnimatedVisibility's layer does not reach, so
+        // the surface carries the transitions itself.
         Surface(
+          modifier = Modifier.animateEnterExit(it.animation.enter, it.animation.exit),
           shape = RoundedCornerShape(8.dp),
           color = DDColors.white
         ) {
