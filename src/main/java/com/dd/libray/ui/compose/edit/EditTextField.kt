@@ -60,9 +60,10 @@ fun EditTextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None
 ){
-    Column(modifier=modifier){
+    // The caller's modifier sizes the column only; a row shorter than a set height is centred in it.
+    Column(modifier=modifier, verticalArrangement = Arrangement.Center){
         Row(
-            modifier=modifier,
+            modifier=Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
