@@ -54,10 +54,10 @@ fun LottieAnimationView(
 
     // 当动画停止时，更新固定进度值
     LaunchedEffect(isPlaying, progressState.value) {
-        // When paused, the frame shown is always the first one, not where playback stopped. With
+        // When paused, the frame shown is the one where playback stopped. With
         // restartOnPlay false, resuming continues from the animation's own progress.
         if (!isPlaying) {
-            fixedProgress = 0F
+            fixedProgress = progressState.value
         }
     }
 
