@@ -70,17 +70,17 @@ fun HouseTypePickerGroup(
                 modifier = Modifier.weight(1f),
                 textAlign = androidx.compose.ui.text.style.TextAlign.Center
             )
-            // Every column is indexed even when its list is empty. An empty list, or a start index
-            // outside its list, throws here. The error is only printed and onConfirm is not
+            // An empty list is reported as an empty pair. A start index outside its list throws
+            // here. The error is only printed and onConfirm is not
             // called.
             TextButton(onClick = {
                 try {
                     // Passes whole pairs, so callers get each first value along with the label
                     // shown.
                     onConfirm(
-                        firstOptions[firstSelected.intValue],
-                        secondOptions[secondSelected.intValue],
-                        thirdOptions[thirdSelected.intValue]
+                        if (firstOptions.isEmpty()) Pair("", "") else firstOptions[firstSelected.intValue],
+                        if (secondOptions.isEmpty()) Pair("", "") else secondOptions[secondSelected.intValue],
+                        if (thirdOptions.isEmpty()) Pair("", "") else thirdOptions[thirdSelected.intValue]
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -98,7 +98,7 @@ fun HouseTypePickerGroup(
             verticalAlignment = Alignment.Top
         ) {
             // An empty list hides this column and the others split the width. The confirm button
-            // still indexes the empty list and fails.
+            // reports an empty pair for it.
             if (firstOptions.isNotEmpty()) {
                 // Only the second value of each pair is shown. The index reported back maps to the
                 // same position in firstOptions.
