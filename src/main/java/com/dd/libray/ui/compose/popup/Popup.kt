@@ -73,7 +73,10 @@ fun CustomerPopup() {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .onClick { PopupUtils.dismiss() })
+                    .onClick {
+                        PopupUtils.dismiss()
+                        popupState.onDismiss?.invoke()
+                    })
             when (popupState.type) {
                 PopupType.SelectList -> SelectListPopup(popupState, visible)
                 PopupType.Loading -> LoadingDialog(popupState)
