@@ -92,8 +92,8 @@ fun AutoScrollTextWithGradient(
             // of text in a 100 px box gives 50 px over 1000 ms.
             val scrollDistance = (textHeightPx - containerHeightPx)
                 val duration = (20 * scrollDistance).toInt()
-                // Each pass suspends until its animation ends, then aims another scrollDistance
-                // past the current position.
+                // Each pass suspends until its animation ends, then returns to the top and scrolls
+                // scrollDistance again.
                 while (true) {
                     scrollState.animateScrollTo(
                         scrollState.value + scrollDistance.toInt(),
@@ -102,6 +102,7 @@ fun AutoScrollTextWithGradient(
                             easing = LinearEasing
                         )
                     )
+                    scrollState.scrollTo(0)
                 }
 
         }
