@@ -25,6 +25,7 @@ public class DJLOKHttpClient {
 
                     @Override
                     public void update(long bytesRead, long contentLength, boolean done) {
+                        if (contentLength <= 0) return;
                         handler.onProgress((int) (bytesRead * 100 / contentLength));
                     }
 
