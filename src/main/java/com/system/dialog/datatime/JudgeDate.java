@@ -1,5 +1,6 @@
 package com.system.dialog.datatime;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 public class JudgeDate {
@@ -18,8 +19,8 @@ public class JudgeDate {
             // parse failure returns false.
             formatter.setLenient(false);
             try {
-                formatter.format(formatter.parse(strDate));
-                return true ;
+                ParsePosition pos = new ParsePosition(0);
+                return formatter.parse(strDate, pos) != null && pos.getIndex() == strDate.length();
             } catch (Exception e) {
                 return false;
             }
