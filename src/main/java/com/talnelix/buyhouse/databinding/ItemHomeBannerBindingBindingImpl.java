@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Dirty bits: 0x1 is bannerData and 0x2 means rebind everything. Only the item's icon URL reaches
- * the image.
+ * Dirty bits: 0x1 is bannerData and 0x2 means rebind everything. The item's icon URL and default
+ * drawable reach the image.
  */
 public class ItemHomeBannerBindingBindingImpl extends ItemHomeBannerBindingBinding {
 
@@ -91,8 +91,8 @@ public class ItemHomeBannerBindingBindingImpl extends ItemHomeBannerBindingBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No getter for this drawable is read, so the image always loads with drawable value 0 for
-        // both drawable arguments.
+        // The item's default drawable is used for both drawable arguments, and stays 0 for a null
+        // item.
         int bannerDataDefaultDrable = 0;
         com.talnelix.library.data.bean.HomeMenuBean bannerData = mBannerData;
         java.lang.String bannerDataIconUrl = null;
@@ -111,6 +111,8 @@ public class ItemHomeBannerBindingBindingImpl extends ItemHomeBannerBindingBindi
 
                 // read bannerData.getIconUrl()
                 bannerDataIconUrl = bannerData.getIconUrl();
+                // read bannerData.getDefaultDrable()
+                bannerDataDefaultDrable = bannerData.getDefaultDrable();
             }
         }
 
