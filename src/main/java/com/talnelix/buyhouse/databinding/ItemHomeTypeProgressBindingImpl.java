@@ -118,7 +118,7 @@ public class ItemHomeTypeProgressBindingImpl extends ItemHomeTypeProgressBinding
                 // read progressTypeBean.list
                 progressTypeBeanList = progressTypeBean.getList();
             }
-            if (progressTypeBeanList != null) {
+            if (progressTypeBeanList != null && !progressTypeBeanList.isEmpty()) {
                 // read progressTypeBean.list[0]
                 progressTypeBeanList0 = progressTypeBeanList.get(0);
             }
