@@ -263,7 +263,9 @@ public class WelcomeActivity extends AppCompatActivity {
         String deviceId = AppConfig.getInstance().getmDeviceId();
         strategy.setDeviceID(deviceId);
         String tempDeviceid = DeviceUtils.getDeviceBandModelVersion();
-        strategy.setDeviceID(tempDeviceid);
+        if (StringUtils.isEmpty(deviceId)) {
+            strategy.setDeviceID(tempDeviceid);
+        }
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false, strategy);
     }
 
