@@ -38,8 +38,8 @@ public class HomeTopBannerAdapter extends BaseBannerAdapter<HomeMenuBean> {
                 // Nothing opens until privacyPolicy runs this callback; flag is not read.
                 MainToolUtils.getInstance().privacyPolicy(mContext, flag -> {
                     if (data.getLinkType() == 1) {
-                        // A null linkUrl throws in this switch. Unknown keys are ignored.
-                        switch (data.getLinkUrl()) {
+                        // A null linkUrl is treated as an unknown key. Unknown keys are ignored.
+                        switch (data.getLinkUrl() == null ? "" : data.getLinkUrl()) {
                             case "xq_list":
                                 DJLRouter.getInstance().build("/usedhouse/ui/activity/CommunityListAvtivity").navigation();
                                 break;
