@@ -341,6 +341,9 @@ public class HomeTypeAdater extends ListAdapter<HomeTypeBen, RecyclerView.ViewHo
      */
     private void setGoodsData(ItemHomeGoodsBinding binding, List<HomeMenuBean> list) {
         List<Fragment> fragmentList = new ArrayList<>();
+        for (HomeMenuBean bean : list) {
+            bean.setSelected(false);
+        }
         list.get(0).setSelected(true);
         int currentIndex = 0;
         for (int i = 0; i < list.size(); i++) {
@@ -365,6 +368,7 @@ public class HomeTypeAdater extends ListAdapter<HomeTypeBen, RecyclerView.ViewHo
 
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(supportFragmentManager, fragmentList);
         binding.vpMainGoods.setAdapter(imagePagerAdapter);
+        binding.vpMainGoods.clearOnPageChangeListeners();
         binding.vpMainGoods.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
