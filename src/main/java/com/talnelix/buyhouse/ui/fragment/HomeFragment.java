@@ -203,7 +203,7 @@ public class HomeFragment extends BaseMvvmFragment {
                     // The wording depends on whether the located city text
                     // contains this city's name: "switch to this city" versus
                     // "switch to the nearest city".
-                    if (city.contains(cityInfoBean.getCityName())) {
+                    if (StringUtils.isNotEmpty(city) && city.contains(cityInfoBean.getCityName())) {
                         tint = "您当前位置在" + city + "，是否切换到该城市？";
                     } else {
                         tint = "您当前位置在" + city + "，是否切换到距离最近的城市？";
@@ -254,8 +254,8 @@ public class HomeFragment extends BaseMvvmFragment {
             }
         }
         // Any net state from the home request falls back to the cached page. This is observed for
-        // the activity's lifecycle, not the fragment's.
-        mMainFragmentVm.request.getNetStateLiveData().observe(mActivity, state -> setCacheData());
+        // the fragment's lifecycle.
+        mMainFragmentVm.request.getNetStateLiveData().observe(this, state -> setCacheData());
         mSharedViewModel.getCityName().observe(this, this::onChanged);
         // The skeleton stays in loading until initTuiJianView or setCacheData sets it to success.
         mMainFragmentVm.skeletonEnum.setValue(SkeletonEnum.SKELETON_LOADING);
@@ -451,6 +451,7 @@ public class HomeFragment extends BaseMvvmFragment {
                     }
                     handler.sendMessage(message);
                 } else {
+                    response.close();
                     Message message = Message.obtain();
                     message.what = 1002;
                     message.obj = "";
@@ -555,7 +556,7 @@ public class HomeFragment extends BaseMvvmFragment {
                     } else {
                         AppConfig.getInstance().setSelectCityDate(DateTimeUtils.getCurrentDateYMD());
                         AppConfig.getInstance().setIntervalDate(System.currentTimeMillis());
-                        AppConfig.getInstance().setLocationPermissionsRefused(false);
+                        AppConfig.getInstance().setLocationPermissionsRefused(true);
                     }
                 });
     }
@@ -563,7 +564,7 @@ public class HomeFragment extends BaseMvvmFragment {
     public class ClickProxy {
         /* 骨架屏 */
         public void onSkeletonScreenListenter(SkeletonScreen skeletonScreen, ViewReplacer viewReplacer) {
-            mMainFragmentVm.skeletonEnum.observe(mActivity, skeletonEnum -> {
+            mMainFragmentVm.skeletonEnum.observe(HomeFragment.this, skeletonEnum -> {
                 switch (skeletonEnum) {
                     case SKELETON_LOADING:
                         skeletonScreen.show();
