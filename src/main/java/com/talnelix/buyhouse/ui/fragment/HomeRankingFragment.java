@@ -19,7 +19,7 @@ public class HomeRankingFragment extends BaseMvvmFragment {
     private int mType;
     private PopularityAdapter mPopularityAdapter;
 
-    private HomeRankingFragment() {
+    public HomeRankingFragment() {
     }
 
     /**
