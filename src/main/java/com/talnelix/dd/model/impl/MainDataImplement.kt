@@ -322,8 +322,8 @@ class MainDataImplement @Inject constructor(private val client: NetworkRequestCl
                     try {
                         // 【核心逻辑】从 BaseBean 中提取 data，并转为目标类型
                         val finalData: Any? = responseBean.data?.let { jsonElement ->
-                            // 在这里完成 JsonElement -> T 的转换
-                            builder.json.decodeFromJsonElement<Any?>(jsonElement)
+                            // 在这里直接保留 JsonElement 作为结果
+                            jsonElement
                         }
 
                         emit(NetworkResult.Success(responseBean.status,finalData, responseBean.msg))
