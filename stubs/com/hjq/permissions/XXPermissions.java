@@ -43,6 +43,10 @@ public final class XXPermissions {
         return new XXPermissions(context);
     }
 
+    public XXPermissions permission(String permission) {
+        return permission(java.util.Collections.singletonList(permission));
+    }
+
     public XXPermissions permission(List<String> permissions) {
         for (String permission : permissions) {
             if (!this.permissions.contains(permission)) {

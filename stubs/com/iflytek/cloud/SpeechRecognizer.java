@@ -87,6 +87,16 @@ public class SpeechRecognizer {
         });
     }
 
+    /** Ends the session without a result. */
+    public void cancel() {
+        listening = false;
+        handler.removeCallbacks(timeout);
+    }
+
+    public void destroy() {
+        cancel();
+    }
+
     public boolean isListening() {
         return listening;
     }

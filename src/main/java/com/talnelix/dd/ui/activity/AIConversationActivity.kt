@@ -44,6 +44,7 @@ import com.talnelix.dd.vm.MainVm
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import com.iflytek.cloud.SpeechRecognizer
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import kotlinx.coroutines.delay
 import android.os.Bundle
@@ -295,6 +296,13 @@ class AIConversationActivity : Hilt_AIConversationActivity() {
         vm.initViewModel()
         collectCenterClick(this, this, vm)
     }
+
+    override fun onDestroy() {
+        recognizer?.cancel()
+        recognizer?.destroy()
+        recognizer = null
+        super.onDestroy()
+    }
 }
 
 /**
@@ -310,7 +318,18 @@ fun collectCenterClick(owner: LifecycleOwner, activity: Activity, vm: MainVm) {
                 } else if (XXPermissions.isGrantedPermissions(activity, Manifest.permission.RECORD_AUDIO)) {
                     vm.updateVoiceState(true)
                 } else {
-                    XXPermissions.startPermissionActivity(activity, Manifest.permission.RECORD_AUDIO)
+                    XXPermissions.with(activity)
+                        .permission(Manifest.permission.RECORD_AUDIO)
+                        .request(object : OnPermissionCallback {
+                            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                                if (all) vm.updateVoiceState(true)
+                            }
+
+                            // Once the system no longer asks, the grant is left to the settings page.
+                            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                                if (never) XXPermissions.startPermissionActivity(activity, Manifest.permission.RECORD_AUDIO)
+                            }
+                        })
                 }
             }
         }
