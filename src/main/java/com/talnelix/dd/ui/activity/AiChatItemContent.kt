@@ -93,7 +93,7 @@ private class AiChatItemContent(
                 containerColor = DDColors.white
             ) {
                 DropdownMenuItem(
-                    text = { },
+                    text = { Text(text = "删除", color = DDColors.textBlack, fontSize = 14.sp) },
                     onClick = run {
                         // This is rebuilt when vm or item changes, so it deletes the record shown
                         // in this row. The menu is closed before the delete request is sent.
