@@ -204,7 +204,7 @@ fun TopInfoLayout(vm: HouseAnalysisReportVm = hiltViewModel()) {
 
     DingDongCard(modifier = Modifier.fillMaxWidth()) {
         Text(
-            text = basicInfoState.projectName + basicInfoState.houseType,
+            text = basicInfoState.projectName.orEmpty() + basicInfoState.houseType,
             style = MaterialTheme.typography.titleMedium,
         )
         Text(
@@ -645,7 +645,7 @@ fun BuildingQuality(vm: HouseAnalysisReportVm = hiltViewModel()) {
                 // equal thirds whatever their text length.
                 LabelText(
                     label = "容积率 ",
-                    value = it.plotRatio.prettyString().append("%", "暂无"),
+                    value = it.plotRatio.prettyString().append("", "暂无"),
                     modifier = Modifier.weight(1f)
                 )
                 LabelText(
