@@ -242,8 +242,9 @@ fun HouseListingItemInfo(bean: VerifyHouseBean, vm: VerifyHouseListingVm = hiltV
                     text = "否",
                     checked = keepNo,
                     onCheckedChange = {
+                        // A paused listing drops the price choice, so no adjustment is sent with it.
                         vm.updateChangeItem(bean.houseId) {
-                            it.copy(nowKeepDeal = 0)
+                            it.copy(nowKeepDeal = 0, nowPriceResult = -1)
                         }
                     })
             }
@@ -278,9 +279,9 @@ fun HouseListingItemInfo(bean: VerifyHouseBean, vm: VerifyHouseListingVm = hiltV
                         })
                 }
             }
-            // This checks nowPriceResult alone, so the adjustment inputs follow it whatever
-            // nowKeepDeal is.
-            if (bean.nowPriceResult == 1){
+            // The adjustment inputs appear only while the listing is confirmed as still active
+            // and an adjustment is chosen.
+            if (bean.nowKeepDeal == 1 && bean.nowPriceResult == 1){
                 if (dealType == 0 || dealType == 2){
                     PriceInputItem(4, bean.nowSaleTotal){ value ->
                         vm.updateChangeItem(bean.houseId) { it.copy(nowSaleTotal = value) }
