@@ -108,10 +108,9 @@ fun AudioVisualizer(
     // ---
 
     val gestureModifier = Modifier
-        .pointerInput(Unit) {
-            // Because pointerInput is keyed on Unit, this check runs once when the block starts;
-            // while an answer stream is under way at that moment, the block returns and no press
-            // or release is handled.
+        .pointerInput(viewModel.sseUnderWay) {
+            // Keyed on sseUnderWay, so the block restarts whenever an answer stream starts or ends;
+            // while one is under way, the block returns and no press or release is handled.
             awaitPointerEventScope {
                 if (viewModel.sseUnderWay) {
                     return@awaitPointerEventScope
@@ -169,7 +168,7 @@ fun AudioVisualizer(
         }
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(50.dp), contentAlignment = Alignment.TopStart
     ) {
@@ -214,7 +213,7 @@ fun AudioVisualizer(
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Canvas(
-                            modifier = modifier
+                            modifier = Modifier
                                 .fillMaxSize()
                                 .padding(horizontal = 16.dp)
                         ) {
@@ -309,12 +308,15 @@ private fun startRecognizerListener(
 
         }
 
-        // Every result callback is forwarded on its own; the last-result flag p1 is not checked.
+        private val resultBuffer = StringBuilder()
+
+        // Result fragments are collected and forwarded together once the last-result flag p1 is set.
         override fun onResult(p0: RecognizerResult, p1: Boolean) {
             val it = p0.resultString
             val text = parseIatResult(it).toString()
-            if (isOverstep()) {
-                viewModel.speechRecognitionResult(text)
+            resultBuffer.append(text)
+            if (p1 && isOverstep()) {
+                viewModel.speechRecognitionResult(resultBuffer.toString())
             }
         }
 
@@ -434,27 +436,29 @@ fun startAudioRecording(
     val buffer = ShortArray(1024)
     recorder.startRecording()
 
-    while (isActive) {
-        // The count is in 16-bit samples, not bytes.
-        val bytesRead = recorder.read(buffer, 0, buffer.size)
-        if (bytesRead > 0) {
-            // 计算音量（均方根值）
-            val amplitude = buffer.map { it * it }
-                .average()
-                .let { sqrt(it) }
-                .toFloat()
-            // Adding 1 keeps silence at 0 dB instead of negative infinity; an RMS of 99 gives 10 *
-            // log10(100) = 20.
-            val dB = 10 * log10(amplitude + 1)
-            onVolumeUpdate(dB) // 传递给上层，动画播放会根据这音量播放
-            Log.e("onVolumeChanged", "startAudioRecording: $dB")
+    try {
+        while (isActive) {
+            // The count is in 16-bit samples, not bytes.
+            val bytesRead = recorder.read(buffer, 0, buffer.size)
+            if (bytesRead > 0) {
+                // 计算音量（均方根值）
+                val amplitude = buffer.map { it * it }
+                    .average()
+                    .let { sqrt(it) }
+                    .toFloat()
+                // Adding 1 keeps silence at 0 dB instead of negative infinity; an RMS of 99 gives 10 *
+                // log10(100) = 20.
+                val dB = 10 * log10(amplitude + 1)
+                onVolumeUpdate(dB) // 传递给上层，动画播放会根据这音量播放
+                Log.e("onVolumeChanged", "startAudioRecording: $dB")
+            }
+            // Polls about ten times a second, which is enough for the bar animation.
+            delay(100)
         }
-        // Polls about ten times a second, which is enough for the bar animation.
-        delay(100)
+    } finally {
+        recorder.stop()
+        recorder.release()
     }
-
-    recorder.stop()
-    recorder.release()
 }
 
 @SuppressLint("MissingPermission")
