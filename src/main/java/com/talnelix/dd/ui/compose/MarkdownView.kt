@@ -1,5 +1,6 @@
 package com.talnelix.dd.ui.compose
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.Spannable
@@ -170,6 +171,8 @@ fun MarkdownView(
                 }
             },
             update = { textView ->
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+                textView.setTextColor(textColor.toArgb())
                 markwon.setParsedMarkdown(textView, spanned)
                 // ⭐ 关键：拦截链接点击
                 textView.setOnTouchListener { v, event ->
@@ -202,7 +205,11 @@ fun MarkdownView(
                             }
                             // 调起系统浏览器
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                            tv.context.startActivity(intent)
+                            try {
+                                tv.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                Log.w("MarkdownView", "No activity for url: $url", e)
+                            }
                             // Consuming the event stops LinkMovementMethod from also opening the
                             // same link.
                             return@setOnTouchListener true   // 吞掉事件
