@@ -175,7 +175,7 @@ class HouseAnalysisReportVm @Inject constructor() : BaseViewModel() {
                                     updateConclusion(propertyReport.conclusion)
                                 }
                                 pageSuccess()
-                            }
+                            } ?: pageError(result.msg)
                         } catch (e: Exception) {
                             Log.e("apiHouseHighlightReport", e.message ?: "解析失败")
                             pageError(e.message ?: "解析失败")
