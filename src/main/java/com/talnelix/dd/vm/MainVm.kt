@@ -532,7 +532,10 @@ class MainVm @Inject constructor() : BaseViewModel() {
                     Log.e("onCollect", "结束")
                     updateUnderWay(false)
                     // A new conversation is in the history once its first answer is in.
-                    if (isNewConversation) apiAiHistoryRecordList()
+                    if (isNewConversation) {
+                        apiAiHistoryRecordList()
+                        updateIsNewConversation(false)
+                    }
                     endTime = System.currentTimeMillis()
                     isEndTime = true
                     // The completion node is marked completed and carries the total stream
@@ -666,7 +669,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
                             this[historyPos] =
                                 this[historyPos].copy(
                                     isCompiler = true,
-                                    time = anime.time - this[historyPos].time
+                                    time = (if (isEndTime) endTime else anime.time) - this[historyPos].time
                                 )
                         }
                     }
