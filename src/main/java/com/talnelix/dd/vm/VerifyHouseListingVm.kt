@@ -91,6 +91,10 @@ class VerifyHouseListingVm @Inject constructor()  : BaseViewModel() {
                         ToastUtils.showToast("【${it.houseName}】底价和报价不能为空")
                         return
                     }
+                    if (it.nowBasePrice.toDoubleOrNull() == null || it.nowSaleTotal.toDoubleOrNull() == null) {
+                        ToastUtils.showToast("【${it.houseName}】底价和报价格式不正确")
+                        return
+                    }
                     // For example, a base of 300 against a total of 320 passes, but 330 against
                     // 320 is rejected.
                     if (it.nowBasePrice.toDouble() > it.nowSaleTotal.toDouble()) {
@@ -107,6 +111,10 @@ class VerifyHouseListingVm @Inject constructor()  : BaseViewModel() {
                 if (it.dealType == 2) {
                     if (it.nowBasePrice.isEmpty() || it.nowSaleTotal.isEmpty()) {
                         ToastUtils.showToast("【${it.houseName}】底价和报价不能为空")
+                        return
+                    }
+                    if (it.nowBasePrice.toDoubleOrNull() == null || it.nowSaleTotal.toDoubleOrNull() == null) {
+                        ToastUtils.showToast("【${it.houseName}】底价和报价格式不正确")
                         return
                     }
                     if (it.nowBasePrice.toDouble() > it.nowSaleTotal.toDouble()) {
