@@ -227,6 +227,8 @@ class PublishHouseVm @Inject constructor() : BaseViewModel() {
         // Zero is the "nothing selected" id, so the reset coming from updateBuildBlockList stops
         // here instead of fetching cells for id 0.
         if (info.first == 0) return
+        updateBuildCellList(emptyList())
+        updateBuildRoomList(emptyList())
         apiGetBuildBlockCells(info)
     }
 
@@ -237,6 +239,7 @@ class PublishHouseVm @Inject constructor() : BaseViewModel() {
         _buildCellInto = info
         // Same zero guard as for blocks: resetting the cell selection never requests room numbers.
         if (info.first == 0) return
+        updateBuildRoomList(emptyList())
         apiGetBuildHouseNums(info)
     }
 
