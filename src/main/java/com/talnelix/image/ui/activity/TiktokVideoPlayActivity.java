@@ -50,7 +50,7 @@ public class TiktokVideoPlayActivity extends BaseMvvmActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_tiktok_video_play, BR.vm, null);
+        return new DataBindingConfig(R.layout.activity_tiktok_video_play, BR.vm, mTikTokVideoVm);
 
     }
 
