@@ -280,6 +280,12 @@ public class LookImageFragment extends BaseMvvmFragment {
                             textView.setVisibility(View.GONE);
                             cancleLoading();
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
+                            cancleLoading();
+                        }
                     });
         });
     }
