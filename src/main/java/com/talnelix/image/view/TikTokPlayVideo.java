@@ -76,12 +76,10 @@ public class TikTokPlayVideo extends StandardGSYVideoPlayer {
     protected void lockTouchLogic() {
         // Runs after super. Locking also hides all widgets, and unlocking only swaps the icon.
         super.lockTouchLogic();
-        if (mLockCurScreen) {
+        if (!mLockCurScreen) {
             mLockScreen.setImageResource(R.drawable.unlock);
-            mLockCurScreen = false;
         } else {
             mLockScreen.setImageResource(R.drawable.lock);
-            mLockCurScreen = true;
             hideAllWidget();
         }
     }
