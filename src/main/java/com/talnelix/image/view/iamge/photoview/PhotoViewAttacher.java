@@ -165,11 +165,17 @@ public class PhotoViewAttacher implements View.OnTouchListener, OnGestureListene
         @Override
         public boolean onTouchEvent(MotionEvent ev) {
             mScaleDetector.onTouchEvent(ev);
-            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN || ev.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
                 mLastX = ev.getX();
                 mLastY = ev.getY();
-            } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !isScaling() && mListener != null) {
-                mListener.onDrag(ev.getX() - mLastX, ev.getY() - mLastY);
+            } else if (ev.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+                int index = ev.getActionIndex() == 0 ? 1 : 0;
+                mLastX = ev.getX(index);
+                mLastY = ev.getY(index);
+            } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                if (!isScaling() && mListener != null) {
+                    mListener.onDrag(ev.getX() - mLastX, ev.getY() - mLastY);
+                }
                 mLastX = ev.getX();
                 mLastY = ev.getY();
             }
