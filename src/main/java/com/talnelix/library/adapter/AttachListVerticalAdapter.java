@@ -69,10 +69,11 @@ public class AttachListVerticalAdapter extends ListAdapter<AttachInfoBean, Recyc
         TextView itemDesc = itemView.findViewById(R.id.iv_tag_desc);
         itemDesc.setText(item.getItemDescribe());
         itemView.setOnClickListener(v -> {
-            if (onCallBackListener != null) {
+            int clickPosition = holder.getBindingAdapterPosition();
+            if (onCallBackListener != null && clickPosition != RecyclerView.NO_POSITION) {
                 // Position is read again at click time because the row may have moved since it was
                 // bound.
-                onCallBackListener.callBack(getItem(holder.getBindingAdapterPosition()));
+                onCallBackListener.callBack(getItem(clickPosition));
             }
         });
     }
