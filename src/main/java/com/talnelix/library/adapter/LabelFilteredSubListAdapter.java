@@ -123,6 +123,7 @@ public class LabelFilteredSubListAdapter extends BaseAdapter {
         for (int i = 0; i < labelList.size(); i++) {
             labelList.get(i).setSelect(false);
         }
+        notifyDataSetChanged();
     }
 
     /**
