@@ -83,6 +83,10 @@ public class IMCenter {
         receiveListeners.add(listener);
     }
 
+    public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        receiveListeners.remove(listener);
+    }
+
     public void setMessageInterceptor(MessageInterceptor interceptor) {
         this.interceptor = interceptor;
     }

@@ -46,6 +46,7 @@ public abstract class BaseMvvmActivity extends DataBindingActivity {
     private ActivityResultLauncher<Intent> intentActivityResultLauncher;
     private TimeCount timeCount;
     private BasePopupView popupView;
+    private RongIMClient.OnReceiveMessageWrapperListener receiveMessageListener;
 
     /**
      * 是否显示浮动窗
@@ -153,7 +154,7 @@ public abstract class BaseMvvmActivity extends DataBindingActivity {
         });
 
         // 收到消息时弹出提示浮窗，3秒后自动关闭
-        IMCenter.getInstance().addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
+        receiveMessageListener = new RongIMClient.OnReceiveMessageWrapperListener() {
             @Override
             public boolean onReceived(Message message, int i, boolean b, boolean b1) {
                 if (isShowPopup) {
@@ -177,7 +178,8 @@ public abstract class BaseMvvmActivity extends DataBindingActivity {
                 // Returns true for every message, whether or not a popup was shown.
                 return true;
             }
-        });
+        };
+        IMCenter.getInstance().addOnReceiveMessageListener(receiveMessageListener);
     }
 
     @Override
@@ -358,8 +360,10 @@ public abstract class BaseMvvmActivity extends DataBindingActivity {
         XPopup.Builder builder = new XPopup.Builder(this);
         builder.dismissOnTouchOutside(false);
         builder.dismissOnBackPressed(false);
-        // Each call overwrites the reference, so cancleLoading only dismisses the most recent
-        // loading popup.
+        // Any previous loading popup is dismissed before its reference is overwritten.
+        if (show != null) {
+            show.dismiss();
+        }
         show = builder.asLoading(text).show();
     }
 
@@ -396,6 +400,7 @@ public abstract class BaseMvvmActivity extends DataBindingActivity {
 
     @Override
     protected void onDestroy() {
+        IMCenter.getInstance().removeOnReceiveMessageListener(receiveMessageListener);
         super.onDestroy();
     }
 
