@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,8 @@ public abstract class BaseRvListAdapter<M> extends ListAdapter<M, BaseBindingVie
         vh.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
                 int position = vh.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 // If the list shrank since the last click, the stale index is reset to -1 so the
                 // listener never gets an out-of-range previous position.
                 if (lastPosition > getCurrentList().size() - 1)
@@ -61,6 +64,8 @@ public abstract class BaseRvListAdapter<M> extends ListAdapter<M, BaseBindingVie
         vh.itemView.setOnLongClickListener(v -> {
             if (mOnItemLongClickListener != null) {
                 int position = vh.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return true;
                 if (lastPosition > getCurrentList().size() - 1)
                     lastPosition = -1;
                 mOnItemLongClickListener.onItemLongClick(vh.itemView, getCurrentList(), getItem(position), position, lastPosition);
