@@ -28,9 +28,8 @@ public class MagicIndicatorBindingAdapter {
      * @param viewPager
      */
     public static void setAddView(ViewPager viewPager, PagerAdapter pagerAdapter) {
-        // Only a pager that already has an adapter gets the new one. A pager without an adapter is
-        // left untouched.
-        if (viewPager == null ||  viewPager.getAdapter() == null)
+        // The pager gets the given adapter. A null pager is left untouched.
+        if (viewPager == null)
             return;
         viewPager.setAdapter(pagerAdapter);
     }
