@@ -10,9 +10,14 @@ import com.skeleton.RecyclerViewSkeletonScreen;
 import com.skeleton.Skeleton;
 import com.skeleton.ViewReplacer;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class RecyclerViewBindingAdapter {
+    private static final Map<RecyclerView, RecyclerView.AdapterDataObserver> AUTO_SCROLL_OBSERVERS = new WeakHashMap<>();
+
     /**
      * 提交集合
      * @param rv
@@ -136,20 +141,35 @@ public class RecyclerViewBindingAdapter {
      */
     public static void autoScroll(final RecyclerView recyclerView, boolean autoScrollToTopWhenInsert, boolean autoScrollToBottomWhenInsert) {
         if (recyclerView.getAdapter() != null) {
-            // Each call registers another observer and none is removed here, so repeated binding
-            // stacks observers. With no adapter, nothing is registered.
-            recyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            // Each call replaces the observer registered by the previous call on the same adapter.
+            // With no adapter, nothing is registered.
+            RecyclerView.AdapterDataObserver previous = AUTO_SCROLL_OBSERVERS.remove(recyclerView);
+            if (previous != null) {
+                try {
+                    recyclerView.getAdapter().unregisterAdapterDataObserver(previous);
+                } catch (IllegalStateException e) {
+                    // registered on another adapter
+                }
+            }
+            final WeakReference<RecyclerView> viewRef = new WeakReference<>(recyclerView);
+            RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onItemRangeInserted(int positionStart, int itemCount) {
+                    RecyclerView view = viewRef.get();
+                    if (view == null || view.getAdapter() == null) {
+                        return;
+                    }
                     // Top wins when both flags are true. Bottom scrolls to the last index,
                     // itemCount - 1.
                     if (autoScrollToTopWhenInsert) {
-                        recyclerView.scrollToPosition(0);
+                        view.scrollToPosition(0);
                     } else if (autoScrollToBottomWhenInsert){
-                        recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
+                        view.scrollToPosition(view.getAdapter().getItemCount() - 1);
                     }
                 }
-            });
+            };
+            recyclerView.getAdapter().registerAdapterDataObserver(observer);
+            AUTO_SCROLL_OBSERVERS.put(recyclerView, observer);
         }
     }
 
