@@ -30,11 +30,27 @@ import com.talnelix.library.utils.StringUtils;
 import com.recycler.IRecyclerView;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Utils的BindingAdapter
  */
 public class UtilsBindingAdapter {
+
+    /**
+     * Height each style-one label row had before it was set to the fixed empty height.
+     */
+    private static final Map<View, Integer> LABEL_ROW_HEIGHTS = new WeakHashMap<>();
+
+    private static void restoreLabelRowHeight(View view) {
+        Integer height = LABEL_ROW_HEIGHTS.remove(view);
+        if (height != null) {
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            layoutParams.height = height;
+            view.setLayoutParams(layoutParams);
+        }
+    }
 
     /**
      * LoadStateLayout 布局显示View
@@ -164,13 +180,18 @@ public class UtilsBindingAdapter {
             // Other callers hide it entirely with GONE.
             if (isStyleOne) {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+                if (!LABEL_ROW_HEIGHTS.containsKey(view)) {
+                    LABEL_ROW_HEIGHTS.put(view, layoutParams.height);
+                }
                 layoutParams.height = DisplayUtil.dip2px(view.getContext(), 15);
+                view.setLayoutParams(layoutParams);
             } else {
                 view.setVisibility(View.GONE);
             }
             return;
         }
         view.setVisibility(View.VISIBLE);
+        restoreLabelRowHeight(view);
         String[] split;
         // The first separator found decides the split, and the others stay inside the labels. For
         // example, "A,B、C" gives two labels, "A" and "B、C".
@@ -219,13 +240,18 @@ public class UtilsBindingAdapter {
             view.removeAllViews();
             if (isStyleOne) {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+                if (!LABEL_ROW_HEIGHTS.containsKey(view)) {
+                    LABEL_ROW_HEIGHTS.put(view, layoutParams.height);
+                }
                 layoutParams.height = DisplayUtil.dip2px(view.getContext(), 15);
+                view.setLayoutParams(layoutParams);
             } else {
                 view.setVisibility(View.GONE);
             }
             return;
         }
         view.setVisibility(View.VISIBLE);
+        restoreLabelRowHeight(view);
         String[] split;
         if (redLables.contains(",")) {
             split = redLables.split(",");
