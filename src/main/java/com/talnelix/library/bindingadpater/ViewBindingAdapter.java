@@ -49,8 +49,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.recycler.universaladapter.recyclerview.BaseBingRvAdapter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ViewBindingAdapter {
+
+    private static final Map<EditText, TextWatcher> AFTER_WATCHERS = new WeakHashMap<>();
 
     /**
      * 是否显示控件
@@ -117,8 +121,9 @@ public class ViewBindingAdapter {
         if (imageView != null && !StringUtils.isEmpty(videoUrl)) {
             // This Handler is tied to the calling thread's Looper, so the bitmap is delivered back
             // on the binding thread. The code 1001 marks the message carrying the frame.
+            imageView.setTag(videoUrl);
             Handler handler = new Handler(msg -> {
-                if (msg.what == 1001) {
+                if (msg.what == 1001 && videoUrl.equals(imageView.getTag())) {
                     imageView.setImageBitmap((Bitmap) msg.obj);
                 }
                 return false;
@@ -135,7 +140,7 @@ public class ViewBindingAdapter {
         }
     }
 
-    @androidx.databinding.BindingAdapter(value = {"richText", "richDefault", "richPriceColor", "richColor"}, requireAll = false)
+    @androidx.databinding.BindingAdapter(value = {"richText", "richPriceColor", "richDefault", "richColor"}, requireAll = false)
     public static void setRichText(TextView textView, String richText, int priceColor, String defaultPrice, int showColor) {
         if (textView != null && StringUtils.isNotEmpty(richText)) {
             RichTextStringUtils.Builder builder = RichTextStringUtils.getBuilder(richText, textView.getContext());
@@ -178,12 +183,12 @@ public class ViewBindingAdapter {
                 for (int i = 0; i < list.size(); i++) {
                     bean = list.get(i);
                     if (bean != null) {
-                        builder.append(bean.getOpName());
                         // Names are joined with a full-width comma and null entries are skipped.
                         // toString() drops any spans.
-                        if (i != list.size() - 1) {
+                        if (builder.length() > 0) {
                             builder.append("，");
                         }
+                        builder.append(bean.getOpName());
                     }
                 }
                 textView.setText(builder.toString());
@@ -367,8 +372,11 @@ public class ViewBindingAdapter {
                 }
             }
             // Only a different decoration instance is added, so rebinding the same instance does
-            // not stack it. The earlier decoration is not removed here.
+            // not stack it. The earlier decoration is removed first.
             if (oldDecoration != decoration) {
+                if (oldDecoration != null) {
+                    recyclerView.removeItemDecoration(oldDecoration);
+                }
                 recyclerView.addItemDecoration(decoration);
             }
         }
@@ -397,8 +405,12 @@ public class ViewBindingAdapter {
     @BindingAdapter(value = {"afterTextChanged"})
     public static void setAfterTextChanged(EditText editText, AfterTextChanged after) {
         if (editText != null) {
-            // Each call adds another watcher and earlier ones stay attached.
-            editText.addTextChangedListener(new TextWatcher() {
+            // Each call replaces the watcher added by the previous call.
+            TextWatcher previous = AFTER_WATCHERS.get(editText);
+            if (previous != null) {
+                editText.removeTextChangedListener(previous);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -415,7 +427,9 @@ public class ViewBindingAdapter {
                         after.afterTextChanged(s);
                     }
                 }
-            });
+            };
+            AFTER_WATCHERS.put(editText, watcher);
+            editText.addTextChangedListener(watcher);
         }
     }
 
