@@ -35,6 +35,7 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
      * 清空当前值，观察者不会收到 null（除非允许 null）
      */
     public void clear() {
+        currentVersion++;
         super.setValue(null);
     }
 
