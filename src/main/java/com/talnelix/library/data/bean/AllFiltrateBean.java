@@ -257,7 +257,7 @@ public class AllFiltrateBean  implements Serializable {
 	 * This is an inner, non-static class, so each instance keeps a reference to its enclosing
 	 * AllFiltrateBean, and creating one needs an outer instance.
 	 */
-	public class QuickSearch{
+	public class QuickSearch implements Serializable {
 		private String displayName ;
 		private String displayNameCondition ;
 		/**
