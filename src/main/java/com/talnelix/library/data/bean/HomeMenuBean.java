@@ -8,6 +8,8 @@ import com.app.MyHttpUtils;
 import com.talnelix.library.R;
 import com.talnelix.library.utils.ToolUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,6 +19,8 @@ import java.util.List;
  * serialized along with their parent.
  */
 public class HomeMenuBean implements Serializable {
+    // The id the class had while params was final, so beans cached before still read back.
+    private static final long serialVersionUID = -6827922209228791075L;
     /**
      * 直播房间ID
      */
@@ -57,10 +61,16 @@ public class HomeMenuBean implements Serializable {
      */
     private boolean isSelected;
     /**
-     * params is public and final. The holder never changes, but its value does, and the
-     * ObservableField notifies bound views each time set is called.
+     * params is public and transient. The holder is only replaced, empty, when the bean is
+     * deserialized. Its value changes, and the ObservableField notifies bound views each time
+     * set is called.
      */
-    public final ObservableField<FrameLayout.LayoutParams> params = new ObservableField<>();
+    public transient ObservableField<FrameLayout.LayoutParams> params = new ObservableField<>();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        params = new ObservableField<>();
+    }
 
     /**
      * 1、租赁 ;2、二手房;3、二手房列表;4、委托;5、商铺 ; 跳转对应 type
