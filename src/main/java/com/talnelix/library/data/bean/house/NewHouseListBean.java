@@ -262,10 +262,13 @@ public class NewHouseListBean implements Serializable {
     }
 
     /**
-     * The resize suffix asking for 280×210 is always appended. If listPic is null, Java string
-     * concatenation produces the text "null" followed by the suffix.
+     * The resize suffix asking for 280×210 is appended when a path is present. If listPic is null,
+     * null is returned.
      */
     public String getListPic() {
+        if (listPic == null) {
+            return null;
+        }
         return listPic +"?image_process=resize,fw_280,fh_210";
     }
 
