@@ -111,7 +111,7 @@ public final class QxManagerUtils{
                     // never GRANTED. Callers that only check GRANTED treat a partial grant as a
                     // failure.
                     if (!all) {
-                        List<String> allowedList=XXPermissions.getDeniedPermissions(context,permission);
+                        List<String> allowedList=new ArrayList<>(permission);
                         if(onQxResultListener!=null){
                             onQxResultListener.onQxResult(allowedList,QxResultEnum.PART_GRANTED);
                         }
