@@ -141,8 +141,11 @@ public class PermissionHintPopupWindow extends CenterPopupView {
     public void onDestroy() {
         super.onDestroy();
         if (mWebView != null) {
-            mWebView.destroy();
             mWebView.removeJavascriptInterface("Native");
+            if (mWebViewLayout != null) {
+                mWebViewLayout.removeView(mWebView);
+            }
+            mWebView.destroy();
             mWebView = null;
         }
 
