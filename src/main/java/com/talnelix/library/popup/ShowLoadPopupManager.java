@@ -7,8 +7,8 @@ import com.lxj.xpopup.core.BasePopupView;
 public class ShowLoadPopupManager {
     private static final ShowLoadPopupManager REQUEST_MANAGER = new ShowLoadPopupManager();
     /**
-     * Holds only the most recent loading popup. A second showLoading replaces it, and
-     * cancleLoading can no longer reach the earlier one.
+     * Holds only the most recent loading popup. A second showLoading dismisses the earlier
+     * one before replacing it.
      */
     private BasePopupView show;
 
@@ -21,6 +21,7 @@ public class ShowLoadPopupManager {
     }
 
     public void showLoading(String title) {
+        cancleLoading();
         XPopup.Builder builder = new XPopup.Builder(ApplicationUtils.getApp().getApplicationContext());
         // Outside touches do not close it.
         builder.dismissOnTouchOutside(false);
