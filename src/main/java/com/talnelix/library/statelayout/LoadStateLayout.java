@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.talnelix.library.R;
 
 /**
@@ -24,6 +27,7 @@ public class LoadStateLayout extends FrameLayout {
     private OnClickListener mErrorAndEmptyAction;
     private OnClickListener mErrorAction;
     private OnClickListener mEmptyAction;
+    private final Map<View, Integer> mHiddenContent = new HashMap<>();
 
     public LoadStateLayout(Context context) {
         super(context);
@@ -105,9 +109,17 @@ public class LoadStateLayout extends FrameLayout {
     }
 
     private void setContentVisibility(int visibility) {
+        if (visibility == VISIBLE) {
+            for (Map.Entry<View, Integer> entry : mHiddenContent.entrySet()) {
+                entry.getKey().setVisibility(entry.getValue());
+            }
+            mHiddenContent.clear();
+            return;
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != mStateView) {
+            if (child != mStateView && child.getVisibility() != GONE) {
+                mHiddenContent.put(child, child.getVisibility());
                 child.setVisibility(visibility);
             }
         }
