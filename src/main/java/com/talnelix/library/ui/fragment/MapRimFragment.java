@@ -41,7 +41,7 @@ public class MapRimFragment extends BaseMvvmFragment {
         FragmentMapRimBinding binding = (FragmentMapRimBinding) getBinding();
         binding.rlMap.setVisibility(View.GONE);
         // 详情页写好坐标、地址后才显示地图
-        mMapRimFragmentVM.isLoadImage.observe(this, isLoad -> binding.rlMap.setVisibility(isLoad ? View.VISIBLE : View.GONE));
+        mMapRimFragmentVM.isLoadImage.observe(getViewLifecycleOwner(), isLoad -> binding.rlMap.setVisibility(isLoad ? View.VISIBLE : View.GONE));
         // 切换分类：只选中点的那一个，列表换成该分类的兴趣点
         mTitleAdapter.setOnItemClickListener((view, list, item, position, lastPosition) -> {
             for (DetailsMapBean bean : list) {
