@@ -62,7 +62,7 @@ public class UpdateService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(TAG, "UpdateService begin");
-        AppItem item = (AppItem) intent.getSerializableExtra(EXTRA_APPITEM);    // type=serialize
+        AppItem item = null == intent ? null : (AppItem) intent.getSerializableExtra(EXTRA_APPITEM);    // type=serialize
         if (null != item) {
             m_Items.add(item);
         }
