@@ -142,13 +142,13 @@ public class UpdateUtils {
         Context context = ApplicationUtils.getApp().getApplicationContext();
 
         File file = new File(filePath);
-        InputStream is;
-        FileOutputStream fos;
+        InputStream is = null;
+        FileOutputStream fos = null;
+        HttpURLConnection conn = null;
         int percentage = 1;
         try {
             URL url1 = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
-            is = conn.getInputStream();
+            conn = (HttpURLConnection) url1.openConnection();
             fos = new FileOutputStream(file);
             byte[] buffer = new byte[256];
             long total = 0;
@@ -160,30 +160,21 @@ public class UpdateUtils {
             int code = conn.getResponseCode();
 
             if (code < 400) {
+                is = conn.getInputStream();
                 while (percentage < 100 && is != null) {
                     offset = is.read(buffer);
-                    total += offset;
-                    //通知
-                    int percentage2 = (int) ((double) total / totalLen * 100);
-                    if (percentage != percentage2) {
-                        Log.e("setDownLoadFile: ", percentage + "***" + offset);
-                        DownloadLiveData.getInstance().postValue(percentage2);
-
-                        if (percentage2 >= 100) {
-                            Intent intent = new Intent(Intent.ACTION_VIEW);
-                            Uri apkUri = FileProvider.getUriForFile(context, "com.talnelix.buyhouse.fileprovider", file);
-                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                            context.startActivity(intent);
-                        }
-                        percentage = percentage2;
-                    }
-
                     if (offset <= 0) {
                         break;
                     }
                     fos.write(buffer, 0, offset);
+                    total += offset;
+                    //通知
+                    int percentage2 = totalLen > 0 ? (int) ((double) total / totalLen * 100) : percentage;
+                    if (percentage != percentage2) {
+                        Log.e("setDownLoadFile: ", percentage + "***" + offset);
+                        DownloadLiveData.getInstance().postValue(percentage2);
+                        percentage = percentage2;
+                    }
                 }
             } else {
                 // 错误
@@ -196,7 +187,29 @@ public class UpdateUtils {
             if (is != null) {
                 is.close();
             }
+            if (code < 400 && (totalLen <= 0 || percentage >= 100)) {
+                if (totalLen <= 0) {
+                    DownloadLiveData.getInstance().postValue(100);
+                }
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                Uri apkUri = FileProvider.getUriForFile(context, "com.talnelix.buyhouse.fileprovider", file);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+                context.startActivity(intent);
+            }
         } catch (Exception ignored) {
+            DownloadLiveData.getInstance().postValue(-1);
+        } finally {
+            try {
+                if (fos != null) fos.close();
+            } catch (Exception ignored) {
+            }
+            try {
+                if (is != null) is.close();
+            } catch (Exception ignored) {
+            }
+            if (conn != null) conn.disconnect();
         }
     }
 
@@ -245,13 +258,16 @@ public class UpdateUtils {
         }
         if (flag) {
             // 注册接收者，监听下载完成事件
+            if (receiver != null) {
+                context.unregisterReceiver(receiver);
+            }
             receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
                     if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
                         long downId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-                        if (downId != -1L && fileName.endsWith(".apk")) {
+                        if (downId != -1L && downId == downloadId && fileName.endsWith(".apk")) {
                             setDownloadIdInstall(context, downId);
                         }
                     }
@@ -313,6 +329,7 @@ public class UpdateUtils {
         }
         if (receiver != null) {
             context.unregisterReceiver(receiver);
+            receiver = null;
         }
     }
 
@@ -392,6 +409,13 @@ public class UpdateUtils {
                     if (cursor != null) {
                         cursor.close();
                     }
+                } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    if (selectUtils != null)
+                        selectUtils.getData(-1f);
+                    return;
                 }
 
                 // 再次调度定时器任务
