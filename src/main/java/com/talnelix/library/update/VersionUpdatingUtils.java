@@ -115,6 +115,10 @@ public class VersionUpdatingUtils {
                                            boolean isShowProgress, ProgressBar update_progress,
                                            TextView tv_update) {
         long fileDownload = startFileDownload(context, url, fileName, title);
+        if (fileDownload == -1) {
+            isClickUpdate = true;
+            return;
+        }
         if (isShowProgress) {
             getDownLoadPro(context, fileDownload, integer -> {
                 if (integer.intValue() == 100) {
@@ -130,9 +134,11 @@ public class VersionUpdatingUtils {
             public void onReceive(Context context, Intent intent) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
                     isClickUpdate = true;
-                    isInstall = true;
-                    tv_update.setText("立即安装");
                     long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != -1 && isDownloadSuccessful(context, downloadId)) {
+                        isInstall = true;
+                        tv_update.setText("立即安装");
+                    }
                     if (downloadId != -1) {
                         if (fileName.endsWith(".apk")) {
                             setDownloadIdInstall(context, downloadId);
@@ -164,9 +170,23 @@ public class VersionUpdatingUtils {
                 return downloadManager.enqueue(request);
             }
         } catch (Exception e) {
-
+            Log.e("DownloadManager", "startFileDownload: " + e.getMessage());
         }
         return -1;
+    }
+
+    private static boolean isDownloadSuccessful(Context context, long downloadId) {
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Query query = new DownloadManager.Query();
+        query.setFilterById(downloadId);
+        if (downloadManager != null) {
+            try (Cursor cursor = downloadManager.query(query)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                }
+            }
+        }
+        return false;
     }
 
     public static void setDownloadIdInstall(Context context, long downloadId) {
@@ -268,6 +288,11 @@ public class VersionUpdatingUtils {
                         listener.getData((int) percentage);
                     }
                     cursor.close();
+                } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    return;
                 }
                 handler.postDelayed(this, 500); // 轮询间隔
             }

@@ -92,6 +92,7 @@ public class AppUpdateTest extends AppTestBase {
         assertTrue(shows(content, "下载中"));
         assertEquals(View.VISIBLE, content.findViewById(R.id.update_progress).getVisibility());
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        shadowOf(shadowOf(downloads).getRequest(queued(downloads))).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, queued(downloads)));
         idle(100);
         assertTrue(shows(content, "立即安装"));
