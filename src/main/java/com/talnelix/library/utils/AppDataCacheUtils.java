@@ -35,7 +35,7 @@ public class AppDataCacheUtils {
         // For example, key "city" maps to "city_datainfo.dat" in the app's internal files
         // directory.
         File fileObj = new File(context.getFilesDir(), cacheKey + "_datainfo.dat");
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(fileObj);
             ObjectOutputStream objOut = new ObjectOutputStream(out);
@@ -45,13 +45,20 @@ public class AppDataCacheUtils {
             DevelopLog.i(cacheKey, "write object success!");
         } catch (IOException e) {
             DevelopLog.i(cacheKey, "write object failed!");
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
     public static Object getDataCache(Context context, String cacheKey) {
         Object object = null;
         File fileObj = new File(context.getFilesDir(), cacheKey + "_datainfo.dat");
-        FileInputStream in;
+        FileInputStream in = null;
         try {
             in = new FileInputStream(fileObj);
             ObjectInputStream objIn = new ObjectInputStream(in);
@@ -63,6 +70,13 @@ public class AppDataCacheUtils {
             // On any read failure a bare Object is returned, not null, so callers must check the
             // type before casting.
             object = new Object();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return object;
     }
