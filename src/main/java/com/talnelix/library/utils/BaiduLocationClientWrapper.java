@@ -75,11 +75,12 @@ public class BaiduLocationClientWrapper {
                                 bdLocation.getLongitude() + "," + bdLocation.getLatitude());
                         // 回调定位结果
                         onceCallback.callBack(bdLocation);
-                        Log.e("成功获取定位", bdLocation.getAddrStr()); // 打印地址信息
+                        Log.e("成功获取定位", String.valueOf(bdLocation.getAddrStr())); // 打印地址信息
                         stopAndRelease();  // 定位成功，立即释放资源
                     } else {
                         // 定位失败，回调null
                         onceCallback.callBack(null);
+                        stopAndRelease();  // 定位失败，同样释放资源
                     }
                 }
             });
