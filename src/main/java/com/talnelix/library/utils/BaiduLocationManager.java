@@ -68,18 +68,25 @@ public class BaiduLocationManager {
         if (!isInitialized) {
             throw new IllegalStateException("BaiduLocationManager not initialized");
         }
-        // Each call adds another listener to the shared client. Listeners from earlier calls stay
-        // registered and also fire on later fixes.
-        locationClient.registerLocationListener(new BDAbstractLocationListener(){
+        // Each call adds a listener to the shared client; it is unregistered on its first fix or when
+        // the permission is refused.
+        BDAbstractLocationListener listener = new BDAbstractLocationListener(){
             @Override
             public void onReceiveLocation(BDLocation bdLocation){
-                // Every result is reported as success (true), with no validity check on the
-                // location.
-                onceCallback.callBack(true,bdLocation);
-                Log.e("成功获取定位",bdLocation.getAddrStr());
+                if (locationClient != null) {
+                    locationClient.unRegisterLocationListener(this);
+                }
+                // Only a GPS, network or offline fix is reported as success (true).
+                boolean success = bdLocation != null
+                        && (bdLocation.getLocType() == BDLocation.TypeGpsLocation
+                        || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation
+                        || bdLocation.getLocType() == BDLocation.TypeOffLineLocation);
+                onceCallback.callBack(success,bdLocation);
+                Log.e("成功获取定位",String.valueOf(bdLocation == null ? null : bdLocation.getAddrStr()));
                 stopLocation();
             }
-        });
+        };
+        locationClient.registerLocationListener(listener);
         Context weakContext = contextWeakReference.get();
         // When context is null, nothing is requested and the callback is never invoked.
         if(null != weakContext){
@@ -99,6 +106,7 @@ public class BaiduLocationManager {
                             locationClient.setLocOption(getDefaultOption());
                             locationClient.start();
                         }else{
+                            locationClient.unRegisterLocationListener(listener);
                             onceCallback.callBack(false,null);
                         }
                     });
@@ -119,8 +127,11 @@ public class BaiduLocationManager {
         locationClient.registerLocationListener(new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
+                if (locationClient != null) {
+                    locationClient.unRegisterLocationListener(this);
+                }
                 if (BaiduLocationManager.this.onceCallback != null) {
-                    Log.e("成功获取定位",bdLocation.getAddrStr());
+                    Log.e("成功获取定位",String.valueOf(bdLocation == null ? null : bdLocation.getAddrStr()));
                     BaiduLocationManager.this.onceCallback.onLocation(bdLocation);
                     // The callback is cleared after the first delivery, so a listener firing again
                     // cannot notify this caller twice.
