@@ -26,8 +26,8 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        // Reserves the text width plus 15dp of horizontal room for the chip padding.
-        return ((int) paint.measureText(text, start, end)) + DisplayUtil.dip2px(context, 15);
+        // Reserves the text width plus 16dp of horizontal room for the chip padding.
+        return ((int) paint.measureText(text, start, end)) + DisplayUtil.dip2px(context, 16);
     }
 
     @Override
