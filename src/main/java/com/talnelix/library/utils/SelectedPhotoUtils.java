@@ -471,19 +471,28 @@ public class SelectedPhotoUtils {
                     if (!ImageLoaderUtils.assertValidRequest(context)) {
                         return;
                     }
-                    // 优先使用原图尺寸，读取失败时使用传入的最大宽高
+                    // 优先使用原图尺寸（不超过传入的最大宽高），读取失败时使用传入的最大宽高
                     int x = maxWidth;
                     int y = maxHeight;
                     try {
-                        // If the path cannot be resolved or decoding gives null, the exception is
-                        // swallowed and maxWidth/maxHeight stay in use.
-                        Bitmap dd = BitmapFactory.decodeFile(new PhotoUriUtil().getRealPathApi19Above(context,url),new BitmapFactory.Options());
-                        x = dd.getWidth();
-                        y = dd.getHeight();
+                        // If the path cannot be resolved or the bounds cannot be read, the
+                        // exception is swallowed and maxWidth/maxHeight stay in use.
+                        BitmapFactory.Options bounds = new BitmapFactory.Options();
+                        bounds.inJustDecodeBounds = true;
+                        BitmapFactory.decodeFile(new PhotoUriUtil().getRealPathApi19Above(context,url),bounds);
+                        if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                            x = bounds.outWidth;
+                            y = bounds.outHeight;
+                        }
                     }catch (Exception e){}
+                    if (maxWidth > 0 && maxHeight > 0 && (x > maxWidth || y > maxHeight)) {
+                        float scale = Math.min((float) maxWidth / x, (float) maxHeight / y);
+                        x = Math.max(1, Math.round(x * scale));
+                        y = Math.max(1, Math.round(y * scale));
+                    }
                     Log.d("===","图片信息 v222 == "+x+"  "+y+"  ");
                     // Loads the bitmap at the size found above, normally the image's own
-                    // dimensions.
+                    // dimensions scaled down to fit within maxWidth/maxHeight.
                     Glide.with(context).asBitmap().override(x,y).load(url).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
