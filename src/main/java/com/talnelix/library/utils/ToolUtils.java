@@ -49,6 +49,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -350,10 +352,10 @@ public class ToolUtils {
     public static double getOneDecimal(double price) {
         double result = 0;
         try {
-            // DecimalFormat rounds HALF_EVEN and uses the default locale. 3.46 gives "3.5" and
-            // 3.5, and 2.25 gives "2.2". Any text Double.valueOf cannot parse back, such as one
-            // with a comma separator, ends in the catch and returns 0.
-            DecimalFormat df = new DecimalFormat("##.0");
+            // DecimalFormat rounds HALF_EVEN and uses US symbols, so the separator is a dot. 3.46
+            // gives "3.5" and 3.5, and 2.25 gives "2.2". Any text Double.valueOf cannot parse
+            // back ends in the catch and returns 0.
+            DecimalFormat df = new DecimalFormat("##.0", DecimalFormatSymbols.getInstance(Locale.US));
             String str = df.format(price);
             result = Double.valueOf(str);
         } catch (Exception e) {
@@ -468,6 +470,14 @@ public class ToolUtils {
             writer.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -501,6 +511,14 @@ public class ToolUtils {
         } catch (IOException e) {
             e.printStackTrace();
             return "";
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return deviceID.toString();
     }
@@ -967,14 +985,14 @@ public class ToolUtils {
     public static void openGaoDeMap(Activity context, String dlat, String dlon, String title) {
         if (checkMapAppsIsExist(context, "com.autonavi.minimap")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // dlat, dlon, title and the app name are placed into the URI unescaped. A title
-            // containing '&' or '#' would split or cut the query.
+            // dlat, dlon and the app name are placed into the URI unescaped. The title is
+            // encoded so '&' or '#' cannot split or cut the query.
             StringBuilder stringBuilder = new StringBuilder()
                     .append("androidamap://route?sourceApplication=")
                     .append(context.getString(R.string.app_name))
                     .append("&sname=我的位置").append("&dlat=").append(dlat)
                     .append("&dlon=").append(dlon)
-                    .append("&dname=").append(title)
+                    .append("&dname=").append(Uri.encode(title))
                     .append("&dev=0&m=0&t=1");
             // Setting the package sends the intent straight to that app with no chooser.
             intent.setPackage("com.autonavi.minimap");
