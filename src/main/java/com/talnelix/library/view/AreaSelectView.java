@@ -146,7 +146,7 @@ public class AreaSelectView extends LinearLayout {
                 ArrayList<LabelThreeSubBean> subLabelList1 = new ArrayList<>();
                 // An id of "0" empties the third-level list and returns.
                 if (subBean.getIdStr().equals("0")) {
-                    fatherPosition = 0;
+                    childPosition = 0;
                     threeAdapter.setLabelList(subLabelList1);
                     return;
                 }
