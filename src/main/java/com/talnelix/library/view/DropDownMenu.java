@@ -135,7 +135,9 @@ public class DropDownMenu extends LinearLayout {
         }
         if (mCurrentTab >= 0) {
             setTabState(mCurrentTab, false);
-            mPopupLayout.getChildAt(mCurrentTab).setVisibility(GONE);
+            if (mCurrentTab < mPopupLayout.getChildCount()) {
+                mPopupLayout.getChildAt(mCurrentTab).setVisibility(GONE);
+            }
         }
         mCurrentTab = position;
         mLastTab = position;
