@@ -79,6 +79,8 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
 
     private OnExpandStateChangeListener mListener;
 
+    private ValueAnimator mAnimator;
+
     private int mAnimationDuration;
 
     public interface OnExpandStateChangeListener {
@@ -93,6 +95,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
 
     public ExpandableTextView(Context context) {
         this(context, null);
+        findViews();
     }
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
@@ -172,8 +175,8 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
 
     private void findViews() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Children are inflated here, not in the constructor, so the view's own attributes are
-        // already read.
+        // Children are inflated after the view's own attributes are read: from onFinishInflate,
+        // or from the one-argument constructor for a view made in code.
         inflater.inflate(R.layout.item_expand_shink, this);
         mTvContent = findViewById(R.id.expandable_text);
         mTvContent.setOnClickListener(this);
@@ -267,6 +270,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         });
 
         valueAnimator.setDuration(mAnimationDuration);
+        mAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -297,13 +301,12 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         // Needs the layout from the measure pass above.
         mTextHeightWithMaxLines = getRealTextViewHeight(mTvContent);
 
-        if (mCollapsed) {
-            mTvContent.setMaxLines(mMaxCollapsedLines);
-        }
+        mTvContent.setMaxLines(mMaxCollapsedLines);
         mTvExpandCollapse.setVisibility(View.VISIBLE);
 
         // Measure again with the lines clamped and the toggle shown to get the collapsed height.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        mCollapsedHeight = getMeasuredHeight();
 
         if (mCollapsed) {
             // Posted because getHeight reflects the new size only after layout has run.
@@ -313,7 +316,9 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
                     mMarginBetweenTxtAndBottom = getHeight() - mTvContent.getHeight();
                 }
             });
-            mCollapsedHeight = getMeasuredHeight();
+        } else {
+            mTvContent.setMaxLines(Integer.MAX_VALUE);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
@@ -336,6 +341,9 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     }
 
     public void setText(CharSequence text, int position) {
+        if (null != mAnimator) {
+            mAnimator.cancel();
+        }
         mPosition = position;
         // Positions never toggled default to collapsed.
         mCollapsed = mCollapsedStatus.get(position, true);
