@@ -161,8 +161,9 @@ public class FiltrateNewAreaView extends LinearLayout {
      * and never for the subway entry.
      */
     private void setTwoSelectClick(List<AreaSelectedBean> mData, AreaSelectedBean data, int positions) {
+        boolean isSubway = isSubwayChild(data);
         for (AreaSelectedBean bean : mData) {
-            if ("地铁".equals(data.getDisplayName())) {
+            if (isSubway) {
                 bean.setShowPriceLayout(false);
                 mTwoAdapter.setNewHousePrice(false);
                 mThreeAdapter.setNewHousePrice(false);
@@ -190,6 +191,18 @@ public class FiltrateNewAreaView extends LinearLayout {
         data.getDisplayNameAppVoList().get(0).setSelected(true);
 
         mAreaSelectedVM.mThreeLevelList.set(data.getDisplayNameAppVoList());
+    }
+
+    private boolean isSubwayChild(AreaSelectedBean data) {
+        List<AreaSelectedBean> oneList = mAreaSelectedVM.mOneLeveList.get();
+        if (oneList != null) {
+            for (AreaSelectedBean one : oneList) {
+                if (one.getDisplayNameAppVoList() != null && one.getDisplayNameAppVoList().contains(data)) {
+                    return "地铁".equals(one.getDisplayName());
+                }
+            }
+        }
+        return false;
     }
 
     public void setBottomPopup(boolean value){
