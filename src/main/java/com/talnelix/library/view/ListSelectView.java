@@ -57,8 +57,8 @@ public class ListSelectView extends LinearLayout {
                 }
             }
             //点击其他选项，清空自定义文本框数据
-            mEetCustomStart.setText(null);
-            mEetCustomEnd.setText(null);
+            if (mEetCustomStart.length() > 0) mEetCustomStart.setText(null);
+            if (mEetCustomEnd.length() > 0) mEetCustomEnd.setText(null);
             adapter.setSelectedItem(position);
             // fatherPosition starts at -1, so the first tap always counts. Tapping the same
             // position again reports nothing, and a tap is reported only in radio mode.
@@ -142,9 +142,16 @@ public class ListSelectView extends LinearLayout {
                     String editStart = mEetCustomStart.getText().toString().trim();
                     String editEnd = mEetCustomEnd.getText().toString().trim();
                     // Empty input counts as 0. Text that is not an integer, or is outside the int
-                    // range, makes Integer.valueOf throw.
-                    int startP = Integer.valueOf(StringUtils.isEmpty(editStart) ? "0" : editStart);
-                    int endP = Integer.valueOf(StringUtils.isEmpty(editEnd) ? "0" : editEnd);
+                    // range, shows a toast and reports nothing.
+                    int startP;
+                    int endP;
+                    try {
+                        startP = Integer.valueOf(StringUtils.isEmpty(editStart) ? "0" : editStart);
+                        endP = Integer.valueOf(StringUtils.isEmpty(editEnd) ? "0" : editEnd);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(mContext, "请输入有效的值", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     setCustomPrice(startP, endP, listOptions);
                 } else {
                     listener.onSelected(adapter.getSelectedItemList().get(0), adapter.getSelectedItemList().get(0).getIdStr());
@@ -194,12 +201,13 @@ public class ListSelectView extends LinearLayout {
             if (startP > endP && endP != 0 && startP != 0) {//起始终点数值校对:起始值大于终点值时互换
                 mEetCustomStart.setText("" + endP);
                 mEetCustomEnd.setText("" + startP);
-                listOptions.add(new LabelThreeSubBean(endP + "-" + (startP == 0 ? "*" : startP), (unitIsWan ? endP : endP / 1000) + "-" + (startP == 0 ? (unitIsWan ? "万以上" : "元以上") : (unitIsWan ? startP : startP / 1000) + (unitIsWan ? "万" : "元"))));
+                listOptions.add(new LabelThreeSubBean(endP + "-" + (startP == 0 ? "*" : startP), endP + "-" + (startP == 0 ? (unitIsWan ? "万以上" : "元以上") : startP + (unitIsWan ? "万" : "元"))));
                 listener.onSelected(listOptions.get(0), listOptions.get(0).getIdStr());
                 int tpmEnd = endP;
                 //交换
                 endP = startP;
                 startP = tpmEnd;
+                return;
             }
             // For example, 100 and 300 give id "100-300" and label "100-300万".
             if (startP != 0 && startP < endP) {
