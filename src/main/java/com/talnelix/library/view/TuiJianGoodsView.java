@@ -44,6 +44,7 @@ public class TuiJianGoodsView extends CardView {
     private HomeGoodsListAdapter goodsListAdapter;
     private ViewPager mViewPager;
     private ImagePagerAdapter imageAdapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public TuiJianGoodsView(@NonNull Context context) {
         super(context);
@@ -88,9 +89,12 @@ public class TuiJianGoodsView extends CardView {
             fragments.add(fragment);
         }
         goodsListAdapter.submitList(datas);
+        if (pageChangeListener != null) {
+            mViewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         imageAdapter = new ImagePagerAdapter(fragmentManager, fragments);
         mViewPager.setAdapter(imageAdapter);
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -111,7 +115,8 @@ public class TuiJianGoodsView extends CardView {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     class ImagePagerAdapter extends FragmentStatePagerAdapter {
