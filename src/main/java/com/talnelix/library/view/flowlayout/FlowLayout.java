@@ -107,24 +107,25 @@ public class FlowLayout extends ViewGroup {
                 currLineHeight = Math.max(currLineHeight,childHeight);
                 lineViews.add(view);
             }
-            //特殊情况，当前view为最后一个view
-           if(i==getChildCount()-1){
-                //去掉多加的默认间距
-               lineWidths.add(currLineWidth-weightLevelSpace);
-               flowContentHeight+=currLineHeight;
-           }
+        }
+        //特殊情况，记录最后一行
+        if(!lineViews.isEmpty()){
+            //去掉多加的默认间距
+            lineWidths.add(currLineWidth-weightLevelSpace);
+            flowContentHeight+=currLineHeight;
         }
         views.put(index,lineViews);
         lineHeights.add(currLineHeight);
         // One lineSpace between each pair of lines. Three lines add 2*lineSpace.
         flowContentHeight+=index*lineSpace;
         int maxLineWidth = getMaxLineWidth(lineWidths);
-        // In non-exact mode, for example a 300px limit and a widest line of 180 gives 180.
-        int realWidth = widthMode==MeasureSpec.EXACTLY?width:Math.min(width,maxLineWidth);
-        // In exact mode the result is the given height plus the line gaps. For example, 3 lines
-        // with lineSpace 8 add 16.
-        int realHeight = heightMode==MeasureSpec.EXACTLY?height+index*lineSpace:
-                Math.min(height+index*lineSpace,flowContentHeight+getPaddingBottom()+getPaddingTop());
+        // In non-exact mode, for example a 300px limit and a widest line of 180 gives 180 plus the
+        // horizontal padding.
+        int realWidth = widthMode==MeasureSpec.EXACTLY?width:Math.min(width,maxLineWidth+getPaddingLeft()+getPaddingRight());
+        // In exact mode the result is the given height. The content height already holds the line
+        // gaps; for example, 3 lines with lineSpace 8 add 16.
+        int realHeight = heightMode==MeasureSpec.EXACTLY?height:
+                Math.min(height,flowContentHeight+getPaddingBottom()+getPaddingTop());
         //设置完measure后一定要调用此方法
         setMeasuredDimension(realWidth,realHeight);
     }
