@@ -19,7 +19,7 @@ import java.util.List;
 public class DiscoverBean implements Serializable {
     private String address;
     private String weather;
-    private Drawable weatherDrawable;
+    private transient Drawable weatherDrawable;
     private String dianzan;
     private int isUp;//是否点赞
     private String houseTitle;//房源标题
