@@ -137,7 +137,7 @@ public class DynamicShowBean extends BaseObservable implements Serializable {
     /**
      * 天气图片
      */
-    private Drawable weatherDrawable;
+    private transient Drawable weatherDrawable;
 
     private int isUp;
 
