@@ -24,6 +24,7 @@ import com.network.request.callback.SimpleCallBack;
 import com.network.request.model.PagingListBean;
 import com.network.request.request.PostHttpRequest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -501,10 +502,12 @@ public class LookHttpManager extends BaseRequest {
 
             @Override
             public void onSuccess(HonorPageListBean data) {
-                // When the parsed body is null, neither the success nor the error result is set,
-                // so the caller gets no callback for that request.
+                // When the parsed body is null, an empty list is delivered as the success result,
+                // so the caller still gets a callback for that request.
                 if (null != data) {
                     result.setHttpSuccessResult(data.getList());
+                } else {
+                    result.setHttpSuccessResult(new ArrayList<>());
                 }
             }
         });
