@@ -78,6 +78,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class AgentDetailsActivity extends BaseMvvmActivity {
@@ -217,7 +218,7 @@ public class AgentDetailsActivity extends BaseMvvmActivity {
         });
         mNewHouseAdpater.setOnItemClickListener((view, adapter, model, position, viewType) -> {
             DJLRouter.getInstance().build("/newhouse/ui/activity/NewHouseDetailsActivity")
-                    .withString("HOUSE_ID", model.getBuildname())
+                    .withString("HOUSE_ID", model.getRrjuId())
                     .withString("AGENT_ID", agentId).navigation();
         });
     }
@@ -1025,20 +1026,16 @@ public class AgentDetailsActivity extends BaseMvvmActivity {
     }
 
     /**
-     * Removes the name together with its leading "，" when it has one, otherwise just the name.
-     * Example: "A，B" without B becomes "A". Every occurrence is replaced.
+     * Removes the first entry equal to the name, together with its separator.
+     * Example: "A，B" without B becomes "A".
      */
     private void cancelLikeString(DynamicShowBean dynamicShowBean, String name) {
         dynamicShowBean.setIsUp(0);
         dynamicShowBean.likeImageRes.set(R.mipmap.discover_like);
         String upList = getObservableFieldString(dynamicShowBean.upListString);
-        if (upList.contains("，" + name)) {
-            upList = upList.replace("，" + name, "");
-            dynamicShowBean.upListString.set(upList);
-        } else {
-            upList = upList.replace(name, "");
-            dynamicShowBean.upListString.set(upList);
-        }
+        List<String> names = new ArrayList<>(Arrays.asList(upList.split("，")));
+        names.remove(name);
+        dynamicShowBean.upListString.set(TextUtils.join("，", names));
     }
 
     /**
