@@ -30,6 +30,7 @@ import com.glide.widget.ImageData;
 import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -337,18 +338,16 @@ public class AgentShopsDynamicMoreActivity extends BaseMvvmActivity {
     }
 
     /**
-     * Removes the name together with its leading "，" when present, otherwise the bare name.
-     * replace removes every occurrence. For example, "A，B" minus B gives "A".
+     * Removes the first entry equal to the name, together with its separator. For example,
+     * "A，B" minus B gives "A".
      */
     private void cancelLikeString(DynamicShowBean dynamicShowBean, String opName) {
         dynamicShowBean.setIsUp(0);
         dynamicShowBean.likeImageRes.set(R.mipmap.discover_like);
         String like = getObservableFieldString(dynamicShowBean.upListString);
-        if (like.contains("，" + opName)) {
-            dynamicShowBean.upListString.set(like.replace("，" + opName, ""));
-        } else {
-            dynamicShowBean.upListString.set(like.replace(opName, ""));
-        }
+        List<String> names = new ArrayList<>(Arrays.asList(like.split("，")));
+        names.remove(opName);
+        dynamicShowBean.upListString.set(TextUtils.join("，", names));
     }
 
     /**
