@@ -50,8 +50,8 @@ public class AgentShopsHouseMoreActivity extends BaseMvvmActivity {
     public void initView() {
         binding = (ActivityShopsHouseMoreBinding) getBinding();
         agentId = getIntent().getStringExtra("AGENT_ID");
-        // Type 4 sets no title and attaches no adapter here, but loadInfo still requests it on the
-        // agent-info endpoint.
+        // Type 4 sets no title here and shows its results in the rental adapter, and loadInfo still
+        // requests it on the agent-info endpoint.
         switch (houseType) {
             case 1:
                 mShopsMoreHoseVM.titleCenterText.set("推荐二手房");
@@ -69,6 +69,7 @@ public class AgentShopsHouseMoreActivity extends BaseMvvmActivity {
                 mShopsMoreHoseVM.request.getShopNewHouseMoerPaging(agentId,houseType+"");
               break;
                 case 4:
+                    binding.rvMore.setAdapter(mRentHouseAdpater);
                     mShopsMoreHoseVM.request.getAgentInfoMoerPaging(agentId,houseType+"");
                 break;
         }
