@@ -102,13 +102,17 @@ public class AgentStoreShareActivity extends BaseMvvmActivity {
                 });
                 break;
             case 2:
-                new SaveFileToSdWrapper(mContext).saveViewToImage(llShare, true, imgPath -> {
-                    // Moments sharing only happens when saving produced a non-empty file path.
-                    if (StringUtils.isNotEmpty(imgPath)) {
-                        Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
-                        WxUtils.getInstance().shareWxFriendCircles(mContext, bitmap, "9527",
-                                "8", "4", "", keyId);
-                    }
+                // The Moments share takes its keyId from a mini-program share record, as case 1.
+                WxUtils.getInstance().getMiniProgramPathShare(mContext, "8", "9527", "4", "","","", data2 -> {
+                    keyId = ((PublicSharePathBean) data2).getKeyId();
+                    new SaveFileToSdWrapper(mContext).saveViewToImage(llShare, true, imgPath -> {
+                        // Moments sharing only happens when saving produced a non-empty file path.
+                        if (StringUtils.isNotEmpty(imgPath)) {
+                            Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
+                            WxUtils.getInstance().shareWxFriendCircles(mContext, bitmap, "9527",
+                                    "8", "4", "", keyId);
+                        }
+                    });
                 });
                 break;
             case 3:
