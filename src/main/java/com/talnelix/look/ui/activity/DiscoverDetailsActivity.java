@@ -62,11 +62,12 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
     protected void initViewModel() {
         mDiscoverDetailsVM = getActivityViewModel(DiscoverDetailsVM.class);
         mCommentAdapter = new DetailsCommentAdapter(this);
-        // Each comment tap first runs through the login flow. A null comment does nothing.
+        // Each comment tap first runs through the login flow. A null comment, or a login state
+        // other than 0, does nothing.
         // Otherwise the current user's own comment gets a delete menu and anyone else's gets a
         // reply box.
         mCommentAdapter.setOnItemClickListener((view, list, likeListBean, position, childPosition) -> AwakenQuickLogin.getInstance().jumpLoginInfo(this, (loginBean, loginState) -> {
-            if (likeListBean == null) {
+            if (likeListBean == null || loginState != 0) {
                 return;
             }
             if (!TextUtils.equals(AppConfig.getInstance().getUserId(), likeListBean.getOpId())) {
@@ -129,6 +130,8 @@ public class DiscoverDetailsActivity extends BaseMvvmActivity {
                 List<LikeListBean> likeListBeans = new ArrayList<>(mDiscoverDetailsVM.disList.getValue());
                 likeListBeans.add(likeListBean);
                 mDiscoverDetailsVM.disList.setValue(likeListBeans);
+                mDiscoverDetailsVM.isCommentList.set(true);
+                mDiscoverDetailsVM.isTopDianzan.set(true);
             }
         });
         //回复
