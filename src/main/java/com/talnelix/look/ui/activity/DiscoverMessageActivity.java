@@ -44,10 +44,12 @@ public class DiscoverMessageActivity extends BaseMvvmActivity {
             } else { //加载更多
                 mDiscoverMessageVM.refreshState.setValue(RefreshEnum.LOAD_FIN);
                 if (jjrDynamicBeans != null && jjrDynamicBeans.size() > 0) {
-                    // This relies on page 1 having already set a non-null list.
+                    // The list from page 1 may be null, in which case only the new items are kept.
                     List<DiscoverMessagesBean> foucsCommentBeans = mDiscoverMessageVM.messageList.getValue();
                     List<DiscoverMessagesBean> allFoucsCommentBeans = new ArrayList<>();
-                    allFoucsCommentBeans.addAll(foucsCommentBeans);
+                    if (foucsCommentBeans != null) {
+                        allFoucsCommentBeans.addAll(foucsCommentBeans);
+                    }
                     allFoucsCommentBeans.addAll(jjrDynamicBeans);
                     mDiscoverMessageVM.messageList.setValue(allFoucsCommentBeans);
                 } else {
