@@ -38,12 +38,9 @@ public class HonorListActivity extends BaseMvvmActivity {
     public void initView() {
         mAgentId = getIntent().getStringExtra("AGENT_ID");
         mHonorListVm.request.getHonorListLiveData().observe(this, honorFalgListBeans -> {
-            // A null or empty result is dropped entirely: the list, the refresh state and the page
-            // counter stay unchanged.
-            if (honorFalgListBeans != null && honorFalgListBeans.size() > 0) {
-                int currPage = mHonorListVm.request.getmCurrPage();
-                refreshData(currPage, honorFalgListBeans);
-            }
+            // A null result is handled as an empty page, so the refresh state still finishes.
+            int currPage = mHonorListVm.request.getmCurrPage();
+            refreshData(currPage, honorFalgListBeans != null ? honorFalgListBeans : new ArrayList<>());
         });
         mHonorListVm.request.getHonorListHttpRequest(mAgentId);
     }
