@@ -56,7 +56,7 @@ public class LiveRoomActivity extends BaseMvvmActivity {
     private OrientationUtils orientationUtils;
     /**
      * isPlay becomes true only after the player reports onPrepared. isPause is set in onPause and
-     * is not cleared afterwards.
+     * cleared in onResume.
      */
     private boolean isPlay,isPause;
     private GSYVideoOptionBuilder gsyVideoOptionBuilder;
@@ -229,7 +229,9 @@ public class LiveRoomActivity extends BaseMvvmActivity {
     @Override
     protected void onPause() {
         // The video is paused before super.onPause runs.
-        getCurPlay().onVideoPause();
+        if (detailPlayer != null) {
+            getCurPlay().onVideoPause();
+        }
         super.onPause();
         isPause = true;
     }
@@ -237,8 +239,8 @@ public class LiveRoomActivity extends BaseMvvmActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only a player that reached onPrepared is released here.
-        if (isPlay) {
+        // Any player that was set up is released here, prepared or not.
+        if (detailPlayer != null) {
             getCurPlay().release();
         }
         if (orientationUtils != null)
@@ -259,12 +261,18 @@ public class LiveRoomActivity extends BaseMvvmActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        mRoomBean.getLiveStatu();
+        if (mRoomBean != null) {
+            mRoomBean.getLiveStatu();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        isPause = false;
+        if (mRoomBean == null) {
+            return;
+        }
         int liveState =mRoomBean.getLiveStatu();
         // Only non-live video (state other than 2) is resumed, so a live stream stays paused after
         // returning.
