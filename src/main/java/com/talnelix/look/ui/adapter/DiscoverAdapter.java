@@ -128,6 +128,7 @@ public class DiscoverAdapter extends RVDataBindingAdapter<DiscoverBean, ItemDisc
                 dynamicType = "#看房日记#";
                 break;
             default:
+                dynamicType = "#普通动态#";
                 break;
         }
         if (com.talnelix.library.utils.StringUtils.isNotEmpty(item.getDescribe())) {
