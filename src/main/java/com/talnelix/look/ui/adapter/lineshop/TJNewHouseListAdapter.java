@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +32,15 @@ public class TJNewHouseListAdapter extends RVDataBindingAdapter<NewHouseListBean
 
             @Override
             public boolean areContentsTheSame(@NonNull NewHouseListBean oldItem, @NonNull NewHouseListBean newItem) {
-                // Contents compare only the id too, so a bean with the same id but changed fields
-                // is not rebound.
-                return TextUtils.equals(oldItem.getRrjuId(), newItem.getRrjuId());
+                // Contents compare the id and the area and price fields shown in the row.
+                return TextUtils.equals(oldItem.getRrjuId(), newItem.getRrjuId())
+                        && TextUtils.equals(oldItem.getSalearea1(), newItem.getSalearea1())
+                        && TextUtils.equals(oldItem.getSalearea2(), newItem.getSalearea2())
+                        && Objects.equals(oldItem.getSalearea3(), newItem.getSalearea3())
+                        && Objects.equals(oldItem.getSalearea4(), newItem.getSalearea4())
+                        && Objects.equals(oldItem.getZzsaletype(), newItem.getZzsaletype())
+                        && TextUtils.equals(oldItem.getZzsaleprice(), newItem.getZzsaleprice())
+                        && TextUtils.equals(oldItem.getSysaleprice(), newItem.getSysaleprice());
             }
         });
         this.agentId = agentId;
