@@ -47,6 +47,7 @@ public class LiveRoomInputBoxDialog extends Dialog {
         mInputEditor = findViewById(R.id.input_editor);
         mInputSend = findViewById(R.id.tv_input_send);
         mInputEditor.setOnLongClickListener(v -> false);
+        mInputEditor.setDispatchKeyEventPreIme(dispatchKeyEventPreIme);
         mInputEditor.setOnFocusChangeListener((v, hasFocus) -> {
 
         });
