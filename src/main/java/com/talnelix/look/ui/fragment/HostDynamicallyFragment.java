@@ -32,6 +32,7 @@ import com.glide.widget.ImageData;
 import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -332,18 +333,16 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
 
 
     /**
-     * Removes "，name" when the name follows another entry, otherwise the bare name. This keeps the
+     * Removes the entry that equals the name and rejoins the rest. This keeps the
      * separator format built from upList.
      */
     private void cancelLikeString(DynamicShowBean discoverBean, String userName) {
         discoverBean.setIsUp(0);
         discoverBean.likeImageRes.set(R.mipmap.discover_like);
         String observableFieldString = getObservableFieldString(discoverBean.upListString);
-        if (observableFieldString.contains("，" + userName)) {
-            discoverBean.upListString.set(observableFieldString.replace("，" + userName, ""));
-        } else {
-            discoverBean.upListString.set(observableFieldString.replace(userName, ""));
-        }
+        List<String> names = new ArrayList<>(Arrays.asList(observableFieldString.split("，")));
+        names.remove(userName);
+        discoverBean.upListString.set(TextUtils.join("，", names));
     }
 
     /**
