@@ -57,6 +57,10 @@ public class LiveStreamingFragment extends BaseMvvmFragment {
         mLiveStreamingFragmentVM
                 .request
                 .getLiveStreamingListLiveData()
+                .removeObservers(this);
+        mLiveStreamingFragmentVM
+                .request
+                .getLiveStreamingListLiveData()
                 .observe(this, liveStreamingLiveData -> {
                     // Null or empty rows become an empty list. refreshData then always gets a
                     // non-null list and reports that no more data follows.
