@@ -27,4 +27,8 @@ public class GeoCoder {
         }, "city", option.city, "address", option.address);
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

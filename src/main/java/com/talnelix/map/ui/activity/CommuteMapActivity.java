@@ -72,6 +72,7 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
     //百度地图控制
     private BaiduMap mBaiduMap;
     private RoutePlanSearch mSearch;//路线规划
+    private GeoCoder mGeoCoder;
 
     private PlanNode stNode;
     private PlanNode enNode;
@@ -160,7 +161,6 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
         binding = (ActivityCommuteMapLayoutBinding) getBinding();
         mBaiduMap = binding.commuteMap.getMap();
         binding.commuteMap.showZoomControls(false);
-        setDefaultCity();
 
         //创建搜索实例
         mSearch = RoutePlanSearch.newInstance();
@@ -178,6 +178,8 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
                 LatLng location = new LatLng(Float.valueOf(positionPy), Float.valueOf(positionPx));
                 MapStatusUpdate status = MapStatusUpdateFactory.newLatLng(location);
                 mBaiduMap.setMapStatus(status);
+            } else {
+                setDefaultCity();
             }
         }
     }
@@ -248,7 +250,9 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
             if (transitRouteResult != null && transitRouteResult.error == SearchResult.ERRORNO.NO_ERROR) {
                 if (transitRouteResult.getRouteLines().size() > 0) {
                     transitList = transitRouteResult.getRouteLines();
-                    setTransitData(transitList, 0, true);
+                    if (mCommuteMapVM.isBus.get()) {
+                        setTransitData(transitList, 0, true);
+                    }
                 }
             } else {
                 toast("未找到结果");
@@ -350,11 +354,13 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
      * 将地图移到当前城市
      */
     public void setDefaultCity() {
-        // Each call creates a new GeoCoder and uses the city name as both the city and the
-        // address. The result arrives in onGetGeoCodeResult, which recenters the map.
-        GeoCoder geoCoder = GeoCoder.newInstance();
-        geoCoder.setOnGetGeoCodeResultListener(this);
-        geoCoder.geocode(new GeoCodeOption().city(AppConfig.getInstance().getCityName())
+        // The GeoCoder is created once and reused, and the city name is used as both the city and
+        // the address. The result arrives in onGetGeoCodeResult, which recenters the map.
+        if (mGeoCoder == null) {
+            mGeoCoder = GeoCoder.newInstance();
+            mGeoCoder.setOnGetGeoCodeResultListener(this);
+        }
+        mGeoCoder.geocode(new GeoCodeOption().city(AppConfig.getInstance().getCityName())
                 .address(AppConfig.getInstance().getCityName()));
     }
 
@@ -681,6 +687,10 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
             // Once the company address has changed, the back button reports RESULT_OK to the
             // caller.
             isRefresh = true;
+            walkingList = new ArrayList<>();
+            transitList = new ArrayList<>();
+            drivingList = new ArrayList<>();
+            bikingList = new ArrayList<>();
             addressBean = (CompanyAddressBean) data.getSerializableExtra("address");
             //设置公司位置
             mCommuteMapVM.isNoEndLocation.set(false);
@@ -696,6 +706,10 @@ public class CommuteMapActivity extends BaseMvvmActivity implements OnGetGeoCode
         // The map view is destroyed only inside the mSearch null check. Any exception during
         // teardown is dropped.
         try {
+            if (mGeoCoder != null) {
+                mGeoCoder.destroy();
+                mGeoCoder = null;
+            }
             if (mSearch != null) {
                 mSearch.destroy();
                 binding.commuteMap.onDestroy();
