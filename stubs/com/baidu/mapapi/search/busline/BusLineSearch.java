@@ -46,4 +46,8 @@ public class BusLineSearch {
         }, "uid", option.uid);
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -382,10 +382,12 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
         if (mapSecondBeanList.size() > 0) {
             // Status 1 appends to the current list. Any other status replaces it, and both
             // observers pass 2. An empty list is ignored, so existing markers stay.
-            if (status != 1) {
-                mMakerList.clear();
+            synchronized (mMakerList) {
+                if (status != 1) {
+                    mMakerList.clear();
+                }
+                mMakerList.addAll(mapSecondBeanList);
             }
-            mMakerList.addAll(mapSecondBeanList);
             // Markers are built off the main thread. Any exception ends that pass with no message,
             // leaving whatever markers were already added.
             new Thread() {
@@ -393,7 +395,9 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
                 public void run() {
                     super.run();
                     try {
-                        addLayerMarkers();
+                        synchronized (mMakerList) {
+                            addLayerMarkers();
+                        }
                     } catch (Exception mE) {
                     }
                 }
@@ -490,16 +494,18 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
                                 Bundle bundle = new Bundle();
                                 bundle.putSerializable("MARKERDATA", data);
                                 option.extraInfo(bundle);
+                                option.zIndex(i);
                                 mBaiduMap.addOverlay(option);
                                 mMainMapBean.showMakerLatLngsList.put("" + point3.latitude + point3.longitude, data);
-                                option.zIndex(i);
                             }
                             // In circle mode the sale counts are summed as markers are placed, and
                             // the shown total updates each time. For example, counts 12, 5 and 8
                             // show 12, then 17, then 25. The ids collected here feed the circle
                             // list screen.
                             if (mMainMapBean.isCavens) {
-                                totalCount = totalCount + Integer.parseInt(data.getSaleCount());
+                                if (StringUtils.isNotEmpty(data.getSaleCount())) {
+                                    totalCount = totalCount + Integer.parseInt(data.getSaleCount());
+                                }
                                 mMapFindHouseVM.isTotalCount.set(true);
                                 mMapFindHouseVM.txtTotalCount.set(totalCount + "");
                                 builds.add(data.getDataId());
@@ -639,6 +645,12 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
         if (mBaiduMap != null) {
             mBaiduMap.clear();
         }
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
+        if (mBusLineSearch != null) {
+            mBusLineSearch.destroy();
+        }
     }
 
     @Override
@@ -664,7 +676,6 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // 画圈状态下退出画圈
         if (mMainMapBean.isCavens) {
             mMapFindHouseVM.isCircle.set(false);
@@ -674,7 +685,9 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
             mMapFindHouseVM.isTotalCount.set(false);
             mDrawView.clear();
             points.clear();
+            return;
         }
+        super.onBackPressed();
     }
 
     /**
@@ -1153,9 +1166,9 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("MARKERDATA", data);
                     option.extraInfo(bundle);
+                    option.zIndex(i);
                     mBaiduMap.addOverlay(option);
                     mMainMapBean.showMakerLatLngsList.put("" + point3.latitude + point3.longitude, data);
-                    option.zIndex(i);
                 }
             }
         }
@@ -1201,6 +1214,9 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
             overlay.setData(myBusLineResult);
             overlay.addToMap();
         } else {
+            if (mBusLineSearch != null) {
+                mBusLineSearch.destroy();
+            }
             mBusLineSearch = BusLineSearch.newInstance();
             mBusLineSearch.setOnGetBusLineSearchResultListener(busLineResult -> {
                 if (busLineResult != null && busLineResult.error == SearchResult.ERRORNO.NO_ERROR) {
