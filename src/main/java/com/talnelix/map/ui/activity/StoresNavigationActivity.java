@@ -276,6 +276,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                 // thread's marker loop at its next item, so two threads never add markers at once.
                 thread.setExit(false);
                 thread.interrupt();
+                thread.join();
                 thread = null;
                 Log.e("====", "停止线程  == ");
             } catch (Exception e) {
