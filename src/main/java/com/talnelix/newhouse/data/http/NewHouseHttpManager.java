@@ -469,7 +469,7 @@ public class NewHouseHttpManager extends BaseRequest {
         JSONObject jsonObj = new JSONObject(map);
         EasyHttp.post("/searchSaleRecommend")
                 .params("parameter", jsonObj.toString())
-                .params("pageNo", "1")
+                .params("pageNo", cPageNo)
                 .params("pageSize", rPageSize)
                 .execute(new SimpleCallBack<PagingListBean<PublicHouseBean>>() {
                     @Override
