@@ -43,9 +43,10 @@ public class ExpertCommentActivity extends BaseMvvmActivity {
                 mExpertCommentVm.mList.setValue(expertCommentBeans);
             }
         });
-        // Failures also hide the loading view so it does not stay up; the server message is shown.
+        // Failures also hide the loading view and finish refresh so neither stays up; the server message is shown.
         mExpertCommentVm.request.getNetStateLiveData().observe(this, state -> {
             cancleLoading();
+            mExpertCommentVm.refreshState.setValue(RefreshEnum.REFRESH_FIN);
             toast(state.getResponseMsg());
         });
         loadData();
