@@ -41,9 +41,10 @@ public class HouseDynamicActivity extends BaseMvvmActivity {
                 mHouseDynamicVm.mList.setValue(dynamicBeans);
             }
         });
-        // Failures also hide the loading view so it does not stay up.
+        // Failures also hide the loading view and finish refresh so neither stays up.
         mHouseDynamicVm.request.getNetStateLiveData().observe(this, state -> {
             cancleLoading();
+            mHouseDynamicVm.refreshState.setValue(RefreshEnum.REFRESH_FIN);
             toast(state.getResponseMsg());
         });
         loadData();
