@@ -428,9 +428,9 @@ public class HouseTypeDetailsActivity extends BaseMvvmActivity {
         // The area is parsed before the zero checks, so a non-numeric area throws
         // NumberFormatException here.
         double area = Double.parseDouble(areaBuild);
-        // Only the exact text "0" counts as zero for price or area. An area of exactly 1 is also
+        // Only the exact text "0" counts as zero for price. Any area whose value is zero is also
         // reported as missing.
-        if (TextUtils.equals(totalPrice, "0") || TextUtils.equals(areaBuild, "0") || area == 1) {
+        if (TextUtils.equals(totalPrice, "0") || TextUtils.equals(areaBuild, "0") || area == 0) {
             return "暂无数据";
         } else {
             // Total price is in units of 10,000 yuan (the label reads " 万/套") and area is in ㎡,
