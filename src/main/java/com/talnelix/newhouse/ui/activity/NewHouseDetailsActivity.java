@@ -663,7 +663,7 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
                     newHouseDetailsBean.getBuildingImgQTList(), newHouseDetailsBean.getBuildingImgQTSize()));
         }
         //VR放在最前面
-        if (StringUtils.isNotEmpty(newHouseDetailsBean.getBuildingBasic().getVrPackageId())) {
+        if (newHouseDetailsBean.getBuildingBasic() != null && StringUtils.isNotEmpty(newHouseDetailsBean.getBuildingBasic().getVrPackageId())) {
             List<BuildingPhotoAlbumBean> vrList = new ArrayList<>();
             String vrPackageId = newHouseDetailsBean.getBuildingBasic().getVrPackageId();
             BuildingPhotoAlbumBean vrBean = new BuildingPhotoAlbumBean();
