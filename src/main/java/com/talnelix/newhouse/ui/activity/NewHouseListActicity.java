@@ -544,7 +544,7 @@ public class NewHouseListActicity extends BaseMvvmActivity {
 
     /**
      * Fewer than 20 entries means no further page. On a page past the first, the counter steps
-     * back and the state is chosen from the stepped-back number. For example, page 3 with 12
+     * back and the state is chosen from the page that was loaded. For example, page 3 with 12
      * entries is appended, the counter becomes 2, and the state is LOAD_FIN_NO_DATA.
      */
     private void refreshData(List<NewHouseListPublicBean> publicBeans){
@@ -552,7 +552,7 @@ public class NewHouseListActicity extends BaseMvvmActivity {
         if(publicBeans.size() < 20){
             setListData(mCurrPage, publicBeans);
             if(mCurrPage>1){
-                mNewHouseListVM.request.setmCurrPage(--mCurrPage);
+                mNewHouseListVM.request.setmCurrPage(mCurrPage - 1);
             }
             mNewHouseListVM.refreshState.setValue(mCurrPage==1? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         }else{
