@@ -587,6 +587,10 @@ public class PlateActivity extends BaseMvvmActivity {
      * building's district id.
      */
     public void loadData() {
+        if (detailsBean == null) {
+            mPlateVm.skeletonEnum.setValue(SkeletonEnum.SKELETON_NO_DATA);
+            return;
+        }
         //板块信息
         mPlateVm.request.getPlateInfoRequest(detailsBean.getBuildingBasic().getDistrictid());
     }
