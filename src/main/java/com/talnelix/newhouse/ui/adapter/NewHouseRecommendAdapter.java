@@ -15,8 +15,8 @@ public class NewHouseRecommendAdapter extends RVDataBindingAdapter<NewHouseRecom
     private Activity mActivity;
 
     public NewHouseRecommendAdapter(Activity context) {
-        // Rows are matched by id, and contents also compare only the id. A matched item whose
-        // other fields changed keeps its old binding.
+        // Rows are matched by id, and contents are compared with the item's equals, so a matched
+        // item whose other fields changed is rebound.
         super(context, R.layout.item_new_hosue_recommend, new DiffUtil.ItemCallback<NewHouseRecommendBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull NewHouseRecommendBean oldItem, @NonNull NewHouseRecommendBean newItem) {
@@ -26,7 +26,7 @@ public class NewHouseRecommendAdapter extends RVDataBindingAdapter<NewHouseRecom
 
             @Override
             public boolean areContentsTheSame(@NonNull NewHouseRecommendBean oldItem, @NonNull NewHouseRecommendBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.equals(newItem);
             }
         });
         this.mActivity = context;
