@@ -251,7 +251,7 @@ public class AttentionNewHouseFragment extends BaseMvvmFragment {
             // The stored page is stepped back by one. For example, page 3 returning 12 items still
             // appends them and leaves the stored page at 2.
             if (page > 1) {
-                mAttentionNewHouseVM.mRequest.setmCurrPage(--page);
+                mAttentionNewHouseVM.mRequest.setmCurrPage(page - 1);
             }
             mAttentionNewHouseVM.mRequest.getNewHouseListHttpRequest("3");
             mAttentionNewHouseVM.refreshState.setValue(page == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
