@@ -501,8 +501,8 @@ public class NewHouseListFragment extends BaseMvvmFragment {
 
     /**
      * Treats any page with fewer than 20 rows as the last one. On a short page after the first,
-     * the page counter is stepped back by one before the refresh state is chosen, and the state is
-     * picked from that stepped-back value.
+     * the page counter is stepped back by one, and the state is picked from the page that was
+     * loaded.
      */
     private void refreshData(List<NewHouseListPublicBean> bean) {
         //将请求到的数据加入list中
@@ -511,7 +511,7 @@ public class NewHouseListFragment extends BaseMvvmFragment {
             setListData(pageIndex, bean);
             //恢复之前页面
             if (pageIndex > 1) {
-                mNewHouseListVM.request.setmCurrPage(--pageIndex);
+                mNewHouseListVM.request.setmCurrPage(pageIndex - 1);
             }
             mNewHouseListVM.refreshState.setValue(pageIndex == 1 ?
                     RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
