@@ -270,6 +270,7 @@ public class NewHouseSearchFragment extends BaseMvvmFragment {
         Gson gson = new Gson();
         String json = gson.toJson(historySearchList);
         AppConfig.getInstance().setNewHistory(json);
+        mFragmentVM.isSearchHistoryVisible.set(true);
         //更新历史搜索记录
         setHistoryData();
     }
