@@ -221,6 +221,7 @@ public class RentHouseSearchFragment extends BaseMvvmFragment {
         // Persists the whole list as JSON and redraws the chips from what was just stored.
         String gsonString = new Gson().toJson(historyList);
         AppConfig.getInstance().setRentHistory(gsonString);
+        mFragmentVM.isSearchHistoryVisible.set(true);
         setHistoryData();
     }
 
