@@ -298,6 +298,7 @@ public class UsedHouseSearchFragment extends BaseMvvmFragment {
         historyList.addAll(historyBeanList);
         String gsonString = new Gson().toJson(historyList);
         AppConfig.getInstance().setSaleHistory(gsonString);
+        mFragmentVM.isSearchHistoryVisible.set(true);
         setHistoryData();
     }
 
