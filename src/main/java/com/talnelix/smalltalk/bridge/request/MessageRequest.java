@@ -75,9 +75,10 @@ public class MessageRequest extends BaseRequest {
 
     //关注消息请求下一页
     public void getSubscribeMessagePageNextHttp(String url) {
-        // Advanced before the request and left as is on error. If page 2 fails, the next call asks
-        // for page 3.
+        // Advanced before the request and stepped back on error, so a failed page is asked for
+        // again on the next call.
         mCurrPage++;
+        final int page = mCurrPage;
         MessageHttpManager.getInstance().getSubscribeMessageHttpRequst(url,
                 String.valueOf(mCurrPage),
                 "20",
@@ -89,6 +90,9 @@ public class MessageRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState state) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(state);
                     }
                 }));
@@ -144,7 +148,7 @@ public class MessageRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState state) {
-
+                netStateLiveData.setValue(state);
             }
         }));
     }
