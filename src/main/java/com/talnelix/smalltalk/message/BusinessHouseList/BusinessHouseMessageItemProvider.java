@@ -62,22 +62,32 @@ public class BusinessHouseMessageItemProvider extends BaseMessageItemProvider<Bu
         imageView.setLayoutParams(new LinearLayout.LayoutParams(width, height));
         mLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        // Empty fields are skipped rather than cleared, so a reused holder keeps the text or image
-        // set by the message it showed before.
+        // Empty fields are cleared, so a reused holder does not keep the text or image set by the
+        // message it showed before.
         if (StringUtils.isNotEmpty(businessHouseMessage.getmHouseImage())) {
             imageView.load(MyHttpUtils.getUrl(businessHouseMessage.getmHouseImage()), R.drawable.default_load_image);
+        } else {
+            imageView.load(null, R.drawable.default_load_image);
         }
         if (StringUtils.isNotEmpty(businessHouseMessage.getmHouseTitle())) {
             tv_house_title.setText(businessHouseMessage.getmHouseTitle());
+        } else {
+            tv_house_title.setText("");
         }
         if (StringUtils.isNotEmpty(businessHouseMessage.getmHouseProperty())) {
             tv_house_property.setText(businessHouseMessage.getmHouseProperty());
+        } else {
+            tv_house_property.setText("");
         }
         if (StringUtils.isNotEmpty(businessHouseMessage.getmHousePrice())) {
             tv_house_price.setText(businessHouseMessage.getmHousePrice());
+        } else {
+            tv_house_price.setText("");
         }
         if (StringUtils.isNotEmpty(businessHouseMessage.getmType())) {
             tv_house_type.setText(businessHouseMessage.getmType());
+        } else {
+            tv_house_type.setText("");
         }
     }
 
