@@ -116,9 +116,9 @@ public class NewHouseMessageItemProvider extends BaseMessageItemProvider<NewHous
         if (content.getSendUserId().equals(RongIM.getInstance().getCurrentUserId())) {
             summary = context.getResources().getString(R.string.rc_recommend_clause_to_others);
         } else {
-            summary = context.getResources().getString(R.string.rc_recommend_clause_to_me);
+            summary = content.getSendUserName() + context.getResources().getString(R.string.rc_recommend_clause_to_me);
         }
 
-        return new SpannableString(content.getmHouseTitle());
+        return new SpannableString("[" + summary + content.getmHouseTitle() + "]");
     }
 }
