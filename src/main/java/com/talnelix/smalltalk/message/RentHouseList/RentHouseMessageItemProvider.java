@@ -65,22 +65,32 @@ public class RentHouseMessageItemProvider extends BaseMessageItemProvider<RentHo
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(widthInPix, ViewGroup.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(params);
 
-        // Each view is written only when its field is non-empty. Otherwise the view keeps whatever
-        // it already shows.
+        // Each view is written from its field when non-empty. Otherwise the view is reset to the
+        // default image or empty text.
         if (StringUtils.isNotEmpty(content.getmHouseImage())) {
             mHouseImage.load(MyHttpUtils.getUrl(content.getmHouseImage()), R.drawable.default_load_image);
+        } else {
+            mHouseImage.load(null, R.drawable.default_load_image);
         }
         if (StringUtils.isNotEmpty(content.getmHouseTitle())) {
             mHouseTitle.setText(content.getmHouseTitle());
+        } else {
+            mHouseTitle.setText("");
         }
         if (StringUtils.isNotEmpty(content.getmHouseProperty())) {
             mHouseProperty.setText(content.getmHouseProperty());
+        } else {
+            mHouseProperty.setText("");
         }
         if (StringUtils.isNotEmpty(content.getmHousePrice())) {
             mHousePrice.setText(content.getmHousePrice());
+        } else {
+            mHousePrice.setText("");
         }
         if (StringUtils.isNotEmpty(content.getmType())) {
             mHouseType.setText(content.getmType());
+        } else {
+            mHouseType.setText("");
         }
 
     }
