@@ -62,17 +62,27 @@ public class SecondHouseMessageItemProvider extends BaseMessageItemProvider<Seco
 
         aivHouseImage.setLayoutParams(new LinearLayout.LayoutParams(imgWidth, imgHeight));
         mRC_Layout.setLayoutParams(new LinearLayout.LayoutParams(imgWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        // An empty field leaves the corresponding view's current content untouched.
+        // An empty field clears the corresponding view, or shows the default image.
         if (StringUtils.isNotEmpty(secondHouseMessage.getmHouseImage()))
             aivHouseImage.load(MyHttpUtils.getUrl(secondHouseMessage.getmHouseImage()), R.drawable.default_load_image);
+        else
+            aivHouseImage.load("", R.drawable.default_load_image);
         if (StringUtils.isNotEmpty(secondHouseMessage.getmHouseTitle()))
             tvHouseTitle.setText(secondHouseMessage.getmHouseTitle());
+        else
+            tvHouseTitle.setText("");
         if (StringUtils.isNotEmpty(secondHouseMessage.getmHouseProperty()))
             tvHouseProperty.setText(secondHouseMessage.getmHouseProperty());
+        else
+            tvHouseProperty.setText("");
         if (StringUtils.isNotEmpty(secondHouseMessage.getmHousePrice()))
             tvHousePrice.setText(secondHouseMessage.getmHousePrice());
+        else
+            tvHousePrice.setText("");
         if (StringUtils.isNotEmpty(secondHouseMessage.getmType()))
             tvHouseType.setText(secondHouseMessage.getmType());
+        else
+            tvHouseType.setText("");
     }
 
 
