@@ -66,14 +66,20 @@ public class CommodityMessageItemProvider extends BaseMessageItemProvider<Commod
 
         if (StringUtils.isNotEmpty(commodityMessage.getCoverUrl())) {
             roundedImageView.load(MyHttpUtils.getUrl(commodityMessage.getCoverUrl()), R.drawable.default_load_image);
+        } else {
+            roundedImageView.load(null, R.drawable.default_load_image);
         }
 
         if (StringUtils.isNotEmpty(commodityMessage.getGoodsTitle())) {
             titleTitle.setText(commodityMessage.getGoodsTitle());
+        } else {
+            titleTitle.setText("");
         }
 
         if (StringUtils.isNotEmpty(commodityMessage.getMinRetailPrice())) {
             tvCommodityPrice.setText("￥" + commodityMessage.getMinRetailPrice());
+        } else {
+            tvCommodityPrice.setText("");
         }
 
         ImageView ivRight = messageContentHolder.getView(R.id.iv_right_bottom);
@@ -178,7 +184,7 @@ public class CommodityMessageItemProvider extends BaseMessageItemProvider<Commod
             } else {
                 context.getResources().getString(R.string.rc_recommend_clause_to_me);
             }
-            return new SpannableString(commodityMessage.getGoodsTitle());
+            return new SpannableString(String.valueOf(commodityMessage.getGoodsTitle()));
         }
 
         return new SpannableString("[" + commodityMessage.getGoodsTitle() + "]");
