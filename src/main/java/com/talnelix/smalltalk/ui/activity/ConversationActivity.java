@@ -276,6 +276,11 @@ public class ConversationActivity extends BaseMvvmActivity {
         //清除消息记录状态
         MsgRecordLiveData.getInstance().clearValue();
 
+        //移除正在输入状态监听
+        if (mBinding != null) {
+            RongIMClient.setTypingStatusListener(null);
+        }
+
     }
 
     @Override
