@@ -38,7 +38,8 @@ public class MessageListActivity extends BaseMvvmActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_message_list, BR.vm, mSubscribeMessageVM)
-                .addBindingParam(BR.adapter, mApater);
+                .addBindingParam(BR.adapter, mApater)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
@@ -195,6 +196,7 @@ public class MessageListActivity extends BaseMvvmActivity {
                             temp.setSubTitle(bean.getTzStr());
                             temp.setType(bean.getType());
                             temp.setTxtListLable(bean.getHousebq());
+                            temp.setDealType(bean.getDealType());
 
                             if (TextUtils.equals(bean.getDealType(), "1")) {
                                 //出售价格单位
