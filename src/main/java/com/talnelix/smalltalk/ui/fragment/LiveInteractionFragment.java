@@ -88,10 +88,9 @@ public class LiveInteractionFragment extends BaseMvvmFragment implements Handler
             case 0:
             // Both codes append msg.obj, which must be an io.rong Message.
             case 1:
-                List<io.rong.imlib.model.Message> value = mLvieInteractionVM.mList.getValue();
-                if (value == null) {
-                    value = new ArrayList<>();
-                }
+                List<io.rong.imlib.model.Message> current = mLvieInteractionVM.mList.getValue();
+                List<io.rong.imlib.model.Message> value =
+                        current == null ? new ArrayList<>() : new ArrayList<>(current);
                 io.rong.imlib.model.Message message = (io.rong.imlib.model.Message) msg.obj;
                 value.add(message);
                 // A new list is set rather than the stored one, so observers receive a different
