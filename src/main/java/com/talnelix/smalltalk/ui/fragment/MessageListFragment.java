@@ -265,9 +265,15 @@ public class MessageListFragment extends BaseMvvmFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if(!AppConfig.getInstance().getMessageCancelNotice()) {
+        if(AppConfig.getInstance().getMessageCancelNotice()) {
             mMessageListVM.isShowNotify.set(false);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        RongConfigCenter.conversationListConfig().setBehaviorListener(null);
+        super.onDestroy();
     }
 
     public class ClickProxy {
