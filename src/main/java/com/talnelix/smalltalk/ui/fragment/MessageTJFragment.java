@@ -15,7 +15,7 @@ public class MessageTJFragment extends BaseMvvmFragment {
 
     @Override
     protected void initViewModel() {
-        mMessageTjAgentVM = getActivityViewModel(MessageTjAgentVM.class);
+        mMessageTjAgentVM = getFragmentViewModel(MessageTjAgentVM.class);
     }
 
     /**
