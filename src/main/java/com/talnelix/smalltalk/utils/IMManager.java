@@ -114,6 +114,7 @@ import java.util.List;
 public class IMManager {
 
     private ArrayList<Handler> eventHandlerList;
+    private SoundPool mSoundPool;
     /**
      * volatile, so the double-checked lock in getInstance never hands out a partly built instance.
      */
@@ -844,7 +845,7 @@ public class IMManager {
                 String tipTxt = "商铺";
                 // The business card asks about an office only when the sale-type text contains
                 // "写字楼". For example, "写字楼出租" gives "这套写字楼"; anything else gives "这套商铺".
-                if (status.contains("写字楼")) {
+                if (status != null && status.contains("写字楼")) {
                     tipTxt = "写字楼";
                 }
                 if (StringUtils.isEmpty(desc)) {
@@ -1223,7 +1224,9 @@ public class IMManager {
                     }
                     // Every outgoing message carries the current city id twice: in the sender's
                     // user info extra and in the content extra.
-                    content.getUserInfo().setExtra(AppConfig.getInstance().getCityId());
+                    if (content.getUserInfo() != null) {
+                        content.getUserInfo().setExtra(AppConfig.getInstance().getCityId());
+                    }
                     content.setExtra(AppConfig.getInstance().getCityId());
 
                     if (content instanceof TextMessage) {
@@ -1384,7 +1387,10 @@ public class IMManager {
         attrBuilder.setLegacyStreamType(AudioManager.STREAM_MUSIC);
         //加载一个AudioAttributes
         builder.setAudioAttributes(attrBuilder.build());
-        SoundPool mSoundPool = builder.build();
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
+        mSoundPool = builder.build();
 
         //加载音频资源
         int resId = id;
