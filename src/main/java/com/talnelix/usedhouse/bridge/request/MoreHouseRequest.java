@@ -70,9 +70,10 @@ public class MoreHouseRequest extends BaseRequest {
      * 地图更多二手房列表下一页
      */
     public void getSaleHouseMoreListNextPage(SecondHouseFiltrateBean bean) {
-        // Incremented before the call, so the first next-page after a reset sends "2". It is not
+        // Incremented before the call, so the first next-page after a reset sends "2". It is
         // rolled back if the request fails.
         mCurrPage++;
+        final int requestedPage = mCurrPage;
         UsedHouseHttpManager.getInstance().getSaleHouseMoreList(new HttpDataResult<>(new HttpDataInterface<MapFindListBean>() {
             @Override
             public void onSuccessResult(MapFindListBean secondHouseListBean) {
@@ -81,6 +82,9 @@ public class MoreHouseRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == requestedPage) {
+                    mCurrPage--;
+                }
                 netStateLiveData.setValue(netState);
             }
         }), bean, String.valueOf(mCurrPage), "20");
@@ -123,6 +127,7 @@ public class MoreHouseRequest extends BaseRequest {
      */
     public void getRentHouseMoreListRequestNextPage(RentHouseFiltrateBean bean) {
         mCurrPage++;
+        final int requestedPage = mCurrPage;
         UsedHouseHttpManager.getInstance().getRentHouseMoreListRequest(new HttpDataResult<>(new HttpDataInterface<RentMoreListBean>() {
             @Override
             public void onSuccessResult(RentMoreListBean rentMoreListBean) {
@@ -131,6 +136,9 @@ public class MoreHouseRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == requestedPage) {
+                    mCurrPage--;
+                }
                 netStateLiveData.setValue(netState);
             }
         }), bean, String.valueOf(mCurrPage), "20");
