@@ -243,6 +243,12 @@ public class UsedHouseRequest extends BaseRequest {
 
     private MutableLiveData<SaleHouseAgentListBean> secondListLiveData;
 
+    /**
+     * Last value sent by the first-page call of the filtered used-house list in the slot the
+     * HTTP manager sends as pageSize, reused for its later pages.
+     */
+    private String mSecondOrderType = "20";
+
     public LiveData<SaleHouseAgentListBean> getSecondListLiveData() {
         if (secondListLiveData == null) {
             secondListLiveData = new MutableLiveData<>();
@@ -257,6 +263,7 @@ public class UsedHouseRequest extends BaseRequest {
         // Resets the shared counter so this call always asks for page 1, whatever list was paged
         // before. Page numbers go out as decimal text, e.g. 1 becomes "1".
         mCurrPage = 1;
+        mSecondOrderType = orderType;
         UsedHouseHttpManager.getInstance().getSecondHandHouseList(
                 new HttpDataResult<>(new HttpDataInterface<SaleHouseAgentListBean>() {
                     @Override
@@ -293,7 +300,7 @@ public class UsedHouseRequest extends BaseRequest {
                     public void onErrorResult(NetState state) {
                         netStateLiveData.setValue(state);
                     }
-                }), bean, String.valueOf(mCurrPage), "20");
+                }), bean, String.valueOf(mCurrPage), mSecondOrderType);
     }
 
     private MutableLiveData<PagingListBean<SecondHandHouseListBean>> secondAttentListLiveData;
