@@ -1241,8 +1241,8 @@ public class ActivityNewRentListBindingImpl extends ActivityNewRentListBinding i
 
 
                     clickAdvertisingClick4Type = click;
-                    // click.advertisingClick(4)
-                    clickAdvertisingClick4Type.advertisingClick(4);
+                    // click.advertisingClick(3)
+                    clickAdvertisingClick4Type.advertisingClick(3);
                 }
                 break;
             }
@@ -1442,8 +1442,8 @@ public class ActivityNewRentListBindingImpl extends ActivityNewRentListBinding i
 
 
                     clickAdvertisingClick3 = click;
-                    // click.advertisingClick(3)
-                    clickAdvertisingClick3.advertisingClick(3);
+                    // click.advertisingClick(4)
+                    clickAdvertisingClick3.advertisingClick(4);
                 }
                 break;
             }
