@@ -316,7 +316,7 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
                 str2 = str2 + " | " + usedHouseDetailsBean.getAreaName() + " · " + usedHouseDetailsBean.getTradeAreaName();
             }
             mHouseTingShiWei = str2;
-            mDetailsVm.builtArea.set(usedHouseDetailsBean.getBuiltArea() + "㎡");
+            mDetailsVm.builtArea.set(StringUtils.isEmpty(usedHouseDetailsBean.getBuiltArea()) ? "暂无数据" : usedHouseDetailsBean.getBuiltArea() + "㎡");
             mDetailsVm.payment.set("首付" + usedHouseDetailsBean.getPayments() + "，月供" + usedHouseDetailsBean.getMonSupply());
             mDetailsVm.salePrice.set(StringUtils.isEmpty(usedHouseDetailsBean.getSaleprice()) || TextUtils.equals(usedHouseDetailsBean.getSaleprice(), "0")
                     ? "暂无数据"
@@ -401,6 +401,8 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
     private void setBannerData(UsedHouseDetailsBean usedHouseDetailsBean) {
         //重置
         imgUrl = "";
+        mTopImageList.clear();
+        bigPic.clear();
         List<HousePicVoBean> picList = usedHouseDetailsBean.getPicList();
         if (picList != null && picList.size() > 0) {
 
@@ -681,8 +683,8 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
                 content = "这套" + houseTypeName + "我很感兴趣，请问价格可以更低吗？";
                 break;
             case 7:
-                if (StringUtils.isNotEmpty(mDetailsVm.buildName.get())) {
-                    content = "你好，我对" + mDetailsVm.buildName.get() + "这个楼盘感兴趣，请问现在有合适的房源吗？";
+                if (StringUtils.isNotEmpty(mDetailsBean.getBuildName())) {
+                    content = "你好，我对" + mDetailsBean.getBuildName() + "这个楼盘感兴趣，请问现在有合适的房源吗？";
                 } else {
                     content = "";
                 }
