@@ -97,6 +97,7 @@ public class CommunityHouseMoreActivity extends BaseMvvmActivity {
 
         mCommunityHouseMoreVM.request.getNetStateLiveData().observe(this, netState -> {
             cancleLoading();
+            mCommunityHouseMoreVM.refreshState.setValue(RefreshEnum.REFRESH_FIN);
             // On a network failure the server's response message becomes the empty-state text.
             mCommunityHouseMoreVM.noDataMessage.setValue(netState.getResponseMsg());
             mCommunityHouseMoreVM.isNoData.setValue(true);
