@@ -173,7 +173,7 @@ public class CommuteAndNewlyListActivity extends BaseMvvmActivity {
         if (tempList.size() < 20) {
             setListData(currPage, tempList);
             if (currPage > 1) {
-                mCommuteAndNewlyVM.request.setmCurrPage(--currPage);
+                mCommuteAndNewlyVM.request.setmCurrPage(currPage - 1);
             }
             mCommuteAndNewlyVM.refreshState.setValue(currPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
