@@ -107,8 +107,7 @@ public class HouseRankingListActivity extends BaseMvvmActivity {
             // After a short page past the first, the request's page counter is moved back one;
             // e.g. page 3 with 12 rows leaves the counter at 2.
             if (mCurrPage > 1) {
-                mCurrPage--;
-                mHouseRankingListVm.request.setmCurrPage(mCurrPage);
+                mHouseRankingListVm.request.setmCurrPage(mCurrPage - 1);
             }
             mHouseRankingListVm.refreshState.setValue(mCurrPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
