@@ -642,6 +642,9 @@ public class NewRentListActivity extends BaseMvvmActivity {
                 // Missing extras are stored as "" so the keyword and title are never null.
                 searchKey=StringUtils.isEmpty(searchKey)?"":searchKey;
                 mTopParams.setKeywords(searchKey);
+                mTopParams.setLat("");
+                mTopParams.setLng("");
+                mTopParams.setDistrictId("");
                 mNewRentListVm.buildName.set(StringUtils.isEmpty(titleContent)?"":titleContent);
                 getRentSearchNum();
             }
