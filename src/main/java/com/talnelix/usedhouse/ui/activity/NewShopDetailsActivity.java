@@ -250,7 +250,7 @@ public class NewShopDetailsActivity extends BaseMvvmActivity {
             // building "B" gives "85㎡ | A · B". With no area it starts with " | A".
             mHouseTingShiWei = StringUtils.isNotEmpty(detailsBean.getBuildName()) ? (houseTY + " · " + detailsBean.getBuildName()) : houseTY;//面积 | 商圈 · 楼盘名
             /*****************************房产基本信息栏**************************/
-            mDetailsVm.builtArea.set(detailsBean.getBuiltArea() + "㎡");
+            mDetailsVm.builtArea.set(StringUtils.isEmpty(detailsBean.getBuiltArea()) ? "暂无数据" : detailsBean.getBuiltArea() + "㎡");
             mDetailsVm.payment.set("首付" + detailsBean.getPayments() + "，月供" + detailsBean.getMonSupply());
             mDetailsVm.salePrice.set(!(StringUtils.isEmpty(detailsBean.getSaleprice())) && !TextUtils.equals(detailsBean.getSaleprice(), "0") ? detailsBean.getSaleprice() + "元/㎡" : "暂无数据");
             mDetailsVm.housebq.set(detailsBean.getHousebq());
@@ -323,6 +323,8 @@ public class NewShopDetailsActivity extends BaseMvvmActivity {
      */
     private void setBannerData(UsedHouseDetailsBean detailsBean) {
         imgUrl = "";
+        mTopImageList.clear();
+        bigPic.clear();
         List<HousePicVoBean> picList = detailsBean.getPicList();
         if(picList != null && picList.size() > 0) {
             mBinding.rgImg.setVisibility(View.VISIBLE);
@@ -575,8 +577,8 @@ public class NewShopDetailsActivity extends BaseMvvmActivity {
             // Needs a building name. Without one, as with any type not listed, the chat opens with
             // an empty description.
             case 7:
-                if(StringUtils.isNotEmpty(mDetailsVm.buildName.get())) {
-                    content = "你好，我对" + mDetailsVm.buildName.get() + "这个楼盘感兴趣，请问现在有合适的房源吗？";  //现在有合适的房源吗？
+                if(StringUtils.isNotEmpty(mDetailsBean.getBuildName())) {
+                    content = "你好，我对" + mDetailsBean.getBuildName() + "这个楼盘感兴趣，请问现在有合适的房源吗？";  //现在有合适的房源吗？
                 }
                 break;
             case 8:
@@ -649,7 +651,7 @@ public class NewShopDetailsActivity extends BaseMvvmActivity {
                         .withString("HOUSE_TITLE", mHouseTitle)
                         .withString("HOUSE_PROPERTY", mHouseTingShiWei)
                         .withString("HOUSE_PRICE", mSaleTotal + "万")
-                        .withString("HOUSE_SALE_TYPE", "二手房")
+                        .withString("HOUSE_SALE_TYPE", mDetailsVm.isShop.get()?"新房商铺":"新房写字楼")
                         .withString("DATA_ID", houseId)
                         .navigation();
                 return;
