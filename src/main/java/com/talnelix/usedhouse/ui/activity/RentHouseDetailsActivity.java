@@ -155,6 +155,8 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
     private String videoMessage = "";
     private String buildId = "";//小区id
     private int isAi = 0; // 详情请求使用的 isAi 标识，默认 0
+    private RoutePlanSearch mRoutePlanSearch;
+    private boolean mPageListenerAdded = false;
 
 
     /**
@@ -990,7 +992,7 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
             //户型
             mDetailsVm.houseTingShiWei.set(ToolUtils.getTSW(houseDetailsBean.getFang(),
                     houseDetailsBean.getTing(), houseDetailsBean.getWei(), ""));
-            mDetailsVm.rentMj.set(houseDetailsBean.getBuiltArea() + "㎡");
+            mDetailsVm.rentMj.set(StringUtils.isEmpty(houseDetailsBean.getBuiltArea()) ? "暂无数据" : houseDetailsBean.getBuiltArea() + "㎡");
             //朝向
             mDetailsVm.housecx.set(houseDetailsBean.getHousecx());
             //面积
@@ -1080,6 +1082,9 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
      */
     private void setBannerData(RentHouseDetailsBean houseDetailsBean) {
         imgUrl = "";
+        mTopImageList.clear();
+        bigPic.clear();
+        hxNumber = -1;
         List<HousePicVoBean> mImageList = houseDetailsBean.getPicList();
         if (mImageList != null && mImageList.size() > 0) {
             mBinding.rgImg.setVisibility(View.VISIBLE);
@@ -1234,6 +1239,8 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
             mBinding.rgImg.setVisibility(View.GONE);
         }
         //ViewPager监听
+        if (!mPageListenerAdded) {
+        mPageListenerAdded = true;
         fhdVp.addPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -1264,6 +1271,7 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
 
             }
         });
+        }
         //ViewPager点击事假
         fhdVp.setBannerPageClickListener((bannerView, positionIndex) -> {
             // Page 0 opens the VR viewer only when a VR entry was put first. Without VR, index 0
@@ -1563,7 +1571,11 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
         if (addressBean == null) {
             return;
         }
+        if (mRoutePlanSearch != null) {
+            mRoutePlanSearch.destroy();
+        }
         RoutePlanSearch routePlanSearch = RoutePlanSearch.newInstance();
+        mRoutePlanSearch = routePlanSearch;
         routePlanSearch.setOnGetRoutePlanResultListener(listener);
         //初始化
         PlanNode startNode = PlanNode.withLocation(new LatLng(Double.parseDouble(positionPy), Double.parseDouble(positionPx)));
@@ -1913,6 +1925,10 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
             isDestroy = true;
             if (timeCount != null) {
                 timeCount.cancel();
+            }
+            if (mRoutePlanSearch != null) {
+                mRoutePlanSearch.destroy();
+                mRoutePlanSearch = null;
             }
         } catch (Exception e) {
         }
