@@ -144,7 +144,7 @@ public class RentHouseListActivity extends BaseMvvmActivity {
                             .withString("WEB_URL",ToolUtils.setPackagAllWebUrl(bean.getLinkUrl())).navigation();
                 }
             }else {
-                switch (bean.getLinkUrl()) {
+                switch (bean.getLinkUrl() == null ? "" : bean.getLinkUrl()) {
                     case "esf_list":
                         DJLRouter.getInstance().build("/usedhouse/ui/activity/UsedHouseListActivity")
                                 .navigation();
@@ -196,7 +196,7 @@ public class RentHouseListActivity extends BaseMvvmActivity {
                     mUsedHouseListVM.minPrice.set(StringUtils.isNotEmpty(agentBean.getZuTotalMin()) ? agentBean.getZuTotalMin() : "暂无数据");
                     String newCount = agentBean.getNewCount();
                     mUsedHouseListVM.newCount.set(!StringUtils.isEmpty(newCount) ? newCount : "0");
-                    mUsedHouseListVM.isShowAgent.set(StringUtils.isNotEmpty(agentBean.getEmplId())||StringUtils.isNotEmpty(agentBean.getSlaleTotalMin())||StringUtils.isNotEmpty(newCount));
+                    mUsedHouseListVM.isShowAgent.set(StringUtils.isNotEmpty(agentBean.getEmplId())||StringUtils.isNotEmpty(agentBean.getZuTotalMin())||StringUtils.isNotEmpty(newCount));
                 }else {
                     mUsedHouseListVM.isShowAgent.set(false);
                     mUsedHouseListVM.dataName.set("");
@@ -286,7 +286,7 @@ public class RentHouseListActivity extends BaseMvvmActivity {
             setListData(currpage, list);
             // After a short page past the first, the request's page counter is moved back by one.
             if (currpage > 1) {
-                mUsedHouseListVM.request.setmCurrPage(--currpage);
+                mUsedHouseListVM.request.setmCurrPage(currpage - 1);
             }
             mUsedHouseListVM.refreshState.setValue(currpage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
