@@ -605,7 +605,7 @@ public class RentShopDetailsActivity extends BaseMvvmActivity {
             mHouseTingShiWei = houseBuiltArea;
         }
         //建筑面积
-        mDetailsVm.builtArea.set(detailstBean.getBuiltArea() + "㎡");
+        mDetailsVm.builtArea.set(StringUtils.isEmpty(detailstBean.getBuiltArea()) ? "暂无数据" : detailstBean.getBuiltArea() + "㎡");
         mDetailsVm.housebq.set(detailstBean.getHousebq());
         //楼盘名称
         mDetailsVm.buildName.set(StringUtils.isEmpty(detailstBean.getBuildName()) ? "暂无数据" : detailstBean.getBuildName());
@@ -681,6 +681,8 @@ public class RentShopDetailsActivity extends BaseMvvmActivity {
      */
     private void setBannerData(RentHouseDetailsBean bean) {
         imgUrl = "";
+        mTopImageList.clear();
+        bigPic.clear();
         List<HousePicVoBean> list = bean.getPicList();
         if (list != null && list.size() > 0) {
             mBinding.rgImg.setVisibility(View.VISIBLE);
@@ -959,8 +961,8 @@ public class RentShopDetailsActivity extends BaseMvvmActivity {
                 content = "这套" + saleType + "我很感兴趣，请问价格可以更低吗？";
                 break;
             case 7:
-                if (StringUtils.isNotEmpty(mDetailsVm.buildName.get())) {
-                    content = "你好，我对" + mDetailsVm.buildName.get() + "这个楼盘感兴趣，请问现在有合适的房源吗？";
+                if (StringUtils.isNotEmpty(mDetailsBean.getBuildName())) {
+                    content = "你好，我对" + mDetailsBean.getBuildName() + "这个楼盘感兴趣，请问现在有合适的房源吗？";
                 }
                 break;
             case 8:
