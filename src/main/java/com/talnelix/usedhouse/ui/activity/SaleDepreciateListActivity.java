@@ -155,9 +155,8 @@ public class SaleDepreciateListActivity extends BaseMvvmActivity {
             setListData(currentPage, list);
             if (currentPage > 1) {
                 // Steps the request's page counter back by one after a short page past the first.
-                // The state chosen below is based on the decremented value.
-                currentPage--;
-                mUsedHouseListVM.request.setmCurrPage(currentPage);
+                // The state chosen below is based on the page number as it was received.
+                mUsedHouseListVM.request.setmCurrPage(currentPage - 1);
             }
             mUsedHouseListVM.refreshState.setValue(
                     currentPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
