@@ -448,7 +448,8 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
         });
         mDetailsVm.request.getNetStateLiveData().observe(this, bean -> {
             cancleLoading();
-            if (TextUtils.equals("/getAddr", bean.getResponseUrl()) || TextUtils.equals("/user/remind/needPushMsg", bean.getResponseUrl())) {
+            if (TextUtils.equals("/getAddr", bean.getResponseUrl()) || TextUtils.equals("/user/remind/needPushMsg", bean.getResponseUrl())
+                    || TextUtils.equals("/userChatInfo/verifyAndSaveChatText", bean.getResponseUrl())) {
                 if (TextUtils.equals(bean.getResponseUrl(), "/userChatInfo/verifyAndSaveChatText")) {
                     setSmallTalkThree(4, false);
                 } else {
@@ -632,7 +633,7 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
                 houseType = houseType + " | " + bean.getHousezx();
             }
             mHouseTingShiWei = ToolUtils.getTSW(bean.getFang(), bean.getTing(), bean.getWei(), houseType);
-            mDetailsVm.builtArea.set(bean.getBuiltArea() + "㎡");
+            mDetailsVm.builtArea.set(StringUtils.isEmpty(bean.getBuiltArea()) ? "暂无数据" : bean.getBuiltArea() + "㎡");
             mDetailsVm.payments.set(bean.getPayments());
             mDetailsVm.paymentSpan.set(setSpannable(bean.getPayments()));
             mDetailsVm.monSupply.set(bean.getMonSupply());
@@ -749,6 +750,9 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
      */
     private void setBannerData(UsedHouseDetailsBean bean) {
         imgUrl = "";
+        mTopImageList.clear();
+        bigPic.clear();
+        hxNumber = -1;
         List<HousePicVoBean> mImageList = bean.getPicList();
         if (mImageList != null && mImageList.size() > 0) {
             mBinding.rgImg.setVisibility(View.VISIBLE);
@@ -1106,6 +1110,9 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
      */
     private void setCompanyData() {
         if (!StringUtils.isEmpty(positionPx) && !StringUtils.isEmpty(positionPy) && addressBean != null) {
+            if (mSearch != null) {
+                mSearch.destroy();
+            }
             mSearch = RoutePlanSearch.newInstance();
             mSearch.setOnGetRoutePlanResultListener(listener);
             PlanNode planNodeStart = PlanNode.withLocation(new LatLng(Double.parseDouble(positionPy), Double.parseDouble(positionPx)));
