@@ -177,7 +177,7 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
             // key, and an unknown key does nothing.
             switch (item.getLinkType()) {
                 default://带参数
-                    String linkUrl = item.getLinkUrl();
+                    String linkUrl = item.getLinkUrl() == null ? "" : item.getLinkUrl();
                     switch (linkUrl) {
                         case "jjr_list": //经纪人列表
                             DJLRouter.getInstance().build("/user/ui/activity/AgentListActivity")
@@ -265,6 +265,8 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
                         mUsedHouseListVM.empName.set(agentBean.getEmplName());
                     } else {
                         mUsedHouseListVM.dataName.set("");//专属服务楼盘名
+                        mUsedHouseListVM.empUrl.set("");
+                        mUsedHouseListVM.empName.set("");
                     }
                     // A missing new-days value is shown as "0".
                     mUsedHouseListVM.newDays.set(StringUtils.isEmpty(agentBean.getNewDays()) ? "0" : agentBean.getNewDays());
@@ -478,6 +480,8 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
                 // the main looper.
                 new Handler(getMainLooper()).postDelayed(() -> mUsedHouseListVM.mIsFold.setValue(true), 500);//搜索条件重新搜索
                 getSecondHouseInfoList();
+            } else {
+                getSecondHouseInfoList();
             }
         } else {
             getSecondHouseInfoList();
@@ -518,7 +522,7 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
         if (ss.size() < 20) {
             setListData(page, ss);
             if (page > 1)
-                mUsedHouseListVM.request.setmCurrPage(--page);
+                mUsedHouseListVM.request.setmCurrPage(page - 1);
             mUsedHouseListVM.refreshState.setValue(page == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA :
                     RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
