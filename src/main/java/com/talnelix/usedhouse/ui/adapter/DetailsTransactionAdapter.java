@@ -37,7 +37,8 @@ public class DetailsTransactionAdapter extends RVDataBindingAdapter<EmployeeVoBe
             @SuppressLint("DiffUtilEquals")
             @Override
             public boolean areContentsTheSame(@NonNull EmployeeVoBean oldItem, @NonNull EmployeeVoBean newItem) {
-                return oldItem.getEmplid().equals(newItem.getEmplid());
+                // The rank label depends on the bind position, so every row is rebound on update.
+                return false;
             }
         });
     }
