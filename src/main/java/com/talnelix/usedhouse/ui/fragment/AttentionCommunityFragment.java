@@ -183,9 +183,10 @@ public class AttentionCommunityFragment extends BaseMvvmFragment {
         mAttentionCommunityVM.mRequest.getNetStateLiveData().observe(this, state -> {
             String responseTag = state.getResponseTag();
             // Only failures tagged "gzXq" are handled as attention-list failures. They stop the
-            // refresh spinner and fall back to recommendations. Any other failure only shows its
-            // message.
+            // refresh spinner and fall back to recommendations. Any other failure hides the
+            // loading and shows its message.
             if (!responseTag.equals("gzXq")) {
+                cancleLoading();
                 toast(state.getResponseMsg());
                 return;
             }
