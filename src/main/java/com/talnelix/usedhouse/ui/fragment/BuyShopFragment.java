@@ -164,8 +164,7 @@ public class BuyShopFragment extends BaseMvvmFragment {
         if (resultList.size() < 20) {
             setListData(pageNo,resultList);
             if (pageNo > 1) {
-                pageNo--;
-                mUsedHouseListVM.request.setmCurrPage(pageNo);
+                mUsedHouseListVM.request.setmCurrPage(pageNo - 1);
             }
             mUsedHouseListVM.refreshState.setValue(pageNo == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
 
@@ -392,7 +391,7 @@ public class BuyShopFragment extends BaseMvvmFragment {
          * empty view.
          */
         public void onSkeletonScreenListenter(RecyclerViewSkeletonScreen skeletonScreen, ViewReplacer mViewReplacer) {
-            mUsedHouseListVM.skeletonEnum.observe(mActivity, skeletonType -> {
+            mUsedHouseListVM.skeletonEnum.observe(getViewLifecycleOwner(), skeletonType -> {
                 switch (skeletonType) {
                     case SKELETON_LOADING:
                         skeletonScreen.show();
