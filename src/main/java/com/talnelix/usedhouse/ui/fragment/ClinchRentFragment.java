@@ -135,10 +135,9 @@ public class ClinchRentFragment extends BaseMvvmFragment {
         if (buildShowcaseList.size() < 20) {
             setListData(mCurrPage, buildShowcaseList);
             // The page counter is stepped back by one after a short page, but never below 1; the
-            // state chosen below reads the lowered value.
+            // state chosen below reads the page that was just loaded.
             if (mCurrPage > 1) {
-                mCurrPage--;
-                mClinchRentFragmentVm.request.setmCurrPage(mCurrPage);
+                mClinchRentFragmentVm.request.setmCurrPage(mCurrPage - 1);
             }
             mClinchRentFragmentVm.refreshState.setValue(mCurrPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
             return;
@@ -223,6 +222,8 @@ public class ClinchRentFragment extends BaseMvvmFragment {
                             mFiltrateBean.setFang("");
                         }
                     }
+                } else {
+                    mFiltrateBean.setFang("");
                 }
                 String moreShowName = filtrateResultBean.getFiltrateShowTitleName();
                 mClinchRentFragmentVm.mFiltrateShowName.setValue(StringUtils.isEmpty(moreShowName) ? "房型" : moreShowName);
