@@ -144,8 +144,7 @@ public class ClinchSaleFragment extends BaseMvvmFragment {
         if (list.size() < 20) {
             setListData(currPage, list);
             if (currPage > 1) {
-                currPage--;
-                mClinchSaleFragmentVm.request.setmCurrPage(currPage);
+                mClinchSaleFragmentVm.request.setmCurrPage(currPage - 1);
             }
             mClinchSaleFragmentVm.refreshState.setValue(currPage == 1  ?  RefreshEnum.REFRESH_FIN_NO_DATA :   RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
@@ -194,8 +193,8 @@ public class ClinchSaleFragment extends BaseMvvmFragment {
                 String httpValue = filtrateResultBean.getFiltrateHttpValueString();
                 if (StringUtils.isNotEmpty(httpValue)) {
                     // Only the last "]"-separated item decides the room type. For example,
-                    // "a/b]c/d" sets fang to "d". An item without "/" clears it. An empty value
-                    // leaves the previous fang as it was.
+                    // "a/b]c/d" sets fang to "d". An item without "/" clears it, and so does an
+                    // empty value.
                     String[] itemArray = httpValue.split("]");
                     for (String string : itemArray) {
                         String[] array = string.split("/");
@@ -205,6 +204,8 @@ public class ClinchSaleFragment extends BaseMvvmFragment {
                             mFiltrateBean.setFang("");
                         }
                     }
+                } else {
+                    mFiltrateBean.setFang("");
                 }
                 String showName = filtrateResultBean.getFiltrateShowTitleName();
                 mClinchSaleFragmentVm.mFiltrateShowName.setValue(StringUtils.isEmpty(showName) ? "房型" : showName);
