@@ -311,8 +311,8 @@ public class NewShopFragment extends BaseMvvmFragment {
     public class ClickProxy {
         //骨架屏初始化数据回调
         public void onSkeletonScreenListenter(RecyclerViewSkeletonScreen recyclerViewSkeletonScreen, ViewReplacer viewReplacer) {
-            // The observer is bound to the activity lifecycle. Each call registers another one.
-            mUsedHouseListVM.skeletonEnum.observe(mActivity, skeletonEnum -> {
+            // The observer is bound to the fragment view lifecycle and is removed with the view.
+            mUsedHouseListVM.skeletonEnum.observe(getViewLifecycleOwner(), skeletonEnum -> {
                 switch (skeletonEnum) {
                     case SKELETON_LOADING:       //数据加载中
                         recyclerViewSkeletonScreen.show();
