@@ -51,9 +51,9 @@ public class RentShopFragment extends BaseMvvmFragment {
      */
     public class ClickProxy {
         public void onSkeletonScreenListenter(RecyclerViewSkeletonScreen mSkeletonScreen, ViewReplacer mViewReplacer) {
-            // Observed with the activity as lifecycle owner, so this observer follows the
-            // activity's lifecycle, not the fragment view's.
-            mUsedHouseListVM.skeletonEnum.observe(mActivity, skeletonEnum -> {
+            // Observed with the fragment view's lifecycle owner, so this observer is removed
+            // when the fragment view is destroyed.
+            mUsedHouseListVM.skeletonEnum.observe(getViewLifecycleOwner(), skeletonEnum -> {
                 switch (skeletonEnum) {
                     case SKELETON_LOADING:
                         mSkeletonScreen.show();
@@ -205,7 +205,7 @@ public class RentShopFragment extends BaseMvvmFragment {
         if (data.size() < 20) {//说明是最后一页
             setListData(mCurrPage, data);
             if (mCurrPage > 1) {
-                mUsedHouseListVM.request.setmCurrPage(--mCurrPage);
+                mUsedHouseListVM.request.setmCurrPage(mCurrPage - 1);
             }
             if (mCurrPage == 1) {
                 mUsedHouseListVM.refreshState.setValue(RefreshEnum.REFRESH_FIN_NO_DATA);
