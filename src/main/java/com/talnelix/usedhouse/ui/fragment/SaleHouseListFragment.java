@@ -202,7 +202,7 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
                     }
                     break;
                 default:
-                    String linkUrl = t.getLinkUrl();
+                    String linkUrl = t.getLinkUrl() == null ? "" : t.getLinkUrl();
                     switch (linkUrl) {
                         case "xq_list":
                             //小区列表
@@ -393,7 +393,7 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
         //获取菜单、banner配置
         mUsedHouseListVM.request.getUsedListThemRequest();
         // 切换地区
-        mSharedViewModel.getCityName().observe(mActivity, event -> {
+        mSharedViewModel.getCityName().observe(getViewLifecycleOwner(), event -> {
             getInitAllFilter();
             mUsedHouseListVM.request.getUsedListThemRequest();
             mFiltrateBean = new SecondHouseFiltrateBean();
@@ -729,7 +729,7 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
             ArrayList<AreaSelectedBean> filtrate = allFiltrateModel.getDisplayNameFrAppVoList();
             // The first item of the first two levels is preselected so the area pop view opens
             // with a third level to show. This needs at least one entry at each of those levels.
-            if (filtrate != null && filtrate.get(0) != null && filtrate.get(0).getDisplayNameAppVoList() != null && filtrate.get(0).getDisplayNameAppVoList().get(0) != null) {
+            if (filtrate != null && !filtrate.isEmpty() && filtrate.get(0) != null && filtrate.get(0).getDisplayNameAppVoList() != null && !filtrate.get(0).getDisplayNameAppVoList().isEmpty() && filtrate.get(0).getDisplayNameAppVoList().get(0) != null) {
                 filtrate.get(0).setSelected(true);
                 filtrate.get(0).getDisplayNameAppVoList().get(0).setSelected(true);
                 mFiltrateConditionVM.mOneLeveList.set(filtrate);
@@ -813,8 +813,8 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
 
         // 骨架屏监听
         public void onSkeletonScreenListenter(RecyclerViewSkeletonScreen mSkeletonScreen, ViewReplacer mViewReplacer) {
-            // Adds a new observer, tied to the activity, each time this callback runs.
-            mUsedHouseListVM.skeletonEnum.observe(mActivity, skeletonEnum -> {
+            // Adds a new observer, tied to the fragment view, each time this callback runs.
+            mUsedHouseListVM.skeletonEnum.observe(getViewLifecycleOwner(), skeletonEnum -> {
                 switch (skeletonEnum) {
                     case SKELETON_LOADING:
                         mSkeletonScreen.show();
