@@ -58,9 +58,10 @@ public class AgentHttpRequest extends BaseRequest {
     }
 
     public void getAgentListHttpRequestNextPage(AgentFiltrateBean filtrateBean) {
-        // The counter advances before the request and is not rolled back on error. After page 1, a
-        // failed next call followed by another next call asks for page 3.
+        // The counter advances before the request and is rolled back on error. After page 1, a
+        // failed next call followed by another next call asks for page 2 again.
         mCurrPage += 1;
+        final int requestedPage = mCurrPage;
         AgentHttpManager.getInstance().getAgentListHttpRequest(filtrateBean, mCurrPage + "", "20", new HttpDataInterface<PagingListBean<AgentListBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<AgentListBean> pagingListBean) {
@@ -69,6 +70,7 @@ public class AgentHttpRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == requestedPage) mCurrPage = requestedPage - 1;
                 netStateLiveData.setValue(netState);
             }
         });
@@ -99,6 +101,7 @@ public class AgentHttpRequest extends BaseRequest {
 
     public void getFindRangeHttpNextRequest(String findRangeType, String cityType, String districtType, String title) {
         mCurrPage += 1;
+        final int requestedPage = mCurrPage;
         AgentHttpManager.getInstance().getFindRangeHttpRequest(mCurrPage + "", "20", findRangeType, cityType,
                 districtType, title, new HttpDataInterface<PagingListBean<FindRangeBean>>() {
             @Override
@@ -108,6 +111,7 @@ public class AgentHttpRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == requestedPage) mCurrPage = requestedPage - 1;
                 netStateLiveData.setValue(netState);
             }
         });
