@@ -129,6 +129,7 @@ public class DecorationHttpRequest extends BaseRequest {
         } else {
             mCurrPage++;
         }
+        final int page = mCurrPage;
         // Page number and page size are sent as strings, page first. The size is fixed at 20.
         AgentHttpManager.getInstance().getFindChatHttpRequest(chatName, mCurrPage + "", "20", new HttpDataResult<>(new HttpDataInterface<List<FindChatBean>>() {
             @Override
@@ -140,6 +141,9 @@ public class DecorationHttpRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState errorType) {
+                if (pageType != 1 && mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(errorType);
             }
         }));
