@@ -84,6 +84,7 @@ public class HelpFindHouseRequest extends BaseRequest {
         // Advances before sending. After a search at page 1, successive calls fetch pages 2, 3 and
         // so on.
         mCurrPage++;
+        final int page = mCurrPage;
         UserHttpManager.getInstance().getHelpFindHouseResultHttpRequset(myBean, String.valueOf(20), String.valueOf(mCurrPage), new HttpDataInterface<List<PublicHouseBean>>() {
             @Override
             public void onSuccessResult(List<PublicHouseBean> result) {
@@ -92,6 +93,9 @@ public class HelpFindHouseRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState errorType) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(errorType);
             }
         });
