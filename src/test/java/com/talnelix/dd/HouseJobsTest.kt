@@ -139,6 +139,10 @@ class HouseJobsTest {
         vm.verifyHouseListing.value.forEach { house ->
             vm.updateChangeItem(house.houseId!!) { it.copy(nowKeepDeal = 1, nowPriceResult = 0) }
         }
+        // a price that is no number is refused with a message
+        vm.updateChangeItem(first.houseId) { it.copy(nowPriceResult = 1, nowSaleTotal = ".", nowBasePrice = "400") }
+        vm.submitVerifyHouseListingInfo()
+        assertEquals("【${first.houseName}】底价和报价格式不正确", ToastUtils.snackState?.message)
         vm.updateChangeItem(first.houseId) { it.copy(nowPriceResult = 1, nowSaleTotal = "420", nowBasePrice = "400") }
         vm.updateIsBuyHouse(0)
         vm.submitVerifyHouseListingInfo()
