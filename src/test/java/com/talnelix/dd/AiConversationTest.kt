@@ -57,6 +57,7 @@ class AiConversationTest {
         assertEquals("科技园两室600万以内", sent.param("content"))
         assertEquals(vm.currentConversationId, sent.param("conversationId"))
         assertEquals("0", sent.param("workType"))
+        assertEquals("true", sent.param("isNewSession"))
         // the question and its answer are both in the list, the answer without an error line
         assertEquals(listOf(AiFromEnum.USER, AiFromEnum.AI), vm.products.value.map { it.from })
         assertEquals("", vm.products.value.last().msg)
@@ -64,6 +65,8 @@ class AiConversationTest {
         val rent = ask("福田租房两居")
         assertTrue(rent, rent.contains("香蜜湖名苑 2室1厅1卫 100.0㎡**，月租 **9500元**"))
         assertTrue(rent, rent.contains("[r011]"))
+        // the conversation is no longer new once its first answer is in
+        assertEquals("false", dd.server.received().last { it.path.endsWith("/ai/chat") }.param("isNewSession"))
     }
 
     @Test
