@@ -2,6 +2,7 @@ package com.talnelix.dd
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +26,7 @@ import com.talnelix.buyhouse.AppTestBase
 import com.talnelix.buyhouse.MainActivity
 import com.talnelix.dd.ui.activity.AIConversationActivity
 import com.talnelix.dd.ui.activity.HouseAnalysisReportActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -129,6 +131,19 @@ class AiScreenTest : AppTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         start(MainActivity::class.java) { it.putExtra("ACTION", "Ai") }
         rule.onNodeWithContentDescription("Voice").performClick()
+        waitForNode("按住说话")
+    }
+
+    @Test
+    fun theVoiceButtonAsksForTheMicrophone() {
+        val main = start(MainActivity::class.java) { it.putExtra("ACTION", "Ai") }
+        rule.onNodeWithContentDescription("Voice").performClick()
+        rule.waitForIdle()
+        // the system's request, not the settings page; granted there, voice input opens
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitForNode("按住说话")
     }
 
