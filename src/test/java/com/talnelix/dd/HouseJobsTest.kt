@@ -1,7 +1,12 @@
 package com.talnelix.dd
 
 import com.app.AppConfig
+import com.http.URLConstants
+import com.sun.net.httpserver.HttpServer
+import com.dd.libray.di.NetworkModule
 import com.dd.libray.model.impl.LibrayDataImplement
+import com.dd.libray.networkv2.NetworkMonitor
+import com.dd.libray.networkv2.NetworkRequestClient
 import com.dd.libray.ui.compose.PageState
 import com.dd.libray.ui.compose.dialog.SystemDialog
 import com.dd.libray.ui.compose.snackbar.ToastUtils
@@ -17,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.InetSocketAddress
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -65,6 +71,29 @@ class HouseJobsTest {
         vm.apiHouseHighlightReport(dd.app)
         dd.await("the error page") { vm.pageState is PageState.Error }
         assertEquals(PageState.Error("房源不存在"), vm.pageState)
+    }
+
+    @Test
+    fun houseReportWithoutAMessageEndsTheLoading() {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/ai/highlightReport") { ex ->
+            val body = """{"status":200,"success":true,"msg":"ok","data":{"choices":[{"index":0}]}}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        http.start()
+        try {
+            // a client whose base is that server
+            URLConstants.SERVER_URL = "http://127.0.0.1:" + http.address.port
+            val json = NetworkModule.provideJson()
+            val ok = NetworkModule.provideOkHttpClient(NetworkModule.provideBaseHeaderInterceptor())
+            val client = NetworkRequestClient(NetworkModule.provideApiService(NetworkModule.provideRetrofit(json, ok)), json, ok, NetworkMonitor(dd.app))
+            val vm = HouseAnalysisReportVm().apply { repository = LibrayDataImplement().also { it.client = client } }
+            vm.apiHouseHighlightReport(dd.app)
+            dd.await("the error page") { vm.pageState == PageState.Error("ok") }
+        } finally {
+            http.stop(0)
+        }
     }
 
     @Test
