@@ -148,7 +148,7 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
         });
         // The page number is read when the data arrives. A null or empty list yields an empty
         // page, which refreshData treats as the last page.
-        mAgentLiveDynamicallyVM.mRequest.getDiscoverListLiveData().observe(this, discoles -> {
+        mAgentLiveDynamicallyVM.mRequest.getDiscoverListLiveData().observe(getViewLifecycleOwner(), discoles -> {
             int mCurrPage = mAgentLiveDynamicallyVM.mRequest.getmCurrPage();
             List<DynamicShowBean> dynamicShowBeans = new ArrayList<>();
             if (discoles != null && discoles.size() > 0) {
@@ -265,7 +265,7 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
 
             refreshData(mCurrPage, dynamicShowBeans);
         });
-        mAgentLiveDynamicallyVM.mRequest.getCommentRequestLiveData().observe(this, result -> {
+        mAgentLiveDynamicallyVM.mRequest.getCommentRequestLiveData().observe(getViewLifecycleOwner(), result -> {
             cancleLoading();
             // Empty or missing lists are swapped for a fresh one before the new comment is
             // appended.
@@ -279,7 +279,7 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
             mDynamicShowBean.disList.set(new ArrayList<>(value));
         });
 
-        mAgentLiveDynamicallyVM.mRequest.getReplyRequestLiveData().observe(this, likeListBean -> {
+        mAgentLiveDynamicallyVM.mRequest.getReplyRequestLiveData().observe(getViewLifecycleOwner(), likeListBean -> {
             cancleLoading();
             List<LikeListBean> value = mDynamicShowBean.disList.get();
             if (value == null || value.size() == 0) {
@@ -290,7 +290,7 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
         });
 
 
-        mAgentLiveDynamicallyVM.mRequest.getDeleteCommentLiveData().observe(this, result -> {
+        mAgentLiveDynamicallyVM.mRequest.getDeleteCommentLiveData().observe(getViewLifecycleOwner(), result -> {
             cancleLoading();
             if (mLikeListBean != null && mDynamicShowBean != null) {
                 // The stored position comes from the tapped comment. The bounds check skips
@@ -305,7 +305,7 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
 
         });
 
-        mAgentLiveDynamicallyVM.mRequest.getLikeLiveData().observe(this, likeListBean -> {
+        mAgentLiveDynamicallyVM.mRequest.getLikeLiveData().observe(getViewLifecycleOwner(), likeListBean -> {
             cancleLoading();
             if (mDynamicShowBean != null) {
                 // The liker's name comes from the response. A cancel removes the local nickname
@@ -314,13 +314,13 @@ public class HostDynamicallyFragment extends BaseMvvmFragment {
             }
         });
 
-        mAgentLiveDynamicallyVM.mRequest.getLikeCancelLiveData().observe(this, success -> {
+        mAgentLiveDynamicallyVM.mRequest.getLikeCancelLiveData().observe(getViewLifecycleOwner(), success -> {
             cancleLoading();
             if (mDynamicShowBean != null) {
                 cancelLikeString(mDynamicShowBean, AppConfig.getInstance().getNickName());
             }
         });
-        mAgentLiveDynamicallyVM.mRequest.getNetStateLiveData().observe(this, result -> {
+        mAgentLiveDynamicallyVM.mRequest.getNetStateLiveData().observe(getViewLifecycleOwner(), result -> {
             cancleLoading();
             toast(result.getResponseMsg());
         });
