@@ -28,11 +28,13 @@ import com.talnelix.look.databinding.ActivityAgentDetailsLayoutBinding;
 import com.talnelix.look.databinding.ActivityDiscoverDetailsBinding;
 import com.talnelix.look.databinding.ActivityDiscoverMessageBinding;
 import com.talnelix.look.databinding.ActivityHonorWallBinding;
+import com.talnelix.look.databinding.ItemDynamicListBinding;
 import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
 import com.talnelix.look.ui.activity.DiscoverMessageActivity;
 import com.talnelix.look.ui.activity.LiveRoomActivity;
 import com.talnelix.look.ui.activity.MonographActivity;
 import com.talnelix.look.data.bean.LiveStreamingBean;
+import com.talnelix.look.ui.fragment.HostDynamicallyFragment;
 import com.talnelix.usedhouse.ui.fragment.HostHouseInfoFragment;
 import com.talnelix.smalltalk.databinding.FragmentLiveInteractionBinding;
 import com.talnelix.smalltalk.ui.fragment.LiveInteractionFragment;
@@ -288,6 +290,32 @@ public class LookTest extends AppTestBase {
         last(screen(room), R.id.tv_input_send).performClick();
         settle();
         assertShows(chat.getView(), "张先生：这套房还在吗");
+    }
+
+    @Test
+    public void aLikeInTheRoomsDynamicsAddsTheNameOnceAfterThePageCameBack() {
+        signIn();
+        Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
+        tap(screen(lives), "带你云看阳光花园三房");
+        LiveRoomActivity room = (LiveRoomActivity) openNext();
+        // 动态, then 主播 (the pager drops the 动态 page's view), then 动态 again
+        for (String title : new String[] {"动态", "主播", "动态"}) {
+            tap(screen(room), title);
+            settle();
+        }
+        HostDynamicallyFragment dynamics = null;
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            dynamics = f instanceof HostDynamicallyFragment ? (HostDynamicallyFragment) f : dynamics;
+        }
+        android.view.ViewGroup page = (android.view.ViewGroup) dynamics.getView();
+        View list = page.getChildAt(0);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            list = page.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView ? page.getChildAt(i) : list;
+        }
+        ItemDynamicListBinding row = DataBindingUtil.getBinding(((android.view.ViewGroup) list).getChildAt(0));
+        row.getClick().setLikeClick(row.getItem());
+        settle();
+        assertEquals("张先生", row.getItem().upListString.get());
     }
 
     /** The last view of the id in the tree: the one on the topmost layer. */
