@@ -23,14 +23,17 @@ import com.app.UserUtils;
 import com.google.gson.Gson;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
+import com.talnelix.library.bindingadpater.RefreshEnum;
 import com.talnelix.library.data.bean.UserInfoBean;
 import com.talnelix.look.databinding.ActivityAgentDetailsLayoutBinding;
 import com.talnelix.look.databinding.ActivityDiscoverDetailsBinding;
 import com.talnelix.look.databinding.ActivityDiscoverMessageBinding;
+import com.talnelix.look.databinding.ActivityHonorListBinding;
 import com.talnelix.look.databinding.ActivityHonorWallBinding;
 import com.talnelix.look.databinding.ItemDynamicListBinding;
 import com.talnelix.look.ui.activity.DiscoverDetailsActivity;
 import com.talnelix.look.ui.activity.DiscoverMessageActivity;
+import com.talnelix.look.ui.activity.HonorListActivity;
 import com.talnelix.look.ui.activity.LiveRoomActivity;
 import com.talnelix.look.ui.activity.MonographActivity;
 import com.talnelix.look.data.bean.LiveStreamingBean;
@@ -104,6 +107,14 @@ public class LookTest extends AppTestBase {
         settle();
         assertShows(screen(details), "我也想周末看房");
         assertFalse(shows(screen(details), "第二条评论"));
+    }
+
+    @Test
+    public void anAgentWithoutHonoursGetsTheEmptyListAndTheRefreshEnds() {
+        HonorListActivity honours = start(HonorListActivity.class, i -> i.putExtra("AGENT_ID", "E1002"));
+        ActivityHonorListBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) honours.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(binding.getVm().mIsNullData.get());
+        assertEquals(RefreshEnum.REFRESH_FIN_NO_DATA, binding.getVm().refreshState.getValue());
     }
 
     @Test
