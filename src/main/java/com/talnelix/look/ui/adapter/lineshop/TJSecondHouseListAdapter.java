@@ -32,9 +32,12 @@ public class TJSecondHouseListAdapter extends RVDataBindingAdapter<SecondHandHou
 
             @Override
             public boolean areContentsTheSame(@NonNull SecondHandHouseListBean oldItem, @NonNull SecondHandHouseListBean newItem) {
-                // Contents compare the same id, so field changes under an unchanged id are not
-                // rebound.
-                return TextUtils.equals(oldItem.getHouseid(), newItem.getHouseid());
+                // Contents compare the id and the area and price fields shown in the row.
+                return TextUtils.equals(oldItem.getHouseid(), newItem.getHouseid())
+                        && TextUtils.equals(oldItem.getCompositeAttribute(), newItem.getCompositeAttribute())
+                        && TextUtils.equals(oldItem.getSaletotal(), newItem.getSaletotal())
+                        && TextUtils.equals(oldItem.getSaleprice(), newItem.getSaleprice())
+                        && TextUtils.equals(oldItem.getZutotal(), newItem.getZutotal());
             }
         });
         this.agentId = agentId;
