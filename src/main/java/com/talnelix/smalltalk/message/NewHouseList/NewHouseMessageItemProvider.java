@@ -59,23 +59,33 @@ public class NewHouseMessageItemProvider extends BaseMessageItemProvider<NewHous
         int height = width / 2;
         aiv_house_image.setLayoutParams(new LinearLayout.LayoutParams(width, height));
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
-        // Fields that are empty or null are skipped, so a message with a partly filled payload
-        // still binds.
+        // Fields that are empty or null clear their view or show the default image, so a reused
+        // row keeps nothing of the message it showed before.
         if (StringUtils.isNotEmpty(content.getmHouseImage())) {
             aiv_house_image.load(MyHttpUtils.getUrl(content.getmHouseImage()),
                     R.drawable.default_load_image);
+        } else {
+            aiv_house_image.load(null, R.drawable.default_load_image);
         }
         if (StringUtils.isNotEmpty(content.getmHouseTitle())) {
             tv_house_title.setText(content.getmHouseTitle());
+        } else {
+            tv_house_title.setText("");
         }
         if (StringUtils.isNotEmpty(content.getmHouseProperty())) {
             tv_house_property.setText(content.getmHouseProperty());
+        } else {
+            tv_house_property.setText("");
         }
         if (StringUtils.isNotEmpty(content.getmHousePrice())) {
             tv_house_price.setText(content.getmHousePrice());
+        } else {
+            tv_house_price.setText("");
         }
         if (StringUtils.isNotEmpty(content.getmType())) {
             tv_house_type.setText(content.getmType());
+        } else {
+            tv_house_type.setText("");
         }
     }
 
