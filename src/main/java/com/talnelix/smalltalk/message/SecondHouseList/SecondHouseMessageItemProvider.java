@@ -107,16 +107,16 @@ public class SecondHouseMessageItemProvider extends BaseMessageItemProvider<Seco
 
     @Override
     public Spannable getSummarySpannable(Context context, SecondHouseMessage secondHouseMessage) {
-        // With both sender id and name set, the summary is the bare title. Otherwise the title is
-        // bracketed, e.g. "[Flat A]".
+        // With both sender id and name set, the title follows the recommend clause for sender or
+        // receiver, e.g. "[张先生向你推荐了Flat A]". Otherwise the title is bracketed, e.g. "[Flat A]".
         if (secondHouseMessage != null && StringUtils.isNotEmpty(secondHouseMessage.getSendUserId()) && StringUtils.isNotEmpty(secondHouseMessage.getSendUserName())) {
             String headerStr;
             if (secondHouseMessage.getSendUserId().equals(RongIM.getInstance().getCurrentUserId())) {
                 headerStr = context.getResources().getString(R.string.rc_recommend_clause_to_others);
             } else {
-                headerStr = context.getResources().getString(R.string.rc_recommend_clause_to_me);
+                headerStr = secondHouseMessage.getSendUserName() + context.getResources().getString(R.string.rc_recommend_clause_to_me);
             }
-            return new SpannableString(secondHouseMessage.getmHouseTitle());
+            return new SpannableString("[" + headerStr + secondHouseMessage.getmHouseTitle() + "]");
         }
         return new SpannableString("[" + secondHouseMessage.getmHouseTitle() + "]");
 
