@@ -118,15 +118,15 @@ public class RentHouseMessageItemProvider extends BaseMessageItemProvider<RentHo
 
     @Override
     public Spannable getSummarySpannable(Context context, RentHouseMessage data) {
-        // When both sender id and name are present, the summary is the bare house title, whether
-        // the sender is the current user or not. Otherwise the title is wrapped in brackets.
+        // When both sender id and name are present, the house title follows the recommend clause
+        // for sender or receiver, in brackets. Otherwise the title alone is wrapped in brackets.
         if (data != null && StringUtils.isNotEmpty(data.getSendUserId()) && StringUtils.isNotEmpty(data.getSendUserName())) {
             if (data.getSendUserId().equals(RongIM.getInstance().getCurrentUserId())) {
                 String cardClause = context.getResources().getString(R.string.rc_recommend_clause_to_others);
-                return new SpannableString(data.getmHouseTitle());
+                return new SpannableString("[" + cardClause + data.getmHouseTitle() + "]");
             } else {
-                String cardClause = context.getResources().getString(R.string.rc_recommend_clause_to_me);
-                return new SpannableString(data.getmHouseTitle());
+                String cardClause = data.getSendUserName() + context.getResources().getString(R.string.rc_recommend_clause_to_me);
+                return new SpannableString("[" + cardClause + data.getmHouseTitle() + "]");
             }
         }
         return new SpannableString("["+data.getmHouseTitle()+"]");
