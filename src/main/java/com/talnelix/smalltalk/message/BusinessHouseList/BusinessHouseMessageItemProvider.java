@@ -123,15 +123,15 @@ public class BusinessHouseMessageItemProvider extends BaseMessageItemProvider<Bu
 
     @Override
     public Spannable getSummarySpannable(Context context, BusinessHouseMessage msgData) {
-        // The summary is the bare title when the sender id and name are both present. Otherwise it
-        // is the title in brackets, e.g. "[Title]".
+        // When the sender id and name are both present, the title follows the recommend clause for
+        // sender or receiver, in brackets. Otherwise it is the title in brackets, e.g. "[Title]".
         if (msgData != null && StringUtils.isNotEmpty(msgData.getSendUserId()) && StringUtils.isNotEmpty(msgData.getSendUserName())) {
             String name;
             if (msgData.getSendUserId().equals(RongIM.getInstance().getCurrentUserId()))
                 name = context.getResources().getString(R.string.rc_recommend_clause_to_others);
             else
-                name = context.getResources().getString(R.string.rc_recommend_clause_to_me);
-            return new SpannableString(msgData.getmHouseTitle());
+                name = msgData.getSendUserName() + context.getResources().getString(R.string.rc_recommend_clause_to_me);
+            return new SpannableString("[" + name + msgData.getmHouseTitle() + "]");
         } else {
             return new SpannableString("[" + msgData.getmHouseTitle() + "]");
         }
