@@ -66,6 +66,7 @@ public class MyEntrustRequest extends BaseRequest {
     public void getLineEntrustNextHttpRequest() {
         // Advances before sending: 1, then 2, then 3.
         mCurrPage++;
+        final int page = mCurrPage;
         UserHttpManager.getInstance().getLineEntrustHttpRequest(new HttpDataInterface<List<LineEntrustBean>>() {
             @Override
             public void onSuccessResult(List<LineEntrustBean> result) {
@@ -74,6 +75,9 @@ public class MyEntrustRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState errorType) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(errorType);
             }
         }, String.valueOf(mCurrPage), String.valueOf(20));
