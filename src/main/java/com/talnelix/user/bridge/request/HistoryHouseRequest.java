@@ -59,6 +59,7 @@ public class HistoryHouseRequest extends BaseRequest {
     public void getHistorySaleNextHttpRequest(String displayName) {
         // Advances before sending, so the second call after a fresh search fetches page 2.
         mCurrPage++;
+        final int page = mCurrPage;
         UserHttpManager.getInstance().getHistorySaleHttpRequest(new HttpDataInterface<PagingListBean<HistorySaleHouseBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<HistorySaleHouseBean> result) {
@@ -67,6 +68,9 @@ public class HistoryHouseRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState errorType) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(errorType);
             }
         }, displayName, String.valueOf(mCurrPage), String.valueOf(20));
