@@ -124,6 +124,21 @@ public class MapJobsTest extends AppTestBase {
     }
 
     @Test
+    public void backWhileDrawingLeavesTheCircleAndStaysOnTheMap() {
+        Activity screen = route(null, "/map/ui/activity/MapFindHouseActivity", n -> n.withBoolean("IS_NEW_HOUSE", false));
+        mapOf(screen, R.id.map_find_house).setMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(22.518, 113.936), 16));
+        settle();
+        com.talnelix.map.databinding.ActivityMapFindHouseBinding binding = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getClick().setCircleClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.draw_view).getVisibility());
+        screen.onBackPressed();
+        settle();
+        assertEquals(View.GONE, screen.findViewById(R.id.draw_view).getVisibility());
+        assertTrue(!screen.isFinishing());
+    }
+
+    @Test
     public void drawnAreaZoomsToItsSize() {
         BaiduMap map = new MapView(createApp()).getMap();
         List<LatLng> points = new ArrayList<>();
