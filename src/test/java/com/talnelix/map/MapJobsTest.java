@@ -173,6 +173,37 @@ public class MapJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aNewCompanyAddressSearchesTheDrivingRoutesAgain() {
+        Activity screen = start(CommuteMapActivity.class, i -> i.putExtra("startAddress", "海岸城花园")
+                .putExtra("endAddress", "平安金融中心").putExtra("positionPx", "113.936").putExtra("positionPy", "22.518")
+                .putExtra("addressBean", company("平安金融中心", "22.5367", "114.0550")));
+        View root = screen.getWindow().getDecorView();
+        com.talnelix.library.ViewTrees.tap(root, "驾车");
+        settle();
+        assertEquals("driving", last("/baidu/route").param("type"));
+        // the company moves: back on the driving tab, its routes go to the new address
+        com.talnelix.library.ViewTrees.tap(root, "修改");
+        shadowOf(screen).receiveResult(nextStarted(), Activity.RESULT_OK,
+                new Intent().putExtra("address", company("深圳湾科技生态园", "22.5405", "113.9547")));
+        settle();
+        com.talnelix.library.ViewTrees.tap(root, "驾车");
+        settle();
+        StubServer.Req route = last("/baidu/route");
+        assertEquals("driving", route.param("type"));
+        assertEquals("22.5405,113.9547", route.param("to"));
+    }
+
+    private static CompanyAddressBean company(String name, String lat, String lng) {
+        CompanyAddressBean company = new CompanyAddressBean();
+        company.setName(name);
+        CompanyLocationBean location = new CompanyLocationBean();
+        location.setLat(lat);
+        location.setLng(lng);
+        company.setLocation(location);
+        return company;
+    }
+
+    @Test
     public void companyAddressListsNearbyCompaniesAndSearchesByName() {
         // the stand-in's fix is Futian, 0.7 km from this company
         Activity screen = start(CompanyAddressActivity.class, null);
