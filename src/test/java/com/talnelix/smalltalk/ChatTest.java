@@ -176,6 +176,17 @@ public class ChatTest extends AppTestBase {
     }
 
     @Test
+    public void aSecondHandSystemMessageOpensTheHouseOnSale() {
+        signInAndStartIm();
+        Activity list = open(new Intent(app, MessageListActivity.class).putExtra("TYPE", 3).putExtra("TITLE", "二手房"));
+        Routes.ready(app);
+        tap(list.getWindow().getDecorView(), "蛇口花园城 3室2厅 67.5㎡ 精装修");
+        Intent house = nextStarted();
+        assertEquals("com.talnelix.usedhouse.ui.activity.SaleHouseDetailsActivity", house.getComponent().getClassName());
+        assertEquals("2002", house.getStringExtra("HOUSE_ID"));
+    }
+
+    @Test
     public void chatSettingsShowTheAgentAndTheBlacklistSwitchBlocksThem() {
         signInAndStartIm();
         // as the conversation's title-bar button opens it
