@@ -133,7 +133,7 @@ public class SaleHouseMoreActivity extends BaseMvvmActivity {
         if (list.size() < 20) {
             setListData(pCurrPage, list);
             if (pCurrPage != 1) {
-                mSaleHouseMoreVM.request.setmCurrPage(--pCurrPage);
+                mSaleHouseMoreVM.request.setmCurrPage(pCurrPage - 1);
             }
             mSaleHouseMoreVM.refreshState.setValue(pCurrPage == 1 ? RefreshEnum.REFRESH_FIN_NO_DATA : RefreshEnum.LOAD_FIN_NO_DATA);
         } else {
