@@ -391,10 +391,8 @@ public class AttentionSaleFragment extends BaseMvvmFragment {
         if (list.size() < 20) {
             setListData(page, list);
             if (page > 1) {
-                page--;
-                mAttentionUsedHouseVM.mRequest.setmCurrPage(page);
+                mAttentionUsedHouseVM.mRequest.setmCurrPage(page - 1);
             }
-            // This check uses the page after the step back above, not the page that was loaded.
             mAttentionUsedHouseVM.refreshState.setValue(page==1?RefreshEnum.REFRESH_FIN_NO_DATA:RefreshEnum.LOAD_FIN_NO_DATA);
             mAttentionUsedHouseVM.mRequest.getUsedHouseTuiJiaRequest(String.valueOf(mTuiJianType));
         } else {
