@@ -191,6 +191,13 @@ public class UsedHouseJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aQuickLabelBeforeTheFiltersAreFetchedStillListsTheHouses() {
+        Activity list = route(null, "/usedhouse/ui/activity/UsedHouseListActivity", n -> n.withInt("quick", 1));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/searchSale") && "1".equals(r.param("pageNo"))));
+        assertEquals(15, rows(list, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
     public void priceCutListShowsTheHousesWhosePriceWasCut() {
         // the filters the app fetches when a city is chosen
         MyHttpUtils.getInitAllFilter();
