@@ -183,7 +183,7 @@ public class NewHouseListActicity extends BaseMvvmActivity {
             // Link type 1 routes in-app by key, and an unknown key does nothing. Any other type
             // opens the link in the web view.
             if (mItemModel.getLinkType() == 1){
-                switch (mItemModel.getLinkUrl()){
+                switch (mItemModel.getLinkUrl() == null ? "" : mItemModel.getLinkUrl()){
                     case "help_find" :
                         DJLRouter.getInstance().build("/user/ui/activity/HelpFindHouseActivity").navigation();
                         break;
