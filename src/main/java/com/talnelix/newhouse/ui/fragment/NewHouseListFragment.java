@@ -177,7 +177,7 @@ public class NewHouseListFragment extends BaseMvvmFragment {
             // Link type 1 is an in-app route chosen by key, and unknown keys do nothing. Any other
             // type opens the link in the web view.
             if (bean.getLinkType() == 1) {
-                switch (bean.getLinkUrl()) {
+                switch (bean.getLinkUrl() == null ? "" : bean.getLinkUrl()) {
                     case "map_house"://地图找房
                         DJLRouter.getInstance().build("/map/ui/activity/MapFindHouseActivity")
                                 .withBoolean("IS_NEW_HOUSE", true)
