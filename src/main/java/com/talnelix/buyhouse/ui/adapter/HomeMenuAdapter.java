@@ -109,8 +109,8 @@ public class HomeMenuAdapter extends RVDataBindingAdapter<HomeMenuBean, IconHome
             // for dp conversion.
             MainToolUtils.getInstance().privacyPolicy(mContext, flag -> {
                 if (item.getLinkType() == 1) {
-                    // A null linkUrl throws here. Unknown keys do nothing.
-                    switch (item.getLinkUrl()) {
+                    // A null linkUrl counts as an unknown key. Unknown keys do nothing.
+                    switch (item.getLinkUrl() == null ? "" : item.getLinkUrl()) {
                         case "xq_list":
                             DJLRouter.getInstance().build("/usedhouse/ui/activity/CommunityListAvtivity").navigation();
                             break;
