@@ -37,9 +37,9 @@ public class HomeBannerAdapter extends BaseBannerAdapter<HomeMenuBean> {
                     // Link type 1 means linkUrl holds a fixed route key matched below. Every other
                     // type treats linkUrl as a web address.
                     if (data.getLinkType() == 1) {
-                        // A switch on a String throws NullPointerException when linkUrl is null.
-                        // Unknown keys fall through to default and the tap does nothing.
-                        switch (data.getLinkUrl()) {
+                        // A null linkUrl counts as an unknown key. Unknown keys fall through to
+                        // default and the tap does nothing.
+                        switch (data.getLinkUrl() == null ? "" : data.getLinkUrl()) {
                             case "xq_list":
                                 DJLRouter.getInstance().build("/usedhouse/ui/activity/CommunityListAvtivity").navigation();
                                 break;
