@@ -708,7 +708,7 @@ public class NewHouseListFragment extends BaseMvvmFragment {
                                               ViewReplacer replacer) {
             // Maps each skeleton state to a view. Loading shows the skeleton; the other states
             // hide it and show content, error or empty views.
-            mNewHouseListVM.skeletonEnum.observe(mActivity, skeletonEnum -> {
+            mNewHouseListVM.skeletonEnum.observe(getViewLifecycleOwner(), skeletonEnum -> {
                 switch (skeletonEnum) {
                     case SKELETON_LOADING: {
                         //数据加载中
