@@ -71,4 +71,22 @@ public class QuickSelectAndLabelListsTest extends AppTestBase {
         assertEquals("200-500 200-500万", chosen.get(chosen.size() - 1));
         assertEquals("200", ((EditText) select.findViewById(R.id.eet_custom_start)).getText().toString());
     }
+
+    @Test
+    public void typedRangeIsReportedOnceAndAnOverlongNumberIsRefused() {
+        AppCompatActivity activity = start(AppCompatActivity.class, null);
+        ListSelectView select = new ListSelectView(activity);
+        activity.setContentView(select);
+        List<String> chosen = new ArrayList<>();
+        select.setOnFiltrateSelectedListener((bean, labelType) -> chosen.add(bean.getIdStr() + " " + bean.getName()));
+        select.setLabelList(new ArrayList<>(Arrays.asList(new LabelThreeSubBean("0", "不限"))), true, true);
+        idle(200);
+        ((EditText) select.findViewById(R.id.eet_custom_start)).setText("99999999999");
+        tap(select, "确定");
+        assertTrue(chosen.isEmpty());
+        ((EditText) select.findViewById(R.id.eet_custom_start)).setText("500");
+        ((EditText) select.findViewById(R.id.eet_custom_end)).setText("200");
+        tap(select, "确定");
+        assertEquals(Arrays.asList("200-500 200-500万"), chosen);
+    }
 }
