@@ -24,6 +24,8 @@ import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.buyhouse.MainActivity;
 import com.talnelix.library.Routes;
 import com.talnelix.library.ViewTrees;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnelix.search.ui.activity.AloneSearchActivity;
 import com.talnelix.library.bridge.vm.AttentionPublicVM;
 import com.talnelix.newhouse.databinding.ActivityExpertCommentBinding;
@@ -36,6 +38,7 @@ import com.talnelix.newhouse.databinding.ActivityPreSaleBinding;
 import com.talnelix.newhouse.databinding.ActivityShortVideoListBinding;
 import com.talnelix.newhouse.databinding.FragmentAttentionNewHouseBinding;
 import com.talnelix.newhouse.databinding.XActivityHouseTypeDetailsBinding;
+import com.talnelix.newhouse.ui.activity.ExpertCommentActivity;
 import com.talnelix.newhouse.ui.activity.HouseDynamicActivity;
 import com.talnelix.newhouse.ui.activity.HouseTypeDetailsActivity;
 import com.talnelix.newhouse.ui.activity.NewHouseDetailsActivity;
@@ -329,5 +332,17 @@ public class NewHouseScreensTest extends AppTestBase {
         confirm.performClick();
         settle();
         assertEquals("1", last("/userChannel/add").param("content"));
+    }
+
+    @Test
+    public void failedPullToRefreshOfExpertCommentsStopsTheSpinner() {
+        ActivityExpertCommentBinding comments = binding(start(ExpertCommentActivity.class, i -> i.putExtra("BUILD_ID", "1002")));
+        settle();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) ((ViewGroup) comments.getRoot()).getChildAt(1);
+        server.stop();
+        refresh.autoRefresh();
+        settle();
+        idle(3000);
+        assertNotEquals(RefreshState.Refreshing, refresh.getState());
     }
 }
