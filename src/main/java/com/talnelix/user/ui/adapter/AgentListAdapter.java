@@ -30,9 +30,9 @@ public class AgentListAdapter extends RVDataBindingAdapter<AgentListBean, ItemAg
 
             @Override
             public boolean areContentsTheSame(@NonNull AgentListBean oldItem, @NonNull AgentListBean newItem) {
-                // Compares only emplId, so an agent with the same id but changed fields is not
-                // rebound.
-                return TextUtils.equals(oldItem.getEmplId(),newItem.getEmplId());
+                // Compared with the item's equals, so an agent with the same id but changed fields
+                // is rebound.
+                return oldItem.equals(newItem);
             }
         });
         this.mActivity = context;
