@@ -16,8 +16,8 @@ import com.talnelix.newhouse.databinding.ItemHxHouseTypeListBinding;
 public class HxHouseTypeListAdapter extends RVDataBindingAdapter<HuxingListBean, ItemHxHouseTypeListBinding> {
 
     public HxHouseTypeListAdapter(Context context) {
-        // Both checks compare only buildhxid; getBuildhxid() must be non-null on old items or
-        // equals throws.
+        // Rows match by buildhxid, which must be non-null on old items or equals throws; contents
+        // compare with the item's equals.
         super(context, R.layout.item_hx_house_type_list, new DiffUtil.ItemCallback<HuxingListBean>() {
             @Override
             public boolean areItemsTheSame(HuxingListBean oldItem, HuxingListBean newItem) {
@@ -26,7 +26,7 @@ public class HxHouseTypeListAdapter extends RVDataBindingAdapter<HuxingListBean,
 
             @Override
             public boolean areContentsTheSame(HuxingListBean oldItem, HuxingListBean newItem) {
-                return oldItem.getBuildhxid().equals(newItem.getBuildhxid());
+                return oldItem.equals(newItem);
             }
         });
     }
