@@ -24,8 +24,8 @@ public class OptimizationAdapter extends RVDataBindingAdapter<HomeMenuBean, Item
     private final Activity mActivity;
 
     public OptimizationAdapter(Activity activity) {
-        // Both item and content checks compare dataId only, so a change to other fields under the
-        // same dataId is not rebound.
+        // Rows match by dataId, and contents compare with the item's equals, so a change to other
+        // fields under the same dataId is rebound.
         super(activity, R.layout.item_optimization_layout, new DiffUtil.ItemCallback<HomeMenuBean>() {
 
             @Override
@@ -35,7 +35,7 @@ public class OptimizationAdapter extends RVDataBindingAdapter<HomeMenuBean, Item
 
             @Override
             public boolean areContentsTheSame(@NonNull HomeMenuBean oldItem, @NonNull HomeMenuBean newItem) {
-                return TextUtils.equals(oldItem.getDataId(), newItem.getDataId());
+                return oldItem.equals(newItem);
             }
         });
         this.mActivity = activity;
