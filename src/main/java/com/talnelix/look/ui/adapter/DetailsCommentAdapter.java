@@ -23,8 +23,8 @@ public class DetailsCommentAdapter extends RVDataBindingAdapter<LikeListBean, It
     private Activity mActivity;
 
     public DetailsCommentAdapter(Activity context) {
-        // Both checks compare only getDisId(), so an edited comment with the same id is not
-        // rebound. getDisId() must be non-null on old items.
+        // Rows match by getDisId(), which must be non-null on old items; contents compare with the
+        // item's equals, so an edited comment with the same id is rebound.
         super(context, R.layout.item_details_comment_list, new DiffUtil.ItemCallback<LikeListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull LikeListBean oldItem, @NonNull LikeListBean newItem) {
@@ -33,7 +33,7 @@ public class DetailsCommentAdapter extends RVDataBindingAdapter<LikeListBean, It
 
             @Override
             public boolean areContentsTheSame(@NonNull LikeListBean oldItem, @NonNull LikeListBean newItem) {
-                return oldItem.getDisId().equals(newItem.getDisId());
+                return oldItem.equals(newItem);
             }
         });
         mActivity = context;
