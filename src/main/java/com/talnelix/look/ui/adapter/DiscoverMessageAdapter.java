@@ -26,7 +26,7 @@ public class DiscoverMessageAdapter extends RVDataBindingAdapter<DiscoverMessage
     private Activity mActivity;
 
     public DiscoverMessageAdapter(Activity context) {
-        // Rows match and count as unchanged by getMsId() alone; it must be non-null.
+        // Rows match by getMsId(), which must be non-null; contents compare with the item's equals.
         super(context, R.layout.item_discover_message_list, new DiffUtil.ItemCallback<DiscoverMessagesBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull DiscoverMessagesBean oldItem, @NonNull DiscoverMessagesBean newItem) {
@@ -35,7 +35,7 @@ public class DiscoverMessageAdapter extends RVDataBindingAdapter<DiscoverMessage
 
             @Override
             public boolean areContentsTheSame(@NonNull DiscoverMessagesBean oldItem, @NonNull DiscoverMessagesBean newItem) {
-                return oldItem.getMsId().equals(newItem.getMsId());
+                return oldItem.equals(newItem);
             }
         });
         mActivity = context;
