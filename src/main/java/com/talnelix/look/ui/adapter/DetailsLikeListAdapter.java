@@ -21,7 +21,7 @@ public class DetailsLikeListAdapter extends RVDataBindingAdapter<LikeListBean, I
     private Activity mActivity;
 
     public DetailsLikeListAdapter(Activity context) {
-        // Rows match and count as unchanged by getDisId() alone; it must be non-null.
+        // Rows match by getDisId(), which must be non-null; contents compare with the item's equals.
         super(context, R.layout.item_details_like_list, new DiffUtil.ItemCallback<LikeListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull LikeListBean oldItem, @NonNull LikeListBean newItem) {
@@ -30,7 +30,7 @@ public class DetailsLikeListAdapter extends RVDataBindingAdapter<LikeListBean, I
 
             @Override
             public boolean areContentsTheSame(@NonNull LikeListBean oldItem, @NonNull LikeListBean newItem) {
-                return oldItem.getDisId().equals(newItem.getDisId());
+                return oldItem.equals(newItem);
             }
         });
         mActivity = context;
