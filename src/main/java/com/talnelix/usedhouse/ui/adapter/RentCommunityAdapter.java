@@ -18,14 +18,14 @@ public class RentCommunityAdapter extends RVDataBindingAdapter<RentHouseListBean
         super(context, R.layout.item_rent_community_list, new DiffUtil.ItemCallback<RentHouseListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull RentHouseListBean oldItem, @NonNull RentHouseListBean newItem) {
-                // Both checks compare houseid only, so field changes under the same id are not
-                // rebound, and houseid must be non-null.
+                // Rows match by houseid, which must be non-null; contents compare with the item's
+                // equals, so field changes under the same id are rebound.
                 return oldItem.getHouseid().equals(newItem.getHouseid());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull RentHouseListBean oldItem, @NonNull RentHouseListBean newItem) {
-                return oldItem.getHouseid().equals(newItem.getHouseid());
+                return oldItem.equals(newItem);
             }
         });
     }
