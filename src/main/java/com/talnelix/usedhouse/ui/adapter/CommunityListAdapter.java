@@ -34,14 +34,14 @@ public class CommunityListAdapter extends RVDataBindingAdapter<UsedHouseListBean
         super(context, R.layout.item_cummunity_list, new DiffUtil.ItemCallback<UsedHouseListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull UsedHouseListBean oldItem, @NonNull UsedHouseListBean newItem) {
-                // Rows match by build id, and contents compare the same id, so a row whose other
-                // fields change keeps its old drawing.
+                // Rows match by build id, and contents compare with the item's equals, so a row
+                // whose other fields change is redrawn.
                 return TextUtils.equals(oldItem.getBuildId(), newItem.getBuildId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull UsedHouseListBean oldItem, @NonNull UsedHouseListBean newItem) {
-                return TextUtils.equals(oldItem.getBuildId(), newItem.getBuildId());
+                return oldItem.equals(newItem);
             }
         });
     }
