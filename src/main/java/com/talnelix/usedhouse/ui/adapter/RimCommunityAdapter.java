@@ -32,7 +32,7 @@ public class RimCommunityAdapter extends RVDataBindingAdapter<RimCommuniteyBean,
 
             @Override
             public boolean areContentsTheSame(@NonNull RimCommuniteyBean oldItem, @NonNull RimCommuniteyBean newItem) {
-                return oldItem.getRrjuId().equals(newItem.getRrjuId());
+                return oldItem.equals(newItem);
             }
         });
         this.type = type;
