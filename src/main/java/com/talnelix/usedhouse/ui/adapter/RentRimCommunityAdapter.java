@@ -17,14 +17,14 @@ public class RentRimCommunityAdapter extends RVDataBindingAdapter<RimCommuniteyB
         super(context, R.layout.item_rent_rim_community_list, new DiffUtil.ItemCallback<RimCommuniteyBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull RimCommuniteyBean oldItem, @NonNull RimCommuniteyBean newItem) {
-                // Both checks compare rrjuId only, so changes under the same id are not rebound,
-                // and rrjuId must be non-null.
+                // Rows match by rrjuId, which must be non-null; contents compare with the item's
+                // equals, so changes under the same id are rebound.
                 return oldItem.getRrjuId().equals(newItem.getRrjuId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull RimCommuniteyBean oldItem, @NonNull RimCommuniteyBean newItem) {
-                return oldItem.getRrjuId().equals(newItem.getRrjuId());
+                return oldItem.equals(newItem);
             }
         });
     }
