@@ -27,14 +27,15 @@ public class NearbyStoresAdapter extends RVDataBindingAdapter<NearbyStoresBean, 
             @Override
             public boolean areItemsTheSame(@NonNull NearbyStoresBean oldItem, @NonNull NearbyStoresBean newItem) {
                 // getGeoMdName must be non-null on the old item. Stores with the same name count
-                // as the same row, and their other fields are not redrawn.
+                // as the same row; contents compare with the item's equals, so their other
+                // fields are redrawn.
                 return oldItem.getGeoMdName().equals(newItem.getGeoMdName());
             }
 
             @SuppressLint("DiffUtilEquals")
             @Override
             public boolean areContentsTheSame(@NonNull NearbyStoresBean oldItem, @NonNull NearbyStoresBean newItem) {
-                return oldItem.getGeoMdName().equals(newItem.getGeoMdName());
+                return oldItem.equals(newItem);
             }
         });
         this.context = context;
