@@ -19,14 +19,14 @@ public class RentAndSaleAdapter extends RVDataBindingAdapter<RentAndSaleBean, It
         super(context, R.layout.item_rent_and_sale_list, new DiffUtil.ItemCallback<RentAndSaleBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull RentAndSaleBean oldItem, @NonNull RentAndSaleBean newItem) {
-                // Both checks compare houseid only, so a changed item with the same id is not
-                // rebound by the diff, and houseid must be non-null.
+                // Rows match by houseid, which must be non-null; contents compare with the item's
+                // equals, so a changed item with the same id is rebound by the diff.
                 return oldItem.getHouseid().equals(newItem.getHouseid());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull RentAndSaleBean oldItem, @NonNull RentAndSaleBean newItem) {
-                return oldItem.getHouseid().equals(newItem.getHouseid());
+                return oldItem.equals(newItem);
             }
         });
         this.type = type;
