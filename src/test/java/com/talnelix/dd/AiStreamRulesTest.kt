@@ -83,6 +83,32 @@ class AiStreamRulesTest {
     }
 
     @Test
+    fun aStreamCutInALineReconnectsThenShowsTheError() {
+        var chats = 0
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/ai/chat") { ex ->
+            chats++
+            ex.requestBody.readBytes()
+            ex.sendResponseHeaders(200, 1000)
+            ex.responseBody.write("data:{\"status\":200".toByteArray())
+            ex.responseBody.flush()
+            ex.close()
+        }
+        http.start()
+        try {
+            URLConstants.SERVER_URL = "http://127.0.0.1:" + http.address.port
+            val vm = dd.mainVm()
+            vm.updateArsResult("望京")
+            vm.sendAiChatQuestion()
+            dd.await("the error") { !vm.sseUnderWay }
+            assertEquals(3, chats)
+            assertEquals("连接失败：unexpected end of stream", vm.products.value.last().msg)
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    @Test
     fun anUnreachableServerShowsTheNetworkMessageUnderTheAnswer() {
         val port = ServerSocket(0).use { it.localPort }
         URLConstants.SERVER_URL = "http://127.0.0.1:$port"
