@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import com.talnelix.dd.vm.SSEStreamCallback
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -104,6 +105,39 @@ class AiStreamRulesTest {
             assertEquals(3, chats)
             assertEquals("连接失败：unexpected end of stream", vm.products.value.last().msg)
         } finally {
+            http.stop(0)
+        }
+    }
+
+    @Test
+    fun stopWhileTheServerIsSilentEndsTheStreamWithoutAnError() {
+        val silent = CountDownLatch(1)
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/ai/chat") { ex ->
+            ex.sendResponseHeaders(200, 0)
+            ex.responseBody.write("data:{\"status\":200,\"data\":\"${chunk("", "你好", null)}\",\"msg\":\"ok\"}\n\n".toByteArray())
+            ex.responseBody.flush()
+            silent.await()
+        }
+        http.start()
+        try {
+            URLConstants.SERVER_URL = "http://127.0.0.1:" + http.address.port
+            val events = mutableListOf<String>()
+            val (flow, handle) = dd.client.sse("ai/chat").addParam("content", "hi").commitAsStream()
+            runBlocking {
+                withTimeout(10_000) {
+                    flow.collect(object : SSEStreamCallback {
+                        override fun onStart() {}
+                        override fun onThinking(think: String) {}
+                        override fun onAnswer(answer: String) { events += "answer $answer"; handle.cancel() }
+                        override fun onComplete() {}
+                        override fun onError(error: Throwable) { events += "error" }
+                    })
+                }
+            }
+            assertEquals(listOf("answer 你好"), events)
+        } finally {
+            silent.countDown()
             http.stop(0)
         }
     }
