@@ -137,6 +137,7 @@ public class UpdateService extends Service {
                 .execute(new DownloadProgressCallBack<String>() {
                     @Override
                     public void update(long bytesRead, long contentLength, boolean done) {
+                        if (contentLength <= 0) return;
                         int bytesread = (int) (bytesRead * 100 / contentLength);
                         UpdateService.this.m_iDownload_precent = bytesread;
                         Log.d(TAG, "download byte:" + UpdateService.this.m_iDownload_precent);
