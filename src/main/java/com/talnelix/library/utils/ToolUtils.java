@@ -771,23 +771,13 @@ public class ToolUtils {
      */
     public static String getParseSuffix(String ur) {
 
-        String regexStr = "\\S*[?]\\S*";
-        Pattern pattern = Pattern.compile(regexStr);
-        Matcher matcher = pattern.matcher(ur);
-
-        // Takes the text after the last '/'. If a '?' appears anywhere, the query is cut off
-        // first, then the part after the first dot is returned. "v/clip.mp4?t=1" gives "mp4", and
-        // "a/b.tar.gz" gives "tar". The last segment must contain a dot or indexing [1] throws.
-        String[] urlStrs = ur.toString().split("/");
+        // Takes the text after the last '/' of the part before any '?', then the part after the
+        // last dot. "v/clip.mp4?t=1" gives "mp4", "a/b.tar.gz" gives "gz", and a name without a
+        // dot gives "".
+        String[] urlStrs = ur.toString().split("\\?")[0].split("/");
         String fileName = urlStrs[urlStrs.length - 1];
-
-        String result;
-        if (matcher.find()) {
-            result = fileName.split("\\?")[0].split("\\.")[1];
-        } else {
-            result = fileName.split("\\.")[1];
-        }
-        return result;
+        int dot = fileName.lastIndexOf('.');
+        return dot < 0 ? "" : fileName.substring(dot + 1);
     }
 
     /**
