@@ -34,7 +34,7 @@ public class UsedTopBannerAdapter extends BaseBannerAdapter<HomeMenuBean> {
         }
         binding.getRoot().setOnClickListener(v -> {
             if (data.getLinkType() == 1) {
-                switch (data.getLinkUrl()) {
+                switch (data.getLinkUrl() == null ? "" : data.getLinkUrl()) {
                     //计算器
                     case "fd_calc":
                         DJLRouter.getInstance().build("/web/ui/activity/CalculatorWebActivity")
