@@ -50,7 +50,7 @@ public class UsedeListQuickAdapter extends RVDataBindingAdapter<HomeMenuBean, It
         binding.setItem(item);
         binding.getRoot().setOnClickListener(v -> {
             if (item.getLinkType() == 1) {
-                switch (item.getLinkUrl()) {
+                switch (item.getLinkUrl() == null ? "" : item.getLinkUrl()) {
                     case "help_find":
                         DJLRouter.getInstance().build("/user/ui/activity/HelpFindHouseActivity")
                                 .navigation();
