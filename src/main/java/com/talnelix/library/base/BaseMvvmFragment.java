@@ -140,6 +140,9 @@ public abstract class BaseMvvmFragment extends Fragment {
         XPopup.Builder builder = new XPopup.Builder(mActivity);
         builder.dismissOnTouchOutside(false);
         builder.dismissOnBackPressed(false);
+        if (loadingView != null) {
+            loadingView.dismiss();
+        }
         loadingView = builder.asLoading("加载中...").show();
     }
 
