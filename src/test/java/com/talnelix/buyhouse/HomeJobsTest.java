@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,8 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.talnelix.buyhouse.ui.activity.SheQunAddDetailsImgActivity;
+import com.talnelix.buyhouse.ui.adapter.HomeTopBannerAdapter;
 import com.talnelix.buyhouse.ui.adapter.MainTuiJianAdapter;
 import com.talnelix.library.ViewTrees;
+import com.talnelix.library.data.bean.HomeMenuBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -97,5 +100,19 @@ public class HomeJobsTest extends BuyhouseTestBase {
         ViewTrees.tap(home, "智能家居");
         settle();
         assertEquals(2, goods.getCurrentItem());
+    }
+
+    @Test
+    public void topBannerItemWithoutALinkOpensNothing() {
+        RecyclerView banner = list(home(main()), HomeTopBannerAdapter.class);
+        for (HomeMenuBean item : ((HomeTopBannerAdapter) banner.getAdapter()).getData()) {
+            item.setLinkType(1);
+            item.setLinkUrl(null);
+        }
+        assertTrue(banner.getChildCount() > 0);
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            banner.getChildAt(i).performClick();
+        }
+        assertNull(nextStarted());
     }
 }
