@@ -8,13 +8,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.talnelix.buyhouse.data.bean.HomeTypeBen;
+import com.talnelix.buyhouse.databinding.ItemHomeTypeProgressBinding;
 import com.talnelix.buyhouse.ui.activity.SheQunAddDetailsImgActivity;
 import com.talnelix.buyhouse.ui.adapter.HomeTopBannerAdapter;
 import com.talnelix.buyhouse.ui.adapter.MainTuiJianAdapter;
@@ -23,6 +27,8 @@ import com.talnelix.library.data.bean.HomeMenuBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubserver.StubServer;
 
@@ -114,5 +120,16 @@ public class HomeJobsTest extends BuyhouseTestBase {
             banner.getChildAt(i).performClick();
         }
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void progressRowWithNoItemsIsHidden() {
+        MainActivity main = main();
+        ItemHomeTypeProgressBinding row = DataBindingUtil.inflate(LayoutInflater.from(main), R.layout.item_home_type_progress, null, false);
+        HomeTypeBen bean = new HomeTypeBen();
+        bean.setList(new ArrayList<>());
+        row.setProgressTypeBean(bean);
+        row.executePendingBindings();
+        assertEquals(View.GONE, row.getRoot().getVisibility());
     }
 }
