@@ -85,4 +85,14 @@ public class HomePromptsTest extends BuyhouseTestBase {
         Dialog latest = ShadowDialog.getLatestDialog();
         assertTrue(latest == null || !ViewTrees.shows(latest.getWindow().getDecorView(), "当前登录已过期，请重新登录。"));
     }
+
+    @Test
+    public void locatedInAProvinceWithoutACityIsAskedToSwitchToItsCity() {
+        System.setProperty("baidu.location", "28.228,112.939,湖南省");
+        shadowOf(createApp()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = main();
+        ViewTrees.tap(main.getWindow().getDecorView(), "切换");
+        settle();
+        assertEquals("长沙", AppConfig.getInstance().getCityName());
+    }
 }
