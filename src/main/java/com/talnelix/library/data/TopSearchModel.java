@@ -1,9 +1,11 @@
 package com.talnelix.library.data;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one hot-search entry. Both fields stay null until set.
  */
-public class TopSearchModel {
+public class TopSearchModel implements Serializable {
 
 
 	/**
