@@ -28,8 +28,10 @@ import com.talnelix.usedhouse.ui.adapter.MortgageCalculatorAdapter;
 import com.interfaces.SelectUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 贷款计算器
@@ -674,7 +676,7 @@ public class MortgageCalculatorFragment extends BaseMvvmFragment {
      * 保留两位小数
      */
     public double getTwoDecimal(double value) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(df.format(value));
     }
 }
