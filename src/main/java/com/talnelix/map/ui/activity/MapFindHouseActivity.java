@@ -71,8 +71,10 @@ import com.talnelix.map.mapdraw.MapPresenter;
 import com.talnelix.map.mapdraw.PathModel;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 找房百度地图
@@ -593,7 +595,7 @@ public class MapFindHouseActivity extends BaseMvvmActivity implements OnGetPoiSe
         if (northeast != null && southwest != null) {
             // Bounds are sent as "lng,lat" with six decimals, e.g. longitude 114.0512347 becomes
             // "114.051235". The first corner is the south-west one, the second the north-east one.
-            DecimalFormat df = new DecimalFormat("###.000000");
+            DecimalFormat df = new DecimalFormat("###.000000", DecimalFormatSymbols.getInstance(Locale.US));
             mFiltrateMode.setFirst(df.format(southwest.longitude) + "," + df.format(southwest.latitude));
             mFiltrateMode.setSecond(df.format(northeast.longitude) + "," + df.format(northeast.latitude));
             if (mMapFindHouseVM.isUsedHouse.getValue() != null && mMapFindHouseVM.isUsedHouse.getValue()) {
