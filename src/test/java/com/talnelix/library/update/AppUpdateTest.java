@@ -114,6 +114,22 @@ public class AppUpdateTest extends AppTestBase {
     }
 
     @Test
+    public void failedDownloadIsNotOfferedForInstall() {
+        AppCompatActivity activity = settings();
+        UpDateBean forced = new Gson().fromJson("{\"versionName\":\"5.0.1\",\"downUrl\":\""
+                + server.url() + "/app/download/buyhouse.apk\",\"forceUpdate\":1}", UpDateBean.class);
+        VersionUpdatingUtils.getUpdateDialog(activity, forced);
+        idle(100);
+        View content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_new_version).getRootView();
+        tap(content, "立即更新");
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        shadowOf(shadowOf(downloads).getRequest(queued(downloads))).setStatus(DownloadManager.STATUS_FAILED);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, queued(downloads)));
+        idle(100);
+        assertFalse(shows(content, "立即安装"));
+    }
+
+    @Test
     public void progressDialogFollowsTheDownloadAndClosesWhenDone() {
         AppCompatActivity activity = settings();
         DownloadProgressDialog progress = new DownloadProgressDialog(activity, R.style.Theme_RecorderDialog);
