@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,10 @@ public class LoadStateLayoutTest extends AppTestBase {
         TextView content = new TextView(activity);
         content.setText("合同内容");
         layout.addView(content);
+        TextView hidden = new TextView(activity);
+        hidden.setText("附件");
+        hidden.setVisibility(View.GONE);
+        layout.addView(hidden);
         activity.setContentView(layout);
         List<String> retries = new ArrayList<>();
         UtilsBindingAdapter.setErrorAndEmptyOnClickListener(layout, v -> retries.add("retry"), null, null);
@@ -47,5 +52,7 @@ public class LoadStateLayoutTest extends AppTestBase {
         UtilsBindingAdapter.showLoading(layout, LoadStateEnum.LOAD_SUCCESS, null);
         assertTrue(shows(layout, "合同内容"));
         assertFalse(shows(layout, "暂无数据"));
+        // a child the page hid stays hidden
+        assertFalse(shows(layout, "附件"));
     }
 }
