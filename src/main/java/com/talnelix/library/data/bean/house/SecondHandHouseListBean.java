@@ -693,11 +693,14 @@ public class SecondHandHouseListBean implements Serializable {
     }
 
     /**
-     * Appends a fixed resize query (fw_280, fh_210) on every read. The field keeps the address as
-     * set, so repeated reads never stack the query. An address passed in should carry no query of
-     * its own, since this one is added with '?'.
+     * Appends a fixed resize query (fw_280, fh_210) on every read of an address; a null address
+     * reads as null. The field keeps the address as set, so repeated reads never stack the query.
+     * An address passed in should carry no query of its own, since this one is added with '?'.
      */
     public String getListUrl() {
+        if (listUrl == null) {
+            return null;
+        }
         return listUrl + "?image_process=resize,fw_280,fh_210";
     }
 
