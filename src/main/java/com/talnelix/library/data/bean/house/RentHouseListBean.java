@@ -306,10 +306,13 @@ public class RentHouseListBean implements Serializable {
     }
 
     /**
-     * Same rule as NewHouseListBean.getListPic: the 280×210 resize suffix is always appended, and
-     * a null URL becomes the text "null" plus the suffix.
+     * Same rule as NewHouseListBean.getListPic: the 280×210 resize suffix is appended when a URL
+     * is present, and a null URL is returned as null.
      */
     public String getListUrl() {
+        if (listUrl == null) {
+            return null;
+        }
         return listUrl+"?image_process=resize,fw_280,fh_210";
     }
 
