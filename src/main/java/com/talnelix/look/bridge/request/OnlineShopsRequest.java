@@ -184,9 +184,10 @@ public class OnlineShopsRequest extends BaseRequest {
      * @param mAdviserId
      */
     public void getAgentInfoMoerNextPaging(String mAdviserId, String mAreaId) {
-        // The counter is advanced before the call and stays advanced if the call fails. A next
+        // The counter is advanced before the call and stepped back if the call fails. A next
         // page after getShopNewHouseMoerPaging continues from that list's page.
         mCurrPage++;
+        final int page = mCurrPage;
         LookHttpManager.getInstance().getAgentInfoMoerPaging(new HttpDataResult<>(new HttpDataInterface<List<SecondHandHouseListBean>>() {
             @Override
             public void onSuccessResult(List<SecondHandHouseListBean> result) {
@@ -197,6 +198,9 @@ public class OnlineShopsRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(state);
             }
         }), mAdviserId, mAreaId, String.valueOf(mCurrPage), "20");
@@ -244,6 +248,7 @@ public class OnlineShopsRequest extends BaseRequest {
         // This is the same shared counter, so it follows only getShopNewHouseMoerPaging when the
         // new-house list is meant.
         mCurrPage++;
+        final int page = mCurrPage;
         LookHttpManager.getInstance().getShopNewHouseMoerPaging(new HttpDataResult<>(new HttpDataInterface<List<NewHouseListBean>>() {
             @Override
             public void onSuccessResult(List<NewHouseListBean> result) {
@@ -252,6 +257,9 @@ public class OnlineShopsRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(state);
             }
         }), mAdviserId, mAreaId, String.valueOf(mCurrPage), "20");
