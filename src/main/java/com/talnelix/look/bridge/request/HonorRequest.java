@@ -103,9 +103,10 @@ public class HonorRequest extends BaseRequest {
    * 勋章或者头像数据列表下一页数据
    */
   public void getHonorListNextHttpRequest(String user_id) {
-    // Increments before requesting and stays advanced on failure. The user_id is not stored, so
+    // Increments before requesting and steps back on failure. The user_id is not stored, so
     // callers pass the same one as for page 1.
     mCurrPage++;
+    final int page = mCurrPage;
     LookHttpManager.getInstance()
         .getHonorListHttpRequest(new HttpDataResult<>(new HttpDataInterface<List<HonorFalgListBean>>() {
           @Override
@@ -117,6 +118,9 @@ public class HonorRequest extends BaseRequest {
 
           @Override
           public void onErrorResult(NetState netState) {
+            if (mCurrPage == page) {
+              mCurrPage = page - 1;
+            }
             netStateLiveData.setValue(netState);
           }
         }), user_id, String.valueOf(mCurrPage), "20");
