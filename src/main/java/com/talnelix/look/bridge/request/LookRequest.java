@@ -86,9 +86,10 @@ public class LookRequest extends BaseRequest {
      * @param city
      */
     public void getLiveStreamingListNextPageRequest(String city) {
-        // The counter is advanced before the call and stays advanced if the call fails. The
-        // following next-page call then asks for the page after it.
+        // The counter is advanced before the call and stepped back if the call fails, so the
+        // following next-page call asks for the same page again.
         mCurrPage++;
+        final int page = mCurrPage;
         LookHttpManager.getInstance().getLiveStreamingListRequest(city, String.valueOf(mCurrPage), "20", new HttpDataResult<>(new HttpDataInterface<PagingListBean<LiveStreamingBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<LiveStreamingBean> result) {
@@ -98,6 +99,9 @@ public class LookRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(state);
             }
         }));
@@ -172,6 +176,7 @@ public class LookRequest extends BaseRequest {
      */
     public void getMonographListNextPageRequest(String city) {
         mCurrPage++;
+        final int page = mCurrPage;
         LookHttpManager.getInstance().getMonographListRequest(city, String.valueOf(mCurrPage), "20", new HttpDataResult<>(new HttpDataInterface<PagingListBean<MonographBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<MonographBean> result) {
@@ -180,6 +185,9 @@ public class LookRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(state);
             }
         }));
@@ -224,6 +232,7 @@ public class LookRequest extends BaseRequest {
     public void getTestRoomListNextPageRequest() {
         // This is the same shared counter, so call it only after getTestRoomListRequest.
         mCurrPage++;
+        final int page = mCurrPage;
         LookHttpManager.getInstance().getTestRoomListRequest(new HttpDataResult<>(new HttpDataInterface<PagingListBean<TestRoomBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<TestRoomBean> result) {
@@ -232,6 +241,9 @@ public class LookRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(state);
             }
         }), String.valueOf(mCurrPage), "20");
