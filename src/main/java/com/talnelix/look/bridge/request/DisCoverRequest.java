@@ -108,8 +108,9 @@ public class DisCoverRequest extends BaseRequest {
    * 乐看列表下一页数据
    */
   public void getDiscoverListNextPageRequest() {
-    // ++mCurrPage increments before the string is built, so after the first page this asks for
-    // page 2, then 3. The counter stays advanced even if the request fails.
+    // The counter is incremented before the request, so after the first page this asks for
+    // page 2, then 3. It is stepped back if the request fails.
+    final int page = ++mCurrPage;
     LookHttpManager.getInstance()
         .getDiscoverListRequest(new HttpDataResult<>(new HttpDataInterface<List<DiscoverBean>>() {
           @Override
@@ -121,9 +122,12 @@ public class DisCoverRequest extends BaseRequest {
 
           @Override
           public void onErrorResult(NetState netState) {
+            if (mCurrPage == page) {
+              mCurrPage = page - 1;
+            }
             netStateLiveData.setValue(netState);
           }
-        }), String.valueOf(++mCurrPage), "20");
+        }), String.valueOf(page), "20");
   }
 
   /**--------------------------------------------未读信息---------------------------------------------------*/
@@ -229,6 +233,7 @@ public class DisCoverRequest extends BaseRequest {
   public void getDiscoverMessageListNextPageRequest() {
     // For example, after this list's first page and one discover next-page call, this requests
     // page 3, not 2.
+    final int page = ++mCurrPage;
     LookHttpManager.getInstance().getDiscoverMessageListRequest
         (new HttpDataResult<>(new HttpDataInterface<List<DiscoverMessagesBean>>() {
           @Override
@@ -239,9 +244,12 @@ public class DisCoverRequest extends BaseRequest {
 
           @Override
           public void onErrorResult(NetState netState) {
+            if (mCurrPage == page) {
+              mCurrPage = page - 1;
+            }
             netStateLiveData.setValue(netState);
           }
-        }), String.valueOf(++mCurrPage), "20");
+        }), String.valueOf(page), "20");
   }
 
   //-----------------------------清空乐看消息列表---------------------------------
@@ -463,6 +471,7 @@ public class DisCoverRequest extends BaseRequest {
     // Advances before requesting, as ++mCurrPage does elsewhere. The agentId is not stored, so it
     // must match the one used for page 1.
     mCurrPage ++;
+    final int page = mCurrPage;
     LookHttpManager.getInstance().getAgentOneLineDynamicRequest(agentId, String.valueOf(mCurrPage), "20", new HttpDataInterface<List<DiscoverBean>>() {
       @Override
       public void onSuccessResult(List<DiscoverBean> data) {
@@ -472,6 +481,9 @@ public class DisCoverRequest extends BaseRequest {
 
       @Override
       public void onErrorResult(NetState data) {
+        if (mCurrPage == page) {
+          mCurrPage = page - 1;
+        }
         netStateLiveData.setValue(data);
       }
     });
