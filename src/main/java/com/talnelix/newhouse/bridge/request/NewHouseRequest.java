@@ -159,10 +159,10 @@ public class NewHouseRequest extends BaseRequest {
      * @param newHouseFiltrateBean 筛选类
      */
     public void getNewHouseListNextPage(NewHouseFiltrateBean newHouseFiltrateBean) {
-        // The counter is advanced before the request goes out and neither callback touches it.
-        // After an error it still points at the page that failed, so the next call asks for the
-        // page after that one.
+        // The counter is advanced before the request goes out. After an error it is stepped back,
+        // so the next call asks for the page that failed again.
         mCurrPage = mCurrPage + 1;
+        final int page = mCurrPage;
         NewHouseHttpManager.getInstance().getAddNewHouseShopsList(
                 new HttpDataResult<>(new HttpDataInterface<PagingListBean<NewHouseListBean>>() {
                     @Override
@@ -172,6 +172,9 @@ public class NewHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState netState) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(netState);
                     }
                 }), newHouseFiltrateBean, "0", String.valueOf(mCurrPage), "20");
@@ -362,8 +365,9 @@ public class NewHouseRequest extends BaseRequest {
      */
     public void getNewHouseAttentListHttpRequestNextPage() {
         // Same rule as the new-house next page: the shared counter moves on before the request and
-        // stays moved if the request fails.
+        // is stepped back if the request fails.
         mCurrPage = mCurrPage + 1;
+        final int page = mCurrPage;
         NewHouseHttpManager.getInstance().getNewHouseAttentListHttpRequest(
                 new HttpDataResult<>(new HttpDataInterface<PagingListBean<NewHouseListBean>>() {
                     @Override
@@ -373,6 +377,9 @@ public class NewHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState netState) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(netState);
                     }
                 }), String.valueOf(mCurrPage), "20");
