@@ -209,9 +209,10 @@ public class CommunityRequest extends BaseRequest {
      */
     public void getCommunityListHttpRequertNextPage(CommunityFiltrateBean bean) {
         // Incremented before the call, so right after a first-page load this sends "2". The
-        // counter is not restored when the request fails, so calling this again asks for the page
-        // after that.
+        // counter is stepped back when the request fails, so calling this again asks for the same
+        // page.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getCommunityHttpList(new HttpDataResult<>(new HttpDataInterface<PagingListBean<CommunityListBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<CommunityListBean> pagingListBean) {
@@ -220,6 +221,9 @@ public class CommunityRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(netState);
             }
         }), bean, String.valueOf(mCurrPage), "20");
@@ -264,6 +268,7 @@ public class CommunityRequest extends BaseRequest {
         // Advances the shared counter too, so switching lists between next-page calls skips or
         // repeats page numbers.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getCommunityAttentListHttpRequert(new HttpDataResult<>(new HttpDataInterface<PagingListBean<CommunityListBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<CommunityListBean> pagingListBean) {
@@ -272,6 +277,9 @@ public class CommunityRequest extends BaseRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == page) {
+                    mCurrPage = page - 1;
+                }
                 netStateLiveData.setValue(netState);
             }
         }), String.valueOf(mCurrPage), "20");
