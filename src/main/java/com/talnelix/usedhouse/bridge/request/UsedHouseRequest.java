@@ -340,6 +340,7 @@ public class UsedHouseRequest extends BaseRequest {
         // Advances the shared counter, e.g. from 1 to 2. Calling this after another list's
         // first-page call continues from page 1 of that call, not from this list's last page.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getSecondAttentListHttpRequest(
                 new HttpDataResult<>(new HttpDataInterface<PagingListBean<SecondHandHouseListBean>>() {
                     @Override
@@ -349,6 +350,9 @@ public class UsedHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState state) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(state);
                     }
                 }), String.valueOf(mCurrPage), "20");
@@ -391,6 +395,7 @@ public class UsedHouseRequest extends BaseRequest {
         // Same request as above with the counter advanced by one. The bean should match the one
         // sent for page 1.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getMapFindListList(
                 new HttpDataResult<>(new HttpDataInterface<MapFindListBean>() {
                     @Override
@@ -400,6 +405,9 @@ public class UsedHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState state) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(state);
                     }
                 }), bean, String.valueOf(mCurrPage), "20");
@@ -472,6 +480,7 @@ public class UsedHouseRequest extends BaseRequest {
     public void getRentHouseListNextPage(RentHouseFiltrateBean bean) {
         // Continues from whatever the shared counter holds, e.g. 2 after the first page, then 3.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getRentListHttpRequest(
                 new HttpDataResult<>(new HttpDataInterface<RentHouseAgentListBean>() {
                     @Override
@@ -481,6 +490,9 @@ public class UsedHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState state) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(state);
                     }
                 }), bean, String.valueOf(mCurrPage), "20");
@@ -526,6 +538,7 @@ public class UsedHouseRequest extends BaseRequest {
         // Advances the shared counter before sending. An interleaved rental-list call would shift
         // which page this one gets.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getAdvertisingListRequest(
                 new HttpDataResult<>(new HttpDataInterface<RentHouseAgentListBean>() {
                     @Override
@@ -535,6 +548,9 @@ public class UsedHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState state) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(state);
                     }
                 }), bean, String.valueOf(mCurrPage), "20");
@@ -575,6 +591,7 @@ public class UsedHouseRequest extends BaseRequest {
     public void getRentAttentListHttpRequestNextPage() {
         // Increments before sending, so the first call after the reset asks for page 2.
         mCurrPage++;
+        final int page = mCurrPage;
         UsedHouseHttpManager.getInstance().getRentAttentListHttpRequest(
                 new HttpDataResult<>(new HttpDataInterface<PagingListBean<RentHouseListBean>>() {
                     @Override
@@ -584,6 +601,9 @@ public class UsedHouseRequest extends BaseRequest {
 
                     @Override
                     public void onErrorResult(NetState state) {
+                        if (mCurrPage == page) {
+                            mCurrPage = page - 1;
+                        }
                         netStateLiveData.setValue(state);
                     }
                 }), String.valueOf(mCurrPage), "20");
