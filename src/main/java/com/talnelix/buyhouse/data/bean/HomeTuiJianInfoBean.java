@@ -414,10 +414,13 @@ public class HomeTuiJianInfoBean {
 
     /**
      * Appends a 220 by 220 resize query on every read, and the field itself is never changed. A
-     * null listPic yields text starting with "null?image_process". Passing this result back into
-     * setListPic makes the next read carry the query twice.
+     * null listPic is returned as null. Passing this result back into setListPic makes the next
+     * read carry the query twice.
      */
     public String getListPic() {
+        if (listPic == null) {
+            return null;
+        }
         return listPic+"?image_process=resize,fw_"+220+",fh_"+220;
     }
 
