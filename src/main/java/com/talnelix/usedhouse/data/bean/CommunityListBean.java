@@ -217,8 +217,11 @@ public class CommunityListBean {
     public String getListPic() {
         // A resize query is always appended, so get and set are not symmetric. For example,
         // "a.jpg" becomes "a.jpg?image_process=resize,fw_280,fh_210", a 280 by 210 request. An
-        // unset field yields "null?image_process=...". Passing a getter result back to the setter
-        // appends the query a second time.
+        // unset field is returned as null. Passing a getter result back to the setter appends the
+        // query a second time.
+        if (listPic == null) {
+            return null;
+        }
         return listPic + "?image_process=resize,fw_280,fh_210";
     }
 
