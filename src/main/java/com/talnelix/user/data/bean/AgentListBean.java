@@ -57,9 +57,13 @@ public class AgentListBean {
     }
 
     /**
-     * Adds the resize parameters on every read. The field keeps the bare url as set.
+     * Adds the resize parameters on every read of a url; a null url reads as null. The field keeps
+     * the bare url as set.
      */
     public String getUrl() {
+        if (url == null) {
+            return null;
+        }
         return url + "?image_process=resize,fw_240,fh_320";
     }
 
