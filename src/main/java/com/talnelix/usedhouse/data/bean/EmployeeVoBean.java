@@ -40,8 +40,11 @@ public class EmployeeVoBean {
 
     public String getEmpUrl() {
         // The resize query is appended on every read while the setter stores the raw value, so
-        // writing a read value back doubles the suffix. A null field yields
-        // "null?image_process=...". A URL that already has a query gets a second "?".
+        // writing a read value back doubles the suffix. A null field is returned as null. A URL
+        // that already has a query gets a second "?".
+        if (empUrl == null) {
+            return null;
+        }
         return empUrl + "?image_process=resize,fw_240,fh_320";
     }
 
