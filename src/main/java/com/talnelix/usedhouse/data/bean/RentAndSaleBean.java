@@ -37,7 +37,10 @@ public class RentAndSaleBean {
 
     public String getListUrl() {
         // The resize query is added on every read and the setter stores the raw URL, so writing a
-        // read value back doubles the suffix. A null URL yields "null?image_process=...".
+        // read value back doubles the suffix. A null URL is returned as null.
+        if (listUrl == null) {
+            return null;
+        }
         return listUrl + "?image_process=resize,fw_560,fh_420";
     }
 
