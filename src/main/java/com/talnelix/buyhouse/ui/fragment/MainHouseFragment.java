@@ -170,8 +170,9 @@ public class MainHouseFragment extends BaseMvvmFragment {
                         homeTuiJianPublicBean.setUnifyHouseType(1);
                         homeTuiJianPublicBean.setHouseid(bean.getHouseid());
                         // The resize query is appended before MyHttpUtils.getUrl. For example,
-                        // "a.jpg" becomes "a.jpg?image_process=resize,fw_220,fh_220".
-                        homeTuiJianPublicBean.setCoverUrl(MyHttpUtils.getUrl(bean.getListUrl() + "?image_process=resize,fw_220,fh_220"));
+                        // "a.jpg" becomes "a.jpg?image_process=resize,fw_220,fh_220"; a null URL
+                        // gives an empty cover, so the placeholder shows.
+                        homeTuiJianPublicBean.setCoverUrl(MyHttpUtils.getUrl(bean.getListUrl() == null ? null : bean.getListUrl() + "?image_process=resize,fw_220,fh_220"));
                         homeTuiJianPublicBean.setIsTopXz(bean.getIsTopXz());
                         homeTuiJianPublicBean.setTxtLable("");
                         homeTuiJianPublicBean.setSubTitle(bean.getCompositeAttribute());
@@ -286,7 +287,7 @@ public class MainHouseFragment extends BaseMvvmFragment {
                         homeTuiJianPublicBean.setJumpType(3);
                         homeTuiJianPublicBean.setUnifyHouseType(3);
                         homeTuiJianPublicBean.setItemTitle(bean.getHousetitle());
-                        homeTuiJianPublicBean.setCoverUrl(MyHttpUtils.getUrl(bean.getListUrl() + "?image_process=resize,fw_220,fh_220"));
+                        homeTuiJianPublicBean.setCoverUrl(MyHttpUtils.getUrl(bean.getListUrl() == null ? null : bean.getListUrl() + "?image_process=resize,fw_220,fh_220"));
                         homeTuiJianPublicBean.setTxtLable("");
                         homeTuiJianPublicBean.setSubTitle(bean.getCompositeAttribute());
                         homeTuiJianPublicBean.setShowGoodHouse(false);
