@@ -147,7 +147,7 @@ public class DiscoverFragment extends BaseMvvmFragment {
         });
         // The page number is read when the data arrives. A null or empty list yields an empty
         // page, which refreshData treats as the last page.
-        mDiscoverFragmentVM.request.getDiscoverListLiveData().observe(this, discoles -> {
+        mDiscoverFragmentVM.request.getDiscoverListLiveData().observe(getViewLifecycleOwner(), discoles -> {
             int mCurrPage = mDiscoverFragmentVM.request.getmCurrPage();
             List<DynamicShowBean> dynamicShowBeans = new ArrayList<>();
             if (discoles != null && discoles.size() > 0) {
@@ -264,7 +264,7 @@ public class DiscoverFragment extends BaseMvvmFragment {
 
             refreshData(mCurrPage, dynamicShowBeans);
         });
-        mDiscoverFragmentVM.request.getCommentRequestLiveData().observe(this, result -> {
+        mDiscoverFragmentVM.request.getCommentRequestLiveData().observe(getViewLifecycleOwner(), result -> {
             cancleLoading();
             // Empty or missing lists are swapped for a fresh one before the new comment is
             // appended.
@@ -278,7 +278,7 @@ public class DiscoverFragment extends BaseMvvmFragment {
             mDynamicShowBean.disList.set(new ArrayList<>(value));
         });
 
-        mDiscoverFragmentVM.request.getReplyRequestLiveData().observe(this, likeListBean -> {
+        mDiscoverFragmentVM.request.getReplyRequestLiveData().observe(getViewLifecycleOwner(), likeListBean -> {
             cancleLoading();
             List<LikeListBean> value = mDynamicShowBean.disList.get();
             if (value == null || value.size() == 0) {
@@ -289,7 +289,7 @@ public class DiscoverFragment extends BaseMvvmFragment {
         });
 
 
-        mDiscoverFragmentVM.request.getDeleteCommentLiveData().observe(this, result -> {
+        mDiscoverFragmentVM.request.getDeleteCommentLiveData().observe(getViewLifecycleOwner(), result -> {
             cancleLoading();
             if (mLikeListBean != null && mDynamicShowBean != null) {
                 // The stored position comes from the tapped comment. The bounds check skips
@@ -304,7 +304,7 @@ public class DiscoverFragment extends BaseMvvmFragment {
 
         });
 
-        mDiscoverFragmentVM.request.getLikeLiveData().observe(this, likeListBean -> {
+        mDiscoverFragmentVM.request.getLikeLiveData().observe(getViewLifecycleOwner(), likeListBean -> {
             cancleLoading();
             if (mDynamicShowBean != null) {
                 // The liker's name comes from the response. A cancel removes the local nickname
@@ -313,18 +313,18 @@ public class DiscoverFragment extends BaseMvvmFragment {
             }
         });
 
-        mDiscoverFragmentVM.request.getLikeCancelLiveData().observe(this, success -> {
+        mDiscoverFragmentVM.request.getLikeCancelLiveData().observe(getViewLifecycleOwner(), success -> {
             cancleLoading();
             if (mDynamicShowBean != null) {
                 cancelLikeString(mDynamicShowBean, AppConfig.getInstance().getNickName());
             }
         });
-        mDiscoverFragmentVM.request.getNetStateLiveData().observe(this, result -> {
+        mDiscoverFragmentVM.request.getNetStateLiveData().observe(getViewLifecycleOwner(), result -> {
             cancleLoading();
             toast(result.getResponseMsg());
         });
 
-        mDiscoverFragmentVM.request.getUnreadMessageMutableLiveData().observe(this, unread -> {
+        mDiscoverFragmentVM.request.getUnreadMessageMutableLiveData().observe(getViewLifecycleOwner(), unread -> {
             boolean hasUnread = unread != null && unread.getCount() > 0;
             mDiscoverFragmentVM.isUnreadMess.set(hasUnread);
             if (hasUnread) {
