@@ -45,13 +45,13 @@ public class MonographFragment extends BaseMvvmFragment {
         mMonographFragmentVM
                 .request
                 .getMonographListLiveData()
-                .observe(this, monographBeanPagingListBean -> {
+                .observe(getViewLifecycleOwner(), monographBeanPagingListBean -> {
                     refreshData(monographBeanPagingListBean.getRows());
                 });
         mMonographFragmentVM
                 .request
                 .getNetStateLiveData()
-                .observe(this, netState -> {
+                .observe(getViewLifecycleOwner(), netState -> {
                     toast(netState.getResponseMsg());
                 });
         // The first page is requested as soon as the view is set up.
