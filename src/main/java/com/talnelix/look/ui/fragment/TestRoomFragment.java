@@ -48,7 +48,7 @@ public class TestRoomFragment extends BaseMvvmFragment {
         mTestRoomFragmentVM
                 .request
                 .getTestRoomListLiveData()
-                .observe(this, exploreListBeanPagingListBean -> {
+                .observe(getViewLifecycleOwner(), exploreListBeanPagingListBean -> {
                     // Null or empty rows become an empty list. refreshData then always gets a
                     // non-null list and closes further loading.
                     if (exploreListBeanPagingListBean.getRows() != null
@@ -61,7 +61,7 @@ public class TestRoomFragment extends BaseMvvmFragment {
         mTestRoomFragmentVM
                 .request
                 .getNetStateLiveData()
-                .observe(this, netState -> {
+                .observe(getViewLifecycleOwner(), netState -> {
                     toast(netState.getResponseMsg());
                 });
         getExploreListInfo();
