@@ -74,7 +74,7 @@ public class LiveStreamingFragment extends BaseMvvmFragment {
         mLiveStreamingFragmentVM
                 .request
                 .getLvieTopBannerLiveData()
-                .observe(this, liveBannerBeans -> {
+                .observe(getViewLifecycleOwner(), liveBannerBeans -> {
                     mLiveStreamingFragmentVM
                             .mTopList
                             .setValue(liveBannerBeans);
@@ -82,7 +82,7 @@ public class LiveStreamingFragment extends BaseMvvmFragment {
         mLiveStreamingFragmentVM
                 .request
                 .getNetStateLiveData()
-                .observe(this, netState -> {
+                .observe(getViewLifecycleOwner(), netState -> {
                     toast(netState.getResponseMsg());
                     cancleLoading();
                 });
