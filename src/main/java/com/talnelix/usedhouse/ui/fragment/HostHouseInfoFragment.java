@@ -50,7 +50,7 @@ public class HostHouseInfoFragment extends BaseMvvmFragment {
          // The agent id is read once from the activity-scoped live room view model.
          String agentId=  mLiveRoomVM.mAgentId.get();
 
-        mAgentLiveTuiJianHouseVM.request.getAgentLiveListLiveData().observe(this,secondHouseCommunityBeans -> {
+        mAgentLiveTuiJianHouseVM.request.getAgentLiveListLiveData().observe(getViewLifecycleOwner(),secondHouseCommunityBeans -> {
             List<UsedHouseListBean> mData=new ArrayList<>();
             // Each house list row is mapped to the shared sale list item. Every emission replaces
             // the whole list.
