@@ -146,7 +146,7 @@ public class UsedHouseSearchFragment extends BaseMvvmFragment {
         binding = (FragmentUsedHouseSearchBinding) getBinding();
         // The observer is attached before the carried-over key is set, so the adapter receives it
         // as well.
-        mFragmentVM.inputSearch.observe(this, this::accept);
+        mFragmentVM.inputSearch.observe(getViewLifecycleOwner(), this::accept);
         if (StringUtils.isNotEmpty(getObservableFieldString(mAloneSearchVM.searchKey))) {
             mFragmentVM.inputSearch.setValue(getObservableFieldString(mAloneSearchVM.searchKey));
         }
@@ -157,16 +157,16 @@ public class UsedHouseSearchFragment extends BaseMvvmFragment {
         // The request is sent before the observer is attached. LiveData still delivers its latest
         // value to an observer added while the page is active.
         mFragmentVM.publicInfoRequest.getEnableAiRequest();
-        mFragmentVM.publicInfoRequest.getEnableAiLiveData().observe(this, enableAi -> mFragmentVM.isAiEnable.set(enableAi));
+        mFragmentVM.publicInfoRequest.getEnableAiLiveData().observe(getViewLifecycleOwner(), enableAi -> mFragmentVM.isAiEnable.set(enableAi));
 
         setAdapterClick();
 
-        mFragmentVM.request.getInputSearchLiveData().observe(this, (r) -> {
+        mFragmentVM.request.getInputSearchLiveData().observe(getViewLifecycleOwner(), (r) -> {
             if (r != null && r.size() > 0) {
                 mFragmentVM.inputSearchListBean.setValue(r);
             }
         });
-        mFragmentVM.request.getSearchFindLiveData().observe(this, (r) -> {
+        mFragmentVM.request.getSearchFindLiveData().observe(getViewLifecycleOwner(), (r) -> {
             if (r != null && r.size() > 0) {
                 // Chips are cleared before refilling. An empty response keeps the old chips.
                 binding.discoverFlow.removeAllViews();
@@ -181,7 +181,7 @@ public class UsedHouseSearchFragment extends BaseMvvmFragment {
                 mFragmentVM.request.getSaleRankingRequest();
             }
         });
-        mFragmentVM.request.getSearchRankingLiveData().observe(this, (rankingBean) -> {
+        mFragmentVM.request.getSearchRankingLiveData().observe(getViewLifecycleOwner(), (rankingBean) -> {
             // An empty list leaves the earlier value in place, but the ranking section is shown in
             // every case.
             if (rankingBean.getHouseSearchList().size() > 0)
@@ -192,7 +192,7 @@ public class UsedHouseSearchFragment extends BaseMvvmFragment {
                 mFragmentVM.transactionBillboardList.setValue(rankingBean.getBuildingSaleList());
             mFragmentVM.isRankingVisible.set(true);
         });
-        mFragmentVM.request.getNetStateLiveData().observe(this, (netState) -> {
+        mFragmentVM.request.getNetStateLiveData().observe(getViewLifecycleOwner(), (netState) -> {
             toast(netState.getResponseMsg());
         });
         // When houseType is 1 the page acts as a picker that returns a result, matching
