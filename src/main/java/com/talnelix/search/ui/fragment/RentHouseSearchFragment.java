@@ -123,7 +123,7 @@ public class RentHouseSearchFragment extends BaseMvvmFragment {
         binding = (FragmentRentHouseSearchBinding) getBinding();
         // The observer is attached before the carried-over key is set, so that key also reaches
         // the suggestion adapter through accept.
-        mFragmentVM.inputSearch.observe(this, this::accept);
+        mFragmentVM.inputSearch.observe(getViewLifecycleOwner(), this::accept);
         if (StringUtils.isNotEmpty(getObservableFieldString(mAloneSearchVM.searchKey))) {
             mFragmentVM.inputSearch.setValue(getObservableFieldString(mAloneSearchVM.searchKey));
         }
@@ -133,14 +133,14 @@ public class RentHouseSearchFragment extends BaseMvvmFragment {
             mFragmentVM.isSearchHistoryVisible.set(true);
             setHistoryData();
         }
-        mFragmentVM.request.getInputSearchLiveData().observe(this,(r)->{
+        mFragmentVM.request.getInputSearchLiveData().observe(getViewLifecycleOwner(),(r)->{
             // Null or empty results are ignored, so the previous suggestions stay on screen.
             if (r!=null && r.size()>0) {
                 mFragmentVM.inputSearchListBean.setValue(r);
             }
         });
 
-        mFragmentVM.request.getSearchFindLiveData().observe(this,(r)->{
+        mFragmentVM.request.getSearchFindLiveData().observe(getViewLifecycleOwner(),(r)->{
             if (r!=null && r.size()>0) {
                 // Old chips are removed first so a refresh replaces them instead of adding to
                 // them. An empty response leaves the old chips and the visibility flag as they
@@ -156,7 +156,7 @@ public class RentHouseSearchFragment extends BaseMvvmFragment {
             }
 
         });
-        mFragmentVM.request.getNetStateLiveData().observe(this, (netState) -> {
+        mFragmentVM.request.getNetStateLiveData().observe(getViewLifecycleOwner(), (netState) -> {
             toast( netState.getResponseMsg());
         });
         // Same houseType test as setIntentClick: when it is 2 the page returns a result to its
