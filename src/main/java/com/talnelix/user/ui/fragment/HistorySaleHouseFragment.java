@@ -41,14 +41,14 @@ public class HistorySaleHouseFragment extends BaseMvvmFragment {
 
     @Override
     public void initView() {
-        mHistorySaleHouseVM.request.getHistorySaleLiveData().observe(this, data -> {
+        mHistorySaleHouseVM.request.getHistorySaleLiveData().observe(getViewLifecycleOwner(), data -> {
             int mCurrPage = mHistorySaleHouseVM.request.getmCurrPage();
             if (data != null && !isLoadData) {
                 isLoadData = true;
                 refreshData(mCurrPage, data.getRows());
             }
         });
-        mHistorySaleHouseVM.request.getNetStateLiveData().observe(this, netState -> toast(netState.getResponseMsg()));
+        mHistorySaleHouseVM.request.getNetStateLiveData().observe(getViewLifecycleOwner(), netState -> toast(netState.getResponseMsg()));
         // The type is sent as a string, e.g. 1 becomes "1".
         mHistorySaleHouseVM.request.getHistorySaleHttpRequest(type + "");
     }
