@@ -61,12 +61,12 @@ public class HistorySaleHouseBean {
 		return R.mipmap.icon_rent_stop;
 	}
 	/**
-	 * True only for house types 1 and 2 whose status is exactly "有效". Every other type returns
+	 * True only for house types 1 and 2 whose status is not "有效". Every other type returns
 	 * false, whatever its status.
 	 */
 	public boolean showStop(){
 		if(houseType == 1 || houseType == 2){
-			return StringUtils.isEquals(statu,"有效");
+			return !StringUtils.isEquals(statu,"有效");
 		}else{
 			return false;
 		}
