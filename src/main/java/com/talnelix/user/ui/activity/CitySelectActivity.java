@@ -170,7 +170,7 @@ public class CitySelectActivity extends BaseMvvmActivity {
         public void setLeftClick() {
             if (type == 1) {
                 DJLRouter.getInstance().build("/buyhouse/ui/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
+                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
             }
             finish();
         }
