@@ -110,15 +110,16 @@ public class DecorationMessageActivity extends BaseMvvmActivity {
             // 如果是刷新
             mDecorationMessageVm.list.setValue(discoverBeans);
             // 延迟300毫秒后定位到最后一条
+            Timer timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
                     // The Timer fires on its own thread, so the position is set back on the UI
                     // thread. An empty list sets -1.
                     runOnUiThread(() -> mDecorationMessageVm.position.setValue(discoverBeans.size() - 1));
+                    timer.cancel();
                 }
             };
-            Timer timer = new Timer();
             timer.schedule(timerTask, 300);
         } else {
             // 加载更多
