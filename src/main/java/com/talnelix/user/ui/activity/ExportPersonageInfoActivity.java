@@ -114,6 +114,9 @@ public class ExportPersonageInfoActivity extends BaseMvvmActivity {
      * this runs.
      */
     public void exportExcel() {
+        if (list == null) {
+            return;
+        }
         String[] title = {"标题", "值"};
         File file = getExternalFilesDir(null);
         File pathFile = new File(file, "userInfo.xls");
