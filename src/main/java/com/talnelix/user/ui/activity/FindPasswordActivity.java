@@ -74,6 +74,14 @@ public class FindPasswordActivity extends BaseMvvmActivity {
                 .addBindingParam(BR.click, new ClickProxy());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     private TimeCount timeCount;
 
     public class ClickProxy {
