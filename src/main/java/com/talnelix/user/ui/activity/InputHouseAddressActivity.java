@@ -70,17 +70,17 @@ public class InputHouseAddressActivity extends BaseMvvmActivity {
                 toast("输入楼栋号过长，不能超过10个字");
                 return;
             }
-            if (StringUtils.isEmpty(mUnitNumber)) {
+            if (!mInputHouseAddressVM.mNoDyChecked.get() && StringUtils.isEmpty(mUnitNumber)) {
                 toast("请输入单元号");
                 return;
             }
-            if (StringUtils.isEmpty(mHouseNumber)) {
+            if (!mInputHouseAddressVM.mNumberDyChecked.get() && StringUtils.isEmpty(mHouseNumber)) {
                 toast("请输入门牌号");
                 return;
             }
 
-            // Validation runs before these switches, so unit and house number must be typed even
-            // when the flags then replace them with an empty string.
+            // Unit and house number need not be typed when their switch is checked; the flags then
+            // replace them with an empty string.
             if (mInputHouseAddressVM.mNoDyChecked.get()) {
                 mUnitNumber = "";
             }
