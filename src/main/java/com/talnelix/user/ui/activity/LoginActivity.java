@@ -214,6 +214,14 @@ public class LoginActivity extends BaseMvvmActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     public class ClickProxy {
 
         public void titleLeftClick() {
