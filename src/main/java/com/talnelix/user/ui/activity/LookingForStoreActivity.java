@@ -42,6 +42,8 @@ public class LookingForStoreActivity extends BaseMvvmActivity {
     private String shopRange = "1000";
     //搜索内容
     private String shopName = "";
+    //按名称搜索时不带经纬度和范围，查找全部门店
+    private boolean isSearch;
 
     @Override
     protected void initViewModel() {
@@ -82,8 +84,9 @@ public class LookingForStoreActivity extends BaseMvvmActivity {
      */
     private void getFindFOrstoreInfoList() {
         isLoadData = false;
-        // Longitude is passed before latitude, and all values go as strings.
-        mLookingForStoreVM.mRequest.getFindRangeHttpRequest(String.valueOf(shopLongitude), String.valueOf(shopLatitude), shopRange, shopName);
+        // Longitude is passed before latitude, and all values go as strings. A search sends them empty.
+        mLookingForStoreVM.mRequest.getFindRangeHttpRequest(isSearch ? "" : String.valueOf(shopLongitude),
+                isSearch ? "" : String.valueOf(shopLatitude), isSearch ? "" : shopRange, shopName);
     }
 
     private void refreshData(int mCurrentPage, List<FindRangeBean> nearStoreBeanList) {
@@ -147,13 +150,14 @@ public class LookingForStoreActivity extends BaseMvvmActivity {
         }
 
         /**
-         * A search sends empty longitude, latitude and range, and it does not update shopName.
-         * Refresh and load-more still use the stored location, range and name.
+         * A search sends empty longitude, latitude and range, so it finds stores anywhere by name.
+         * It stores the name, and refresh and load-more send the same.
          */
         public void inputSearchChange(Editable s) {
-            isLoadData = false;
-            mLookingForStoreVM.inputSearch.set(s.toString());
-            mLookingForStoreVM.mRequest.getFindRangeHttpRequest("", "", "", s.toString());
+            isSearch = true;
+            shopName = s.toString();
+            mLookingForStoreVM.inputSearch.set(shopName);
+            getFindFOrstoreInfoList();
         }
 
         public void setCallClick() {
@@ -167,7 +171,8 @@ public class LookingForStoreActivity extends BaseMvvmActivity {
         public void onLoadMoreInfo() {
             isLoadData = false;
             // Load-more uses the same stored position, range and name as the first page.
-            mLookingForStoreVM.mRequest.getFindRangeHttpNextRequest(String.valueOf(shopLongitude), String.valueOf(shopLatitude), shopRange, shopName);
+            mLookingForStoreVM.mRequest.getFindRangeHttpNextRequest(isSearch ? "" : String.valueOf(shopLongitude),
+                    isSearch ? "" : String.valueOf(shopLatitude), isSearch ? "" : shopRange, shopName);
         }
 
         public void onRefreshInfo() {
