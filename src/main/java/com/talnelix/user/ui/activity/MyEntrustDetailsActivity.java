@@ -138,7 +138,7 @@ public class MyEntrustDetailsActivity extends BaseMvvmActivity {
             new XPopup.Builder(MyEntrustDetailsActivity.this).asCustom(new HintThemPopup(MyEntrustDetailsActivity.this, new HintThemPopInterface() {
                 @Override
                 public void clickCancle(View view) {
-                    if (StringUtils.isNotEmpty(bean.getEmpPhone())) {
+                    if (bean != null && StringUtils.isNotEmpty(bean.getEmpPhone())) {
                         String emplid = bean.getEmplid();
                         String imId = bean.getImId();
                         String empPhone = bean.getEmpPhone();
@@ -152,7 +152,7 @@ public class MyEntrustDetailsActivity extends BaseMvvmActivity {
                 public void clickSubmit(View view) {
 
                 }
-            }).show());
+            })).show();
 
         }
 
@@ -171,6 +171,9 @@ public class MyEntrustDetailsActivity extends BaseMvvmActivity {
 
         //电话
         public void setPhoneClick() {
+            if (bean == null) {
+                return;
+            }
             String emplid = bean.getEmplid();
             String imId = bean.getImId();
             String empPhone = bean.getEmpPhone();
