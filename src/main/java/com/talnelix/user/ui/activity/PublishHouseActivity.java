@@ -238,6 +238,14 @@ public class PublishHouseActivity extends BaseMvvmActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * 验证码
