@@ -166,6 +166,12 @@ public class RegisterActivity  extends BaseMvvmActivity {
 
     private RegisterActivity.TimeCount timeCount;
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) timeCount.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Drives the send-code button. While ticking it shows the remaining seconds and is not
      * clickable. On finish it restores the text and clickability.
