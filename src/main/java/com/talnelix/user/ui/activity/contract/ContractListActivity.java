@@ -124,6 +124,7 @@ public class ContractListActivity extends BaseMvvmActivity {
 
         mContractListVM.request.getNetStateLiveData().observe(this, netStateResponse -> {
             cancleLoading();
+            mContractListVM.refreshState.setValue(RefreshEnum.REFRESH_FIN);
             toast(netStateResponse.getResponseMsg());
         });
 
