@@ -61,6 +61,14 @@ public class ContractLoginActivity extends BaseMvvmActivity {
         mContractLoginVM.request.getNetStateLiveData().observe(this, netStateResponse -> DialogHintUtils.toastDialogHint(ContractLoginActivity.this, netStateResponse.getResponseMsg()));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     public class ClickProxy {
 
