@@ -1,6 +1,7 @@
 package com.talnelix.user.ui.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,8 @@ public class CitySelectSecondLevelAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         if (view == null) {
             view = LayoutInflater.from(activity).inflate(R.layout.item_city_select_second_lervel, null);
+            TextView tvInflated = view.findViewById(R.id.tv_name);
+            tvInflated.setTag(tvInflated.getTextColors());
         }
 
         TextView tvName = view.findViewById(R.id.tv_name);
@@ -64,7 +67,9 @@ public class CitySelectSecondLevelAdapter extends BaseAdapter {
             // state.
             if (TextUtils.equals(bean.getRrjuId(),cityId)) {
                 tvName.setTextColor(activity.getResources().getColor(R.color.base_theme_color));
+                tvName.setSelected(false);
             } else {
+                tvName.setTextColor((ColorStateList) tvName.getTag());
                 // Selected when domain is empty or is the literal text "null".
                 boolean isSelecrt = (!StringUtils.isEmpty(bean.getDomain()) && !TextUtils.equals(bean.getDomain(),"null")) ? false : true;
                 tvName.setSelected(isSelecrt);
