@@ -139,9 +139,9 @@ public class HistorySaleHouseAdapter extends ListAdapter<HistorySaleHouseBean, R
                     } else if (StringUtils.isEquals(getItem(position).getSalearea3(), "0") && StringUtils.isEquals(getItem(position).getSalearea4(), "0")) {
                         area = "";
                     } else {
-                        if (getItem(position).getSalearea4().equals("0")) {
+                        if ("0".equals(getItem(position).getSalearea4())) {
                             area = getItem(position).getSalearea3() + "㎡";
-                        } else if (getItem(position).getSalearea3().equals("0")) {
+                        } else if ("0".equals(getItem(position).getSalearea3())) {
                             area = getItem(position).getSalearea4() + "㎡";
                         }
                     }
