@@ -17,6 +17,7 @@ import com.talnelix.user.ui.utils.ExcelUtil;
 import com.system.dialog.utils.DialogHintUtils;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,9 +122,14 @@ public class ExportPersonageInfoActivity extends BaseMvvmActivity {
         File file = getExternalFilesDir(null);
         File pathFile = new File(file, "userInfo.xls");
         // The header row is created first, then the record rows are appended below it.
-        ExcelUtil.initExcel(pathFile.getAbsolutePath(), title);
-        // 写入用户信息
-        ExcelUtil.writeObjListToExcel(getRecordData(), pathFile.getAbsolutePath(), this);
+        try {
+            ExcelUtil.initExcel(pathFile.getAbsolutePath(), title);
+            // 写入用户信息
+            ExcelUtil.writeObjListToExcel(getRecordData(), pathFile.getAbsolutePath(), this);
+        } catch (UncheckedIOException e) {
+            toast("导出失败");
+            return;
+        }
         // 提示文字
         DialogHintUtils.toastDialogHint(this, "您的信息已经导出到本地目录”Android/data/com.talnelix.buyhouse/files/userInfo.xls“");
    }
