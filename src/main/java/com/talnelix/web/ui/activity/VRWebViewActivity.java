@@ -238,7 +238,7 @@ public class VRWebViewActivity extends BaseMvvmActivity {
                     .asCustom(new ShareViewPopup(VRWebViewActivity.this, false, false, new SelectShareInterface() {
                         @Override
                         public void clickWechatFriend(View view) {
-                            if (StringUtils.isNotEmpty(vrPath)) {
+                            if (StringUtils.isNotEmpty(house_image)) {
                                 String housepic = MyHttpUtils.getUrl(house_image);
                                 String houssUrl = vrPath;
                                 wxUtils = new WxUtils(VRWebViewActivity.this);
