@@ -399,6 +399,11 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("蛇口", last("/marketNew/findRange").param("shopName"));
         assertShows(stores, "蛇口店");
         assertFalse(shows(content(stores), "会展中心店"));
+        // pulling to refresh keeps the search
+        b.getClick().onRefreshInfo();
+        settle();
+        assertShows(stores, "蛇口店");
+        assertFalse(shows(content(stores), "会展中心店"));
     }
 
     @Test
