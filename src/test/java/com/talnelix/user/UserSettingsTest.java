@@ -29,6 +29,7 @@ import com.talnelix.user.databinding.ActivityExportPersonalDetailsBinding;
 import com.talnelix.user.databinding.ActivityPermissionSettingBinding;
 import com.talnelix.user.databinding.ActivityPersonalDetailsBinding;
 import com.talnelix.user.databinding.ActivitySetLayoutBinding;
+import com.talnelix.user.ui.activity.ExportPersonageInfoActivity;
 import com.talnelix.user.ui.activity.JPushSettingActivity;
 
 import org.junit.Test;
@@ -165,6 +166,13 @@ public class UserSettingsTest extends UserScreenBase {
         assertFalse(sheet.contains("123456"));
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "您的信息已经导出到本地目录”Android/data/com.talnelix.buyhouse/files/userInfo.xls“"));
+    }
+
+    @Test
+    public void exportBeforeTheProfileLoadedWritesNothing() {
+        Activity export = start(ExportPersonageInfoActivity.class, null);
+        ((ActivityExportPersonalDetailsBinding) binding(export)).getClick().submitInfo();
+        assertFalse(new File(export.getExternalFilesDir(null), "userInfo.xls").exists());
     }
 
     @Test
