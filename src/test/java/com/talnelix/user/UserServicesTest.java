@@ -123,6 +123,18 @@ public class UserServicesTest extends UserScreenBase {
     }
 
     @Test
+    public void entrustDetailsThatDidNotLoadStillAskBeforeCancelling() {
+        signIn();
+        // a house the owner no longer has: no details, no agent
+        Activity details = start(MyEntrustDetailsActivity.class, i -> i.putExtra("HOUSE_ID", "S1099").putExtra("HOUSE_SALE_TYPE", "出售"));
+        tap(content(details), "取消发布");
+        assertTrue(shows(content(details), "温馨提示"));
+        tap(content(details), "取消");
+        assertFalse(shows(content(details), "温馨提示"));
+        assertFalse(details.isFinishing());
+    }
+
+    @Test
     public void helpFindHomeAsksTheConditionsAndShowsMatchingHouses() {
         route(null, "/user/ui/activity/HelpFindHouseActivity", null);
         last("/user/needCondition");
