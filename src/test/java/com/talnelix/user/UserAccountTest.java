@@ -115,6 +115,23 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
+    public void leavingTheLoginScreenEndsItsCodeCountdown() {
+        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
+        UserLoginVM vm = vm(login, UserLoginVM.class);
+        ActivityLoginBinding b = binding(login);
+        vm.mAgreeUserProtocol.set(true);
+        vm.mUserName.set("13800000000");
+        b.getClick().sendSmsCode();
+        settle();
+        b.getClick().titleLeftClick();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(login);
+        // the closed screen no longer fetches the waiting code when the minute is up
+        idle(61_000);
+        settle();
+        assertTrue(server.received().stream().noneMatch(r -> r.path.equals("/getSmsCodeByWait")));
+    }
+
+    @Test
     public void foundPasswordIsTheOneThatSignsIn() {
         Activity login = route(null, "/user/ui/activity/LoginActivity", null);
         ((ActivityLoginBinding) binding(login)).getClick().findPassword();
