@@ -4,6 +4,7 @@ import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,12 +12,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.user.bridge.state.AdjustHousePriceVM;
 import com.talnelix.user.bridge.state.DecorationMessageVm;
 import com.talnelix.user.bridge.state.PublishHouseVM;
 import com.talnelix.user.data.bean.HelpCommitBean;
 import com.talnelix.user.data.bean.aftersales.AfterSalesProcessListBean;
+import com.talnelix.user.databinding.ActivityContractListBinding;
 import com.talnelix.user.databinding.ActivtyPublishHouseBinding;
 import com.talnelix.user.ui.activity.AdjustHousePriceActivity;
 import com.talnelix.user.ui.activity.AdjustRecordActivity;
@@ -218,6 +222,19 @@ public class UserServicesTest extends UserScreenBase {
         assertEquals("SJ001", last("/userDzht/viewReceiptUrl").param("receiptId"));
         last("/files/contract/view.pdf");
         assertShows(pdf, "1 / 2");
+    }
+
+    @Test
+    public void failedPullToRefreshOfTheContractListStopsTheSpinner() {
+        signIn();
+        ActivityContractListBinding contracts = binding(route(null, "/user/ui/activity/contract/DecorationActivity", null));
+        settle();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) ((ViewGroup) contracts.getRoot()).getChildAt(3);
+        server.stop();
+        refresh.autoRefresh();
+        settle();
+        idle(3000);
+        assertNotEquals(RefreshState.Refreshing, refresh.getState());
     }
 
     @Test
