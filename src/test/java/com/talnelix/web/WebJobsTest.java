@@ -174,6 +174,18 @@ public class WebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void vrTourOfAHouseWithoutPhotosSaysThereIsNoImageToShare() {
+        AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
+        VRWebViewActivity screen = (VRWebViewActivity) route(null, "/web/ui/activity/VRWebViewActivity", n -> n
+                .withString("WEB_URL", "?houseId=2009").withString("HOUSE_ID", "2009").withInt("JUMP_TYPE", 1)
+                .withString("HOUSE_TITLE", "海岸城花园").withString("HOUSE_COVER", ""));
+        screen.new ClickProxy().rightClick();
+        idle(500);
+        ViewTrees.tap(screen.getWindow().getDecorView(), "微信好友");
+        assertEquals("没有图片可以分享", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void welcomePageShowsThePrivacyPolicyAndCloses() throws Exception {
         createApp();
         String url = server.url() + "/static/privacy.html";
