@@ -170,6 +170,18 @@ public class UserAccountTest extends UserScreenBase {
     }
 
     @Test
+    public void firstRunCityBackClearsTheScreensAboveTheMainScreen() {
+        Activity cities = start(CitySelectActivity.class, i -> i.putExtra("PUBLIC_TYPE", 1));
+        cities.findViewById(com.talnelix.user.R.id.iv_title_bar_left).performClick();
+        settle();
+        assertTrue(cities.isFinishing());
+        Intent main = nextStarted();
+        assertEquals("com.talnelix.buyhouse.MainActivity", main.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                main.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    @Test
     public void cityChoiceForAResultReturnsOk() {
         Activity cities = route(null, "/user/ui/activity/CitySelectActivity", n -> n.withInt("PUBLIC_TYPE", 2));
         assertShows(cities, "成都");
