@@ -223,6 +223,8 @@ public class UserAccountTest extends UserScreenBase {
         assertTrue(top(sale, newer.get("housetitle").getAsString()) < top(sale, older.get("housetitle").getAsString()));
         assertFalse(shows(sale, "星河天悦"));
         assertTrue(shows(newHomes, "星河天悦"));
+        // a house still on sale carries no stopped badge
+        assertEquals(View.GONE, sale.findViewById(com.talnelix.user.R.id.giv_stop).getVisibility());
 
         tap(sale, older.get("housetitle").getAsString());
         settle();
