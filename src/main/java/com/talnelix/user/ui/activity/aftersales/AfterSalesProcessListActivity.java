@@ -63,6 +63,7 @@ public class AfterSalesProcessListActivity extends BaseMvvmActivity {
             mAfterSalesProcessListVM.mList.set(afterSalesProcessBean.getData());
         });
         mAfterSalesProcessListVM.request.getNetStateLiveData().observe(this, netState -> {
+            mAfterSalesProcessListVM.refreshState.setValue(RefreshEnum.REFRESH_FIN);
             toast(netState.getResponseMsg());
         });
         mAfterSalesProcessListVM.isAutoRefrsh.setValue(true);
