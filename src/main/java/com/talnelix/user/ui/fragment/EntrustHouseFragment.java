@@ -166,6 +166,7 @@ public class EntrustHouseFragment extends BaseMvvmFragment {
         // Failed requests end here, so each showLoading above is still matched by a cancel.
         mEntrustHouseFragmentVM.request.getNetStateLiveData().observe(this, netState -> {
             cancleLoading();
+            mEntrustHouseFragmentVM.refreshState.setValue(RefreshEnum.REFRESH_FIN);
             toast(netState.getResponseMsg());
         });
         loadData();
