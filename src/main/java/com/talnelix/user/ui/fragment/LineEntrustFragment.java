@@ -19,6 +19,7 @@ import java.util.List;
 public class LineEntrustFragment extends BaseMvvmFragment {
     private LineEntrustFragmentVM mLineEntrustFragmentVM;
     private MyEntrustAdapter mMyEntrustAdapter;
+    private boolean isLoadMore;
 
     @Override
     protected void initViewModel() {
@@ -52,10 +53,12 @@ public class LineEntrustFragment extends BaseMvvmFragment {
         }
 
         public void onRefreshInfo() {
+            isLoadMore = false;
             mLineEntrustFragmentVM.mRequest.getLineEntrustHttpRequest();
         }
 
         public void onLoadMoreInfo() {
+            isLoadMore = true;
             mLineEntrustFragmentVM.mRequest.getLineEntrustNextHttpRequest();
         }
     }
@@ -96,8 +99,9 @@ public class LineEntrustFragment extends BaseMvvmFragment {
             }
         });
 
-        // Failures only show a toast, and the refresh state is not changed here.
+        // Failures show a toast and end the refresh or load-more that was running.
         mLineEntrustFragmentVM.mRequest.getNetStateLiveData().observe(this, netState -> {
+            mLineEntrustFragmentVM.refreshState.setValue(isLoadMore ? RefreshEnum.LOAD_FIN : RefreshEnum.REFRESH_FIN);
             toast(netState.getResponseMsg());
         });
         mLineEntrustFragmentVM.mRequest.getLineEntrustHttpRequest();
