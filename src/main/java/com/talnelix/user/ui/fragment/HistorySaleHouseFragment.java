@@ -19,6 +19,7 @@ public class HistorySaleHouseFragment extends BaseMvvmFragment {
      * refresh or load-more clears this flag.
      */
     private boolean isLoadData;
+    private boolean isLoadMore;
     private int type = 1;
     private HistorySaleHouseAdapter mAdapter;
     private HistorySaleHouseVM mHistorySaleHouseVM;
@@ -48,7 +49,10 @@ public class HistorySaleHouseFragment extends BaseMvvmFragment {
                 refreshData(mCurrPage, data.getRows());
             }
         });
-        mHistorySaleHouseVM.request.getNetStateLiveData().observe(getViewLifecycleOwner(), netState -> toast(netState.getResponseMsg()));
+        mHistorySaleHouseVM.request.getNetStateLiveData().observe(getViewLifecycleOwner(), netState -> {
+            mHistorySaleHouseVM.refreshState.setValue(isLoadMore ? RefreshEnum.LOAD_FIN : RefreshEnum.REFRESH_FIN);
+            toast(netState.getResponseMsg());
+        });
         // The type is sent as a string, e.g. 1 becomes "1".
         mHistorySaleHouseVM.request.getHistorySaleHttpRequest(type + "");
     }
@@ -89,11 +93,13 @@ public class HistorySaleHouseFragment extends BaseMvvmFragment {
     public class ClickProxy {
         public void onRefreshInfo() {
             isLoadData = false;
+            isLoadMore = false;
             mHistorySaleHouseVM.request.getHistorySaleHttpRequest(type + "");
         }
 
         public void onLoadMoreInfo() {
             isLoadData = false;
+            isLoadMore = true;
             mHistorySaleHouseVM.request.getHistorySaleNextHttpRequest(type + "");
         }
     }
