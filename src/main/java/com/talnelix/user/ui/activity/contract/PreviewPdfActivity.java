@@ -264,19 +264,14 @@ public class PreviewPdfActivity extends BaseMvvmActivity {
     public static byte[] toByteArray(String fileUrl) throws IOException {
         URL url = new URL(fileUrl);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        try {
-            DataInputStream dis = new DataInputStream(conn.getInputStream());
-            try {
-                ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                byte[] bytes = new byte[4096];
-                int len;
-                while ((len = dis.read(bytes)) != -1) {
-                    baos.write(bytes, 0, len);
-                }
-                return baos.toByteArray();
-            } finally {
-                dis.close();
+        try (DataInputStream dis = new DataInputStream(conn.getInputStream())) {
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            byte[] bytes = new byte[4096];
+            int len;
+            while ((len = dis.read(bytes)) != -1) {
+                baos.write(bytes, 0, len);
             }
+            return baos.toByteArray();
         } finally {
             conn.disconnect();
         }
