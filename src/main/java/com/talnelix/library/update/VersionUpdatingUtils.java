@@ -136,7 +136,7 @@ public class VersionUpdatingUtils {
                         && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == fileDownload) {
                     isClickUpdate = true;
                     long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-                    if (downloadId != -1 && isDownloadSuccessful(context, downloadId)) {
+                    if (isDownloadSuccessful(context, downloadId)) {
                         isInstall = true;
                         tv_update.setText("立即安装");
                     }
