@@ -87,15 +87,23 @@ public class UserAccountTest extends UserScreenBase {
         assertEquals("", AppConfig.getInstance().getToken());
     }
 
-    @Test
-    public void smsLoginSendsTheCodeTheServerIssued() {
+    /** The login screen after the user agreed and asked for a code for the seeded phone. */
+    private Activity loginWithCodeSent() {
         Activity login = route(null, "/user/ui/activity/LoginActivity", null);
         UserLoginVM vm = vm(login, UserLoginVM.class);
-        ActivityLoginBinding b = binding(login);
         vm.mAgreeUserProtocol.set(true);
         vm.mUserName.set("13800000000");
+        ActivityLoginBinding b = binding(login);
         b.getClick().sendSmsCode();
         settle();
+        return login;
+    }
+
+    @Test
+    public void smsLoginSendsTheCodeTheServerIssued() {
+        Activity login = loginWithCodeSent();
+        UserLoginVM vm = vm(login, UserLoginVM.class);
+        ActivityLoginBinding b = binding(login);
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
         // the countdown ends, the screen fetches the waiting code and offers it to paste
         idle(61_000);
@@ -116,13 +124,8 @@ public class UserAccountTest extends UserScreenBase {
 
     @Test
     public void leavingTheLoginScreenEndsItsCodeCountdown() {
-        Activity login = route(null, "/user/ui/activity/LoginActivity", null);
-        UserLoginVM vm = vm(login, UserLoginVM.class);
+        Activity login = loginWithCodeSent();
         ActivityLoginBinding b = binding(login);
-        vm.mAgreeUserProtocol.set(true);
-        vm.mUserName.set("13800000000");
-        b.getClick().sendSmsCode();
-        settle();
         b.getClick().titleLeftClick();
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(login);
         // the closed screen no longer fetches the waiting code when the minute is up
