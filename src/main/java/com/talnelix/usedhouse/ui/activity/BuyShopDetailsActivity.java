@@ -285,21 +285,21 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
             }
             mDetailsVm.isSubscribe.set(TextUtils.equals(usedHouseDetailsBean.getIsSubscribe(), "1"));
             mDetailsVm.houseTitle.set(usedHouseDetailsBean.getHouseTitle());
-            String str = "暂无数据";
+            String address = "暂无数据";
             // Area text falls back in this order: "area-trade area", then the trade area alone,
             // then the area alone, then 暂无数据.
             if (StringUtils.isNotEmpty(usedHouseDetailsBean.getAreaName()) && StringUtils.isNotEmpty(usedHouseDetailsBean.getTradeAreaName())) {
-                str = usedHouseDetailsBean.getAreaName() + "-" + usedHouseDetailsBean.getTradeAreaName();
+                address = usedHouseDetailsBean.getAreaName() + "-" + usedHouseDetailsBean.getTradeAreaName();
             } else {
                 if (StringUtils.isNotEmpty(usedHouseDetailsBean.getTradeAreaName())) {
-                    str = usedHouseDetailsBean.getTradeAreaName();
+                    address = usedHouseDetailsBean.getTradeAreaName();
                 } else {
                     if (StringUtils.isNotEmpty(usedHouseDetailsBean.getAreaName())) {
-                        str = usedHouseDetailsBean.getAreaName();
+                        address = usedHouseDetailsBean.getAreaName();
                     }
                 }
             }
-            mDetailsVm.address.set(str);
+            mDetailsVm.address.set(address);
 
             // An empty or "0" total shows 面议. Otherwise the 万 unit is added, e.g. "120" shows
             // "120万".
@@ -308,14 +308,14 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
             mDetailsVm.houseType.set(ToolUtils.getTSW(usedHouseDetailsBean.getFang(), usedHouseDetailsBean.getTing(), usedHouseDetailsBean.getWei(), ""));
             // Summary sent as HOUSE_PROPERTY to chat and VR. Example: area "85" with both names
             // gives "85㎡ | area · trade area". A "0" or empty area drops the size part.
-            String str2 = "";
+            String houseProperty = "";
             if (StringUtils.isNotEmpty(usedHouseDetailsBean.getBuiltArea()) && StringUtils.isNotEquals(usedHouseDetailsBean.getBuiltArea(), "0")) {
-                str2 = usedHouseDetailsBean.getBuiltArea() + "㎡";
+                houseProperty = usedHouseDetailsBean.getBuiltArea() + "㎡";
             }
             if (StringUtils.isNotEmpty(usedHouseDetailsBean.getAreaName()) && StringUtils.isNotEmpty(usedHouseDetailsBean.getTradeAreaName())) {
-                str2 = str2 + " | " + usedHouseDetailsBean.getAreaName() + " · " + usedHouseDetailsBean.getTradeAreaName();
+                houseProperty = houseProperty + " | " + usedHouseDetailsBean.getAreaName() + " · " + usedHouseDetailsBean.getTradeAreaName();
             }
-            mHouseTingShiWei = str2;
+            mHouseTingShiWei = houseProperty;
             mDetailsVm.builtArea.set(StringUtils.isEmpty(usedHouseDetailsBean.getBuiltArea()) ? "暂无数据" : usedHouseDetailsBean.getBuiltArea() + "㎡");
             mDetailsVm.payment.set("首付" + usedHouseDetailsBean.getPayments() + "，月供" + usedHouseDetailsBean.getMonSupply());
             mDetailsVm.salePrice.set(StringUtils.isEmpty(usedHouseDetailsBean.getSaleprice()) || TextUtils.equals(usedHouseDetailsBean.getSaleprice(), "0")
@@ -326,47 +326,47 @@ public class BuyShopDetailsActivity extends BaseMvvmActivity {
             mDetailsVm.payType.set(StringUtils.isEmpty(usedHouseDetailsBean.getPayType()) ? "暂无数据" : usedHouseDetailsBean.getPayType());
             mDetailsVm.buildName.set(StringUtils.isEmpty(usedHouseDetailsBean.getBuildName()) ? "暂无数据" : usedHouseDetailsBean.getBuildName());
 
-            String str3 = "暂无数据";
+            String buildAge = "暂无数据";
             // 未知 is shown as it is. Any other value gets the 年 suffix, e.g. "10" becomes "10年".
             if (StringUtils.isNotEmpty(usedHouseDetailsBean.getBuildAge())) {
                 if (StringUtils.isEquals(usedHouseDetailsBean.getBuildAge(), "未知")) {
-                    str3 = usedHouseDetailsBean.getBuildAge();
+                    buildAge = usedHouseDetailsBean.getBuildAge();
                 } else {
-                    str3 = usedHouseDetailsBean.getBuildAge() + "年";
+                    buildAge = usedHouseDetailsBean.getBuildAge() + "年";
                 }
             }
-            mDetailsVm.buildAge.set(str3);
+            mDetailsVm.buildAge.set(buildAge);
 
-            String str4 = "暂无数据";
-            String str5;
+            String typeStr = "暂无数据";
+            String lift;
             if (!mDetailsVm.isShop.get()) {
                 if (!StringUtils.isEmpty(usedHouseDetailsBean.getOfficeTypeStr())) {
-                    str4 = usedHouseDetailsBean.getOfficeTypeStr();
+                    typeStr = usedHouseDetailsBean.getOfficeTypeStr();
                 }
                 if (!StringUtils.isEmpty(usedHouseDetailsBean.getS4())) {
-                    str5 = usedHouseDetailsBean.getS4();
+                    lift = usedHouseDetailsBean.getS4();
                 } else {
-                    str5 = "暂无数据";
+                    lift = "暂无数据";
                 }
             } else {
                 if (!StringUtils.isEmpty(usedHouseDetailsBean.getTradeSortStr())) {
-                    str4 = usedHouseDetailsBean.getTradeSortStr();
+                    typeStr = usedHouseDetailsBean.getTradeSortStr();
                 }
                 if (usedHouseDetailsBean.getIsLift() == 1) {
-                    str5 = "有";
+                    lift = "有";
                 } else {
-                    str5 = "暂无数据";
+                    lift = "暂无数据";
                 }
             }
 
-            mDetailsVm.typeStr.set(str4);
+            mDetailsVm.typeStr.set(typeStr);
             mDetailsVm.tradeOwner.set(StringUtils.isEmpty(usedHouseDetailsBean.getTradeOwner()) ? "暂无数据" : usedHouseDetailsBean.getTradeOwner());
             // "", "0", "0.0" and "0.00" show 暂无. Any other value gets 米, e.g. "3.5" becomes
             // "3.5米".
             mDetailsVm.houseS3.set(isDoubleEmpty(usedHouseDetailsBean.getS3()) ? "暂无" : usedHouseDetailsBean.getS3() + "米");
             mDetailsVm.houseS2.set(isDoubleEmpty(usedHouseDetailsBean.getS2()) ? "暂无" : usedHouseDetailsBean.getS2() + "米");
             mDetailsVm.houseS1.set(isDoubleEmpty(usedHouseDetailsBean.getS1()) ? "暂无" : usedHouseDetailsBean.getS1() + "米");
-            mDetailsVm.lift.set(str5);
+            mDetailsVm.lift.set(lift);
             mDetailsVm.liftName.set(mDetailsVm.isShop.get() ? "电梯：" : "级别：");
             mDetailsVm.streetTop.set(!StringUtils.isEmpty(usedHouseDetailsBean.getFloorDesc()) ? usedHouseDetailsBean.getFloorDesc() : "暂无数据");
 
