@@ -1,5 +1,6 @@
 package com.talnelix.usedhouse.ui.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -441,9 +442,8 @@ public class BuyShopFragment extends BaseMvvmFragment {
         // choices.
         bundle.putSerializable("DATA",searchBean);
         startActivityForResult(ShopSearchActivity.class,bundle,result -> {
-            // A result code of -1 is Activity.RESULT_OK. The stored search bean is replaced only
-            // when the search screen returns OK with data.
-            if (result != null && result.getResultCode() == -1 && result.getData() != null) {
+            // The stored search bean is replaced only when the search screen returns OK with data.
+            if (result != null && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 searchBean = (ShopSearchBean)result.getData().getSerializableExtra("DATA");
                 initSearchData();
             }
