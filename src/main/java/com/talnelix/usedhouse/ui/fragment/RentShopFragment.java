@@ -1,5 +1,6 @@
 package com.talnelix.usedhouse.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -419,9 +420,8 @@ public class RentShopFragment extends BaseMvvmFragment {
         bundle.putInt("PUBLIC_TYPE", shopType == 1 ? 2 : 5);
         bundle.putSerializable("DATA", searchBean);
         startActivityForResult(ShopSearchActivity.class, bundle, result -> {
-            // -1 is Activity.RESULT_OK. Cancelled results and results without data leave the
-            // search conditions unchanged.
-            if (result == null || result.getResultCode() != -1 || result.getData() == null) {
+            // Cancelled results and results without data leave the search conditions unchanged.
+            if (result == null || result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {
                 return;
             }
             Intent resultValue = result.getData();
