@@ -126,9 +126,9 @@ public class SaleHouseListAdapter extends ListAdapter<UsedHouseListBean, Recycle
                 binding.executePendingBindings();
                 binding.getRoot().setOnClickListener(v -> {
                     // The position is read at click time because rows can move after binding, and
-                    // -1 means the row has left the adapter, so the click is ignored.
+                    // NO_POSITION means the row has left the adapter, so the click is ignored.
                     int viewPosition = holder.getBindingAdapterPosition();
-                    if (viewPosition == -1) {
+                    if (viewPosition == RecyclerView.NO_POSITION) {
                         return;
                     }
                     // 1 opens used-house details, 2 opens rental details and 3 opens new-house
