@@ -594,8 +594,7 @@ public class NewRentListActivity extends BaseMvvmActivity {
             Gson gson = new Gson();
             java.lang.reflect.Type type = new TypeToken<List<HistorySearchBean>>() {
             }.getType();
-            List<HistorySearchBean> list = gson.fromJson(dominantList, type);
-            return list;
+            return gson.fromJson(dominantList, type);
         }
         return null;
     }
@@ -605,8 +604,7 @@ public class NewRentListActivity extends BaseMvvmActivity {
             Gson gson = new Gson();
             java.lang.reflect.Type type = new TypeToken<List<CompanyAddressBean>>() {
             }.getType();
-            List<CompanyAddressBean> list = gson.fromJson(dominantList, type);
-            return list;
+            return gson.fromJson(dominantList, type);
         }
         return null;
     }

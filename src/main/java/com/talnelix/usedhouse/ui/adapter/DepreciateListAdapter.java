@@ -78,8 +78,7 @@ public class DepreciateListAdapter extends RVDataBindingAdapter<UsedHouseListBea
             // 1080 px screen at density 3, 45dp is 135 px, so (1080 - 135) / 2 = 472 px after
             // integer division.
             int width = (ScreenUtils.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 45)) / 2;
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, width);
-            return layoutParams;
+            return new LinearLayout.LayoutParams(width, width);
         }
     }
 

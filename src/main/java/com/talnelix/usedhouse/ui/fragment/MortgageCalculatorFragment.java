@@ -346,8 +346,7 @@ public class MortgageCalculatorFragment extends BaseMvvmFragment {
 
         if (itemList != null) {
             String[] finalItemList = itemList;
-            String finalTitle = title;
-            getMortgageCalculator(getActivity(), typeName, finalTitle, itemList, data -> {
+            getMortgageCalculator(getActivity(), typeName, title, itemList, data -> {
                 int index = (int) data;
                 //房屋套数
                 if (typeName == 1) {
@@ -504,8 +503,7 @@ public class MortgageCalculatorFragment extends BaseMvvmFragment {
         double oneMone = monthlyPrincipal * monthlyRate;//首月后每月递减约
         money = (int) (oneMone * 10000);
         Array.add(money + "");//递减
-        String[] Strings = Array.toArray(new String[Array.size()]);
-        return Strings;
+        return Array.toArray(new String[Array.size()]);
     }
 
     /**
@@ -531,8 +529,7 @@ public class MortgageCalculatorFragment extends BaseMvvmFragment {
         Array.add(money + "");//利息总额
         money = monthlyPayment * 10000;
         Array.add((int) money + "");//月供
-        String[] Strings = Array.toArray(new String[Array.size()]);
-        return Strings;
+        return Array.toArray(new String[Array.size()]);
     }
 
     /**
