@@ -2,6 +2,7 @@ package com.talnelix.usedhouse.ui.fragment;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -458,7 +459,7 @@ public class MortgageCalculatorFragment extends BaseMvvmFragment {
         window.setGravity(Gravity.TOP);
         window.setWindowAnimations(R.style.AnimBottom);
         // The window background is transparent, so only the inflated layout is drawn.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(selectView);
         dialog.show();
         //应用dialog
@@ -662,7 +663,7 @@ public class MortgageCalculatorFragment extends BaseMvvmFragment {
         //设置显示位置,顶部显示
         window.setGravity(Gravity.TOP);
         window.setWindowAnimations(R.style.AnimBottom);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(selectView);
         dialog.show();
         //应用dialog
