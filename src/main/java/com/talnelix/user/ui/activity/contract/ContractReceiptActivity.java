@@ -12,18 +12,18 @@ import com.talnelix.user.ui.adapter.contract.ContractReceiptAdapter;
 
 /**
  * Lists the receipts of the contract passed in the "ContractId" extra. Tapping one opens
- * PreviewPdfActivity with TYPE 2 and the receipt id. mPreviewPdfVM holds a ContractReceiptVM.
+ * PreviewPdfActivity with TYPE 2 and the receipt id.
  */
 public class ContractReceiptActivity extends BaseMvvmActivity {
 
     private String contractId;
-    private ContractReceiptVM mPreviewPdfVM;
+    private ContractReceiptVM mContractReceiptVM;
 
     private ContractReceiptAdapter mContractReceiptAdapter;
 
     @Override
     protected void initViewModel() {
-        mPreviewPdfVM = getActivityViewModel(ContractReceiptVM.class);
+        mContractReceiptVM = getActivityViewModel(ContractReceiptVM.class);
         mContractReceiptAdapter = new ContractReceiptAdapter(this);
         mContractReceiptAdapter.setOnItemClickListener((view, position, bean, viewType, key) -> {
             Intent intent = new Intent(ContractReceiptActivity.this, PreviewPdfActivity.class);
@@ -35,7 +35,7 @@ public class ContractReceiptActivity extends BaseMvvmActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_contract_receipt, BR.vm, mPreviewPdfVM)
+        return new DataBindingConfig(R.layout.activity_contract_receipt, BR.vm, mContractReceiptVM)
                 .addBindingParam(BR.adapter, mContractReceiptAdapter)
                 .addBindingParam(BR.click, new ClickProxy());
     }
@@ -46,24 +46,24 @@ public class ContractReceiptActivity extends BaseMvvmActivity {
 
         contractId = getIntent().getStringExtra("ContractId");
 
-        mPreviewPdfVM.request.getContractReceiptLiveData().observe(this, list -> {
+        mContractReceiptVM.request.getContractReceiptLiveData().observe(this, list -> {
             // A null or empty list only switches to the no-data state. The last receipt list stays
             // in the view model.
             if(list != null && list.size()>0){
-                mPreviewPdfVM.loadState.setValue(LoadStateEnum.LOAD_SUCCESS);
-                mPreviewPdfVM.contractReceiptList.setValue(list);
+                mContractReceiptVM.loadState.setValue(LoadStateEnum.LOAD_SUCCESS);
+                mContractReceiptVM.contractReceiptList.setValue(list);
             }else {
-                mPreviewPdfVM.loadState.setValue(LoadStateEnum.LOAD_NULLDATA);
+                mContractReceiptVM.loadState.setValue(LoadStateEnum.LOAD_NULLDATA);
             }
         });
 
         // Any failure report sets the error state and shows the server message.
-        mPreviewPdfVM.request.getNetStateLiveData().observe(this, netStateResponse -> {
-            mPreviewPdfVM.loadState.setValue(LoadStateEnum.LOAD_ERROR);
+        mContractReceiptVM.request.getNetStateLiveData().observe(this, netStateResponse -> {
+            mContractReceiptVM.loadState.setValue(LoadStateEnum.LOAD_ERROR);
             toast(netStateResponse.getResponseMsg());
         });
 
-        mPreviewPdfVM.request.getContractReceiptRequest(contractId);
+        mContractReceiptVM.request.getContractReceiptRequest(contractId);
     }
 
     public class ClickProxy {
