@@ -456,8 +456,8 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
     /**
      * These are arg1 values that tell the share handler which WeChat target was chosen.
      */
-    private final static int TO_MESSAGE_PAGE = 1001;
-    private final static int LOGIN_FOR = 1002;
+    private final static int SHARE_FRIEND = 1001;
+    private final static int SHARE_FRIEND_CIRCLES = 1002;
 
     private String mAgentId;
     private WxUtils wxUtils;
@@ -1502,7 +1502,7 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
                             bundle.putString("sharePathH5", sharePathH5);
                             bundle.putString("houseTitle", mNewHouseDetailsVM.buildname.get());
                             mMessage.setData(bundle);
-                            mMessage.arg1 = TO_MESSAGE_PAGE;
+                            mMessage.arg1 = SHARE_FRIEND;
                             wxUtils.shareHandler.sendMessage(mMessage);
                         });
                     } else {
@@ -1525,7 +1525,7 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
                             bundle.putString("sharePathH5", sharePathH5);
                             bundle.putString("houseTitle", mNewHouseDetailsVM.buildname.get());
                             mMessage.setData(bundle);
-                            mMessage.arg1 = LOGIN_FOR;
+                            mMessage.arg1 = SHARE_FRIEND_CIRCLES;
                             wxUtils.shareHandler.sendMessage(mMessage);
                         });
                     } else {
