@@ -688,7 +688,7 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
                 if (imageList.size() > 0) {
                     videoBean.setUrl(imageList.get(0).getUrl());
                 }
-                videoBean.setVideoUrl((String) newHouseDetailsBean.getBuildingVideoList().get(i));
+                videoBean.setVideoUrl(newHouseDetailsBean.getBuildingVideoList().get(i));
                 videoList.add(videoBean);
             }
             mNewHouseDetailsVM.mIsVideo.set(true);
@@ -712,7 +712,7 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
             index += albumBean.getPageNumber();
             List<HousePicVoBean> picList = new ArrayList<>();
             for (int j = 0; j < albumBean.getmImageList().size(); j++) {
-                BuildingPhotoAlbumBean photoBean = (BuildingPhotoAlbumBean) albumBean.getmImageList().get(j);
+                BuildingPhotoAlbumBean photoBean = albumBean.getmImageList().get(j);
                 picList.add(new HousePicVoBean("", photoBean.getVideoUrl(), albumBean.getName(), photoBean.getUrl()));
             }
             bigPic.add(new SecondHouseBigImageBean(albumBean.getName(), picList, albumBean.getPageNumber(),

@@ -149,13 +149,13 @@ public class FindHouseTwoActivity extends BaseMvvmActivity {
             // Expects at least one top-level entry that has at least one child. The first entry at
             // levels one and two is preselected.
             mAreasList.get(0).setSelected(true);
-            ((AreaSelectedBean) mAreasList.get(0).getDisplayNameAppVoList().get(0)).setSelected(true);
+            mAreasList.get(0).getDisplayNameAppVoList().get(0).setSelected(true);
             // 初始化
             mFiltrateConditionVM.mOneLeveList.set(mAreasList);
             // The second and third levels start out showing the children of those preselected
             // entries.
             mFiltrateConditionVM.mTwoLevelList.set(mAreasList.get(0).getDisplayNameAppVoList());
-            mFiltrateConditionVM.mThreeLevelList.set(((AreaSelectedBean) mAreasList.get(0).getDisplayNameAppVoList().get(0)).getDisplayNameAppVoList());
+            mFiltrateConditionVM.mThreeLevelList.set(mAreasList.get(0).getDisplayNameAppVoList().get(0).getDisplayNameAppVoList());
         }
     }
 

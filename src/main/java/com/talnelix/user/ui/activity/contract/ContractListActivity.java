@@ -84,7 +84,7 @@ public class ContractListActivity extends BaseMvvmActivity {
                 if (rightView != null) {
                     // The custom right title view is wired to the view model and clicks only when
                     // its binding is an ActivityContractListTopBinding.
-                    ViewDataBinding binding = (ViewDataBinding) DataBindingUtil.getBinding(rightView);
+                    ViewDataBinding binding = DataBindingUtil.getBinding(rightView);
                     if (binding instanceof ActivityContractListTopBinding) {
                         ((ActivityContractListTopBinding) binding).setVm(mContractListVM);
                         ((ActivityContractListTopBinding) binding).setClick(new ClickProxy());
