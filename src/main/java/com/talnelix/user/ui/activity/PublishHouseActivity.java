@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.app.AppConfig;
 import com.app.UserUtils;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.permission.QxManagerUtils;
@@ -211,9 +212,9 @@ public class PublishHouseActivity extends BaseMvvmActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && null != data) {
-            // 2002 and 2003 must match the request codes passed in selectedCommunity and
-            // selectedHouseAddress.
-            if (requestCode == 2002) {
+            // COMMUNITY_NAME and COMMUNITY_HOUSE_ADDRESS must match the request codes passed in
+            // selectedCommunity and selectedHouseAddress.
+            if (requestCode == MyRequestCodeUtils.COMMUNITY_NAME) {
                 String comName = data.getStringExtra("communityName");
                 String comId = data.getStringExtra("communityId");
                 // The id is replaced even when the result has none, but an empty name leaves the
@@ -222,7 +223,7 @@ public class PublishHouseActivity extends BaseMvvmActivity {
                 if (StringUtils.isNotEmpty(comName)) {
                     mPublishHouseVm.mCommunityName.set(comName);
                 }
-            } else if (requestCode == 2003) {
+            } else if (requestCode == MyRequestCodeUtils.COMMUNITY_HOUSE_ADDRESS) {
                 addressBean = (SelectHouseAddressBean) data.getSerializableExtra("AddressBean");
                 // Joins the non-empty parts with spaces, e.g. building "3", unit "2", number "501"
                 // gives "3 2 501".
@@ -292,7 +293,7 @@ public class PublishHouseActivity extends BaseMvvmActivity {
             int saleType = mPublishHouseVm.mDefaultChecked.get() ? 1 : 2;
             DJLRouter.getInstance().build("/search/ui/activity/CommunityNameActivity")
                     .withInt("saleType", saleType)
-                    .navigation(PublishHouseActivity.this, 2002);
+                    .navigation(PublishHouseActivity.this, MyRequestCodeUtils.COMMUNITY_NAME);
         }
 
         //点击选择地址
@@ -302,7 +303,7 @@ public class PublishHouseActivity extends BaseMvvmActivity {
             if (StringUtils.isEmpty(communityId)) {
                 Intent intent = new Intent(PublishHouseActivity.this, InputHouseAddressActivity.class);
                 intent.putExtra("addressBean", addressBean);
-                startActivityForResult(intent, 2003);
+                startActivityForResult(intent, MyRequestCodeUtils.COMMUNITY_HOUSE_ADDRESS);
                 return;
             }
             // 默认请求栋座单元
