@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.AppConfig;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bindingadpater.RefreshEnum;
@@ -140,7 +141,7 @@ public class ContractListActivity extends BaseMvvmActivity {
             IDCard = data.getStringExtra("IDCard");
             phone = data.getStringExtra("phone");
             loadData();
-        }else if (requestCode == 2013 && resultCode == Activity.RESULT_OK) {
+        }else if (requestCode == MyRequestCodeUtils.SELECT_CITY && resultCode == Activity.RESULT_OK) {
             mContractListVM.titleRightText.set(AppConfig.getInstance().getCityName());
             loadData();
         }
@@ -161,10 +162,10 @@ public class ContractListActivity extends BaseMvvmActivity {
         }
 
         public void setRightClick() {
-            // The result comes back in onActivityResult under request code 2013.
+            // The result comes back in onActivityResult under request code SELECT_CITY.
             DJLRouter.getInstance().build("/user/ui/activity/CitySelectActivity")
                     .withInt("PUBLIC_TYPE", 2)
-                    .navigation(ContractListActivity.this, 2013);
+                    .navigation(ContractListActivity.this, MyRequestCodeUtils.SELECT_CITY);
         }
         // 合同列表页下拉刷新是全量刷新
         public void onRefreshInfo() {
