@@ -14,6 +14,7 @@ import com.app.AppConfig;
 import com.app.AwakenQuickLogin;
 import com.app.DevelopLog;
 import com.app.MyHttpUtils;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.base.BaseMvvmFragment;
 import com.talnelix.library.binding.DataBindingConfig;
@@ -777,12 +778,12 @@ public class NewHouseListFragment extends BaseMvvmFragment {
         public void setSearchClick() {
 
             // The placeholder prompt is never passed on as a search keyword. The search page is
-            // opened for a result with request code 2008.
+            // opened for a result with request code SEARCH_RESULTENT_NEW.
             String keyWords = StringUtils.isNotEmpty(mNewHouseListVM.keywords.get()) && !TextUtils.equals(mNewHouseListVM.keywords.get(), "您想住在哪儿？") ? mNewHouseListVM.keywords.get() : "";
             DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity")
                     .withInt("HOUSE_TYPE", 3)
                     .withString("KEYWORDS", keyWords)
-                    .navigation(mActivity, 2008);
+                    .navigation(mActivity, MyRequestCodeUtils.SEARCH_RESULTENT_NEW);
         }
 
         /**
