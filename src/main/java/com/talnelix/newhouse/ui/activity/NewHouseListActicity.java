@@ -17,6 +17,7 @@ import com.app.AwakenQuickLogin;
 import com.app.DevelopLog;
 import com.app.MyHttpUtils;
 import com.app.UserUtils;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
@@ -639,11 +640,11 @@ public class NewHouseListActicity extends BaseMvvmActivity {
         mNewHouseListVM.request.getNewHouseList(mFiltrateBean);
     }
 
-    //2005: result of the search page opened by setSearchClick
+    //SEARCH_RESULTENT: result of the search page opened by setSearchClick
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2005 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == MyRequestCodeUtils.SEARCH_RESULTENT && resultCode == Activity.RESULT_OK && data != null) {
             searchKey = data.getStringExtra("searchKey");
             String titleContent = data.getStringExtra("titleContent");
             searchKey = StringUtils.isEmpty(searchKey)?"":searchKey;
@@ -749,7 +750,7 @@ public class NewHouseListActicity extends BaseMvvmActivity {
         public void setSearchClick(){
             // The default hint is not passed on as a keyword.
             String keywords = StringUtils.isNotEmpty(mNewHouseListVM.keywords.get()) && !TextUtils.equals(mNewHouseListVM.keywords.get(),"\u60a8\u60f3\u4f4f\u5728\u54ea\u513f\uff1f")?mNewHouseListVM.keywords.get():"";
-            DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity").withInt("HOUSE_TYPE", 3).withString("KEYWORDS", keywords).navigation(NewHouseListActicity.this, 2005);
+            DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity").withInt("HOUSE_TYPE", 3).withString("KEYWORDS", keywords).navigation(NewHouseListActicity.this, MyRequestCodeUtils.SEARCH_RESULTENT);
         }
 
         public void jumpWebView(String url){
