@@ -85,8 +85,8 @@ public class AfterSalesProcessListActivity extends BaseMvvmActivity {
         public void jumpVideo(String videoUrl) {
             // The raw video URL is converted by ToolUtils and then opened in the shared web view
             // route, not in a video player.
-            String videoUrl1 = ToolUtils.setPackagAllWebUrl(videoUrl);
-            DJLRouter.getInstance().build("/web/ui/activity/PublicWebViewActivity").withString("WEB_URL", videoUrl1).navigation();
+            String webUrl = ToolUtils.setPackagAllWebUrl(videoUrl);
+            DJLRouter.getInstance().build("/web/ui/activity/PublicWebViewActivity").withString("WEB_URL", webUrl).navigation();
         }
     }
 }
