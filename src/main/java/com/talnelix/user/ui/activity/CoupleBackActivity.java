@@ -205,17 +205,17 @@ public class CoupleBackActivity extends BaseMvvmActivity {
         public void setCommitClick() {
             // Each selected type is added with a leading comma, for example ",A,B". Dropping the
             // first character gives "A,B", and an empty result means no type was selected.
-            String namePerson = "";
+            String types = "";
             for (int i1 = 0; i1 < mQuestionList.size(); i1++) {
                 if (mQuestionList.get(i1).isSelect()) {
-                    namePerson += "," + mQuestionList.get(i1).getType();
+                    types += "," + mQuestionList.get(i1).getType();
                 }
             }
-            if (!StringUtils.isNotEmpty(namePerson)) {
+            if (!StringUtils.isNotEmpty(types)) {
                 toast("请选择举报类型后重试");
                 return;
             }
-            namePerson = namePerson.substring(1);
+            types = types.substring(1);
             String content = "";
             if (mCoupleBackVM.inputStr.getValue() != null) {
                 content = mCoupleBackVM.inputStr.getValue();
@@ -241,7 +241,7 @@ public class CoupleBackActivity extends BaseMvvmActivity {
 
             }
             showLoading();
-            mCoupleBackVM.request.getCommitRequest(namePerson, content, phone, strUrl.toString());
+            mCoupleBackVM.request.getCommitRequest(types, content, phone, strUrl.toString());
         }
 
     }
