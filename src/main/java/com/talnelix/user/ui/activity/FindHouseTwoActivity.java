@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class FindHouseTwoActivity extends BaseMvvmActivity {
 
     //VM
-    private FindHouseTwoVM mFindHouseEndVM;
+    private FindHouseTwoVM mFindHouseTwoVM;
     // 户型列表
     private FindHouseItemAdapter mFindHouseItemAdapter;
     // 区域
@@ -45,14 +45,14 @@ public class FindHouseTwoActivity extends BaseMvvmActivity {
 
     @Override
     protected void initViewModel() {
-        mFindHouseEndVM = getActivityViewModel(FindHouseTwoVM.class);
+        mFindHouseTwoVM = getActivityViewModel(FindHouseTwoVM.class);
         mFindHouseItemAdapter = new FindHouseItemAdapter(this);
         mAreaAdapter = new FindHouseItemAdapter(this);
     }
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_find_house_two, BR.vm, mFindHouseEndVM)
+        return new DataBindingConfig(R.layout.activity_find_house_two, BR.vm, mFindHouseTwoVM)
                 .addBindingParam(BR.adapter, mFindHouseItemAdapter)
                 .addBindingParam(BR.areaAdapter, mAreaAdapter)
                 .addBindingParam(BR.click, new ClickProxy());
@@ -65,10 +65,10 @@ public class FindHouseTwoActivity extends BaseMvvmActivity {
         commitBean = (HelpCommitBean) getIntent().getSerializableExtra("HELP_SELECT_DATA");
         // Each list is set only when the server supplied items for it.
         if (filtrateBean.getFang() != null && filtrateBean.getFang().size() > 0) {
-            mFindHouseEndVM.fangList.setValue(filtrateBean.getFang());
+            mFindHouseTwoVM.fangList.setValue(filtrateBean.getFang());
         }
         if (filtrateBean.getSaleArea() != null && filtrateBean.getSaleArea().size() > 0) {
-            mFindHouseEndVM.areaList.setValue(filtrateBean.getSaleArea());
+            mFindHouseTwoVM.areaList.setValue(filtrateBean.getSaleArea());
         }
         // 初始化筛选条件
         setFiltrateList(AppConfig.getInstance().getmAllFiltrate());
@@ -138,7 +138,7 @@ public class FindHouseTwoActivity extends BaseMvvmActivity {
                     areaNameStr = areaNameStr.substring(0, areaNameStr.length() - 1);
                 }
                 // 赋值中文
-                mFindHouseEndVM.district.set(areaNameStr);
+                mFindHouseTwoVM.district.set(areaNameStr);
                 // 关闭弹窗
                 filtrateAreaPopup.dismiss();
             }
@@ -175,28 +175,28 @@ public class FindHouseTwoActivity extends BaseMvvmActivity {
             String areas = "";
             // Each list is joined by the same rule: selected values in order, comma-separated, and
             // "" when none are selected.
-            if (mFindHouseEndVM.fangList.getValue() != null && mFindHouseEndVM.fangList.getValue().size() > 0) {
+            if (mFindHouseTwoVM.fangList.getValue() != null && mFindHouseTwoVM.fangList.getValue().size() > 0) {
                 boolean isInit = false;
-                for (int i = 0; i < mFindHouseEndVM.fangList.getValue().size(); i++) {
-                    if (mFindHouseEndVM.fangList.getValue().get(i).isSelect()) {
+                for (int i = 0; i < mFindHouseTwoVM.fangList.getValue().size(); i++) {
+                    if (mFindHouseTwoVM.fangList.getValue().get(i).isSelect()) {
                         if (isInit) {
-                            fang += "," + mFindHouseEndVM.fangList.getValue().get(i).getValue();
+                            fang += "," + mFindHouseTwoVM.fangList.getValue().get(i).getValue();
                         } else {
                             isInit = true;
-                            fang = mFindHouseEndVM.fangList.getValue().get(i).getValue();
+                            fang = mFindHouseTwoVM.fangList.getValue().get(i).getValue();
                         }
                     }
                 }
             }
-            if (mFindHouseEndVM.areaList.getValue() != null && mFindHouseEndVM.areaList.getValue().size() > 0) {
+            if (mFindHouseTwoVM.areaList.getValue() != null && mFindHouseTwoVM.areaList.getValue().size() > 0) {
                 boolean isInit = false;
-                for (int i = 0; i < mFindHouseEndVM.areaList.getValue().size(); i++) {
-                    if (mFindHouseEndVM.areaList.getValue().get(i).isSelect()) {
+                for (int i = 0; i < mFindHouseTwoVM.areaList.getValue().size(); i++) {
+                    if (mFindHouseTwoVM.areaList.getValue().get(i).isSelect()) {
                         if (isInit) {
-                            areas += "," + mFindHouseEndVM.areaList.getValue().get(i).getValue();
+                            areas += "," + mFindHouseTwoVM.areaList.getValue().get(i).getValue();
                         } else {
                             isInit = true;
-                            areas = mFindHouseEndVM.areaList.getValue().get(i).getValue();
+                            areas = mFindHouseTwoVM.areaList.getValue().get(i).getValue();
                         }
                     }
                 }
