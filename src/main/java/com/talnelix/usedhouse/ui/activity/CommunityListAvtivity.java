@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.AppConfig;
 import com.app.AwakenQuickLogin;
 import com.app.MyHttpUtils;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bindingadpater.RefreshEnum;
@@ -363,11 +364,11 @@ public class CommunityListAvtivity extends BaseMvvmActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only handles results from jumpXiaoquSearch, request 2002. Keyword precedence is the
+        // Only handles results from jumpXiaoquSearch, request COMMUNITY_NAME. Keyword precedence is the
         // returned searchKey, then "6," plus the id, then the name, then "".
         if (resultCode == RESULT_OK) {
             if (null != data) {
-                if (requestCode == 2002) {
+                if (requestCode == MyRequestCodeUtils.COMMUNITY_NAME) {
                     String newHouseId = data.getStringExtra("communityId");
                     String communityName = data.getStringExtra("communityName");
                     String searchKeyName = data.getStringExtra("searchKey");
@@ -434,7 +435,7 @@ public class CommunityListAvtivity extends BaseMvvmActivity {
                     .build("/search/ui/activity/CommunityNameActivity")
                     .withInt("saleType", 1)//小区名字搜索
                     .withInt("JUMP_TYPE", 4)
-                    .navigation(CommunityListAvtivity.this, 2002);
+                    .navigation(CommunityListAvtivity.this, MyRequestCodeUtils.COMMUNITY_NAME);
         }
 
         /**

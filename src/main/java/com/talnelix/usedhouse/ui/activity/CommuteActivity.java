@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.app.AppConfig;
 import com.app.UserUtils;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.data.bean.CompanyAddressBean;
@@ -59,9 +60,9 @@ public class CommuteActivity extends BaseMvvmActivity {
         }
 
         public void setCompanyAddress() {
-            // 2001 must match the request code checked in onActivityResult.
+            // COMPANY_ADDRESS must match the request code checked in onActivityResult.
             DJLRouter.getInstance().build("/map/ui/activity/CompanyAddressActivity")
-                    .navigation(CommuteActivity.this, 2001);
+                    .navigation(CommuteActivity.this, MyRequestCodeUtils.COMPANY_ADDRESS);
         }
 
         public void setSeeHouseClick() {
@@ -147,7 +148,7 @@ public class CommuteActivity extends BaseMvvmActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 2001) {
+            if (requestCode == MyRequestCodeUtils.COMPANY_ADDRESS) {
                 if (data != null) {
                     // The picker must return a Serializable CompanyAddressBean under "address". A
                     // null result keeps the current address.

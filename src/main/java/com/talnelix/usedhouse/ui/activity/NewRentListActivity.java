@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.app.AppConfig;
 import com.app.MyHttpUtils;
 import com.baidu.location.BDLocation;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bindingadpater.RefreshEnum;
@@ -620,9 +621,9 @@ public class NewRentListActivity extends BaseMvvmActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode== RESULT_OK){
-            // Request code 2001 comes from the company-address picker. 2005 comes from the estate
+            // Request code COMPANY_ADDRESS comes from the company-address picker. SEARCH_RESULTENT comes from the estate
             // search started in buildNameClick.
-            if (requestCode==2001&& data!=null){
+            if (requestCode==MyRequestCodeUtils.COMPANY_ADDRESS&& data!=null){
                 CompanyAddressBean bean= (CompanyAddressBean) data.getSerializableExtra("address");
                 if (bean!=null){
                     mNewRentListVm.companyAddress.set(bean.getName());
@@ -632,7 +633,7 @@ public class NewRentListActivity extends BaseMvvmActivity {
                 }
             }
 
-            if (requestCode==2005&&data!=null){
+            if (requestCode==MyRequestCodeUtils.SEARCH_RESULTENT&&data!=null){
                 String searchKey = data.getStringExtra("searchKey");
                 String titleContent = data.getStringExtra("titleContent");
                 tipType=data.getStringExtra("tipType");
@@ -722,12 +723,12 @@ public class NewRentListActivity extends BaseMvvmActivity {
 
         public void buildNameClick(){
             // A null estate name is sent as "". The result returns through onActivityResult with
-            // code 2005.
+            // code SEARCH_RESULTENT.
             String keywords= StringUtils.isNotEmpty(mNewRentListVm.buildName.get())?mNewRentListVm.buildName.get():"";
             DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity")
                     .withInt("HOUSE_TYPE", 2)
                     .withString("KEYWORDS",keywords)
-                    .navigation(NewRentListActivity.this,2005);
+                    .navigation(NewRentListActivity.this,MyRequestCodeUtils.SEARCH_RESULTENT);
         }
 
         public void deleteBuildNameClick(){
@@ -757,7 +758,7 @@ public class NewRentListActivity extends BaseMvvmActivity {
             DJLRouter.getInstance()
                     .build("/map/ui/activity/CompanyAddressActivity")
                     .withInt("PUBLIC_TYPE",2)
-                    .navigation(NewRentListActivity.this,2001);
+                    .navigation(NewRentListActivity.this,MyRequestCodeUtils.COMPANY_ADDRESS);
         }
 
         public void deleteCompanyClick(){
@@ -785,7 +786,7 @@ public class NewRentListActivity extends BaseMvvmActivity {
                     DJLRouter.getInstance()
                             .build("/map/ui/activity/CompanyAddressActivity")
                             .withInt("PUBLIC_TYPE",2)
-                            .navigation(NewRentListActivity.this,2001);
+                            .navigation(NewRentListActivity.this,MyRequestCodeUtils.COMPANY_ADDRESS);
                 }
             }else {
                 Intent intent = new Intent(NewRentListActivity.this, RentHouseListActivity.class);

@@ -38,6 +38,7 @@ import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRoutePlanOption;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.banner.BannerView;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.adapter.ConsultListAdapter;
 import com.talnelix.library.adapter.MapRimAdapter;
 import com.talnelix.library.adapter.QueryAdapter;
@@ -438,7 +439,7 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
                     .withString("positionPx", positionPx)
                     .withString("positionPy", positionPy)
                     .withSerializable("addressBean", addressBean)
-                    .navigation(RentHouseDetailsActivity.this, 2001);
+                    .navigation(RentHouseDetailsActivity.this, MyRequestCodeUtils.COMPANY_ADDRESS);
         }
 
         /**
@@ -1941,9 +1942,9 @@ public class RentHouseDetailsActivity extends BaseMvvmActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 2001 is the request code used when opening the commute map. On return the company
+            // COMPANY_ADDRESS is the request code used when opening the commute map. On return the company
             // address is reloaded, from the server when logged in, otherwise from the stored list.
-            if (requestCode == 2001) {
+            if (requestCode == MyRequestCodeUtils.COMPANY_ADDRESS) {
                 if (UserUtils.getInstance().isLogin()) {
                     mDetailsVm.request.getCompanyAddressRequest();
                 } else {

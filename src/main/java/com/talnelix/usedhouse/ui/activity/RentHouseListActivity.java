@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.AppConfig;
 import com.app.AwakenQuickLogin;
 import com.app.MyHttpUtils;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.bindingadpater.RefreshEnum;
@@ -465,7 +466,7 @@ public class RentHouseListActivity extends BaseMvvmActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result carrying data from the search page is used. Its tip type
         // replaces the current one and affects the agent panel on the next response.
-        if (requestCode == 2005&&resultCode==RESULT_OK&&data!=null){
+        if (requestCode == MyRequestCodeUtils.SEARCH_RESULTENT&&resultCode==RESULT_OK&&data!=null){
             searchKey=data.getStringExtra("searchKey");
             String titleHouseName=data.getStringExtra("titleContent");
             tipType=data.getStringExtra("tipType");
@@ -570,7 +571,7 @@ public class RentHouseListActivity extends BaseMvvmActivity {
                 titleHouseName = mUsedHouseListVM.keywords.get();
             }
             DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity").withInt("HOUSE_TYPE",2)
-                    .withString("KEYWORDS", titleHouseName).navigation(RentHouseListActivity.this,2005);
+                    .withString("KEYWORDS", titleHouseName).navigation(RentHouseListActivity.this,MyRequestCodeUtils.SEARCH_RESULTENT);
 
         }
 

@@ -42,6 +42,7 @@ import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.chartcorelib.chartcreator.AAChartView;
 import com.chartcorelib.chartcreator.AAMoveOverEventMessageModel;
 import com.dd.libray.ui.compose.HouseLightReportKt;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.adapter.ConsultListAdapter;
 import com.talnelix.library.adapter.HouseRecommendAdapter;
 import com.talnelix.library.adapter.QueryAdapter;
@@ -1483,7 +1484,7 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
                     .withString("positionPx", positionPx)
                     .withString("positionPy", positionPy)
                     .withSerializable("addressBean", addressBean)
-                    .navigation(SaleHouseDetailsActivity.this, 2001);
+                    .navigation(SaleHouseDetailsActivity.this, MyRequestCodeUtils.COMPANY_ADDRESS);
         }
 
         public void jumpCommunityStory() {
@@ -1937,14 +1938,14 @@ public class SaleHouseDetailsActivity extends BaseMvvmActivity implements AAChar
     private final List<SecondHouseBigImageBean> bigPic = new ArrayList<>();
 
     /**
-     * 2001 is the commute map's request code. On return the destination company is reloaded the
+     * COMPANY_ADDRESS is the commute map's request code. On return the destination company is reloaded the
      * same way setData loads it.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 2001) {
+            if (requestCode == MyRequestCodeUtils.COMPANY_ADDRESS) {
                 if (UserUtils.getInstance().isLogin()) {
                     mDetailsVm.request.getCompanyAddressRequest();
                 } else {

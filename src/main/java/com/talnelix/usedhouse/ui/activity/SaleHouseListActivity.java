@@ -15,6 +15,7 @@ import com.app.AppConfig;
 import com.app.AwakenQuickLogin;
 import com.app.MyHttpUtils;
 import com.banner.holder.BannerViewHolder;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.binding.DataBindingConfig;
@@ -871,7 +872,7 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
         //进入搜索页面
         public void setSearchClick() {
             String keywords;
-            // The placeholder hint is never passed on as a keyword. The request code 2005 must
+            // The placeholder hint is never passed on as a keyword. The request code SEARCH_RESULTENT must
             // match the check in onActivityResult.
             if (StringUtils.isNotEmpty(mUsedHouseListVM.keywords.get()) && !TextUtils.equals(mUsedHouseListVM.keywords.get(), "请输入小区或商圈名称"))
                 keywords = mUsedHouseListVM.keywords.get();
@@ -879,7 +880,7 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
                 keywords = "";
             DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity")
                     .withInt("HOUSE_TYPE", 1).withString("KEYWORDS", keywords)
-                    .navigation(SaleHouseListActivity.this, 2005);
+                    .navigation(SaleHouseListActivity.this, MyRequestCodeUtils.SEARCH_RESULTENT);
         }
 
         //我的关注
@@ -996,9 +997,9 @@ public class SaleHouseListActivity extends BaseMvvmActivity {
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful result for request code 2005 with data re-runs the query. Other
+        // Only a successful result for request code SEARCH_RESULTENT with data re-runs the query. Other
         // filters in mFiltrateBean are kept, and only the keyword changes.
-        if (requestCode == 2005 && resultCode == RESULT_OK) {
+        if (requestCode == MyRequestCodeUtils.SEARCH_RESULTENT && resultCode == RESULT_OK) {
             if (data != null) {
                 searchKey = data.getStringExtra("searchKey");
                 tipType = data.getStringExtra("tipType");

@@ -16,6 +16,7 @@ import com.app.AwakenQuickLogin;
 import com.app.DevelopLog;
 import com.app.MyHttpUtils;
 import com.banner.holder.BannerViewHolder;
+import com.talnelix.library.MyRequestCodeUtils;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.base.BaseMvvmFragment;
 import com.talnelix.library.binding.DataBindingConfig;
@@ -926,7 +927,7 @@ public class SaleHouseListFragment extends BaseMvvmFragment {
             DJLRouter.getInstance().build("/search/ui/activity/AloneSearchActivity")
                     .withInt("HOUSE_TYPE", 1)
                     .withString("KEYWORDS", value)
-                    .navigation(mActivity, 2005);
+                    .navigation(mActivity, MyRequestCodeUtils.SEARCH_RESULTENT);
         }
 
         public void onBack() {
