@@ -1362,7 +1362,7 @@ fun MessageInputRightLayout(
     vm: MainVm = hiltViewModel()
 ) {
     // This holds the keyboard controller, which can be null, hence the safe call below.
-    val context = LocalSoftwareKeyboardController.current
+    val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
 
     // Loaded and animated on every composition, not just while streaming, so the stop animation is
@@ -1393,7 +1393,7 @@ fun MessageInputRightLayout(
                     .size(29.dp)
                     .onClick {
                         // Keyboard and focus are dropped before the question is sent.
-                        context?.hide()
+                        keyboardController?.hide()
                         focusManager.clearFocus()
                         vm.sendAiChatQuestion()
                     })
