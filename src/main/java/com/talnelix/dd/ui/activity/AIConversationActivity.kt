@@ -1284,7 +1284,7 @@ fun MessageInputParentLayout(
                     )
                 }
                 // 输入框的右侧布局
-                if (isShowPlus) MessageInputRightLayout(z = false)
+                if (isShowPlus) MessageInputRightLayout(showSend = false)
             }
             // 键盘打开或有输入内容时的布局
             if (isKeyboardOpen || vm.asrResult.isNotEmpty()) {
@@ -1297,7 +1297,7 @@ fun MessageInputParentLayout(
                 ) {
                     MessageInputLeftLayout(true)
                     Spacer(modifier = Modifier.weight(1f))
-                    MessageInputRightLayout(z = true)
+                    MessageInputRightLayout(showSend = true)
                 }
             }
 
@@ -1358,7 +1358,7 @@ fun MessageInputParentLayout(
 @Composable
 fun MessageInputRightLayout(
     modifier: Modifier = Modifier,
-    z: Boolean = false,
+    showSend: Boolean = false,
     vm: MainVm = hiltViewModel()
 ) {
     // This holds the keyboard controller, which can be null, hence the safe call below.
@@ -1383,9 +1383,9 @@ fun MessageInputRightLayout(
             .padding(end = 10.dp)
             .size(29.dp), contentAlignment = Alignment.Center
     ) {
-        // Send wins only with z set, non-empty asrResult and no stream running; a running stream
-        // always shows the stop control instead.
-        if (z && vm.asrResult.isNotEmpty() && !vm.sseUnderWay) {
+        // Send wins only with showSend set, non-empty asrResult and no stream running; a running
+        // stream always shows the stop control instead.
+        if (showSend && vm.asrResult.isNotEmpty() && !vm.sseUnderWay) {
             Image(
                 painter = painterResource(id = R.drawable.send_message),
                 contentDescription = "",
