@@ -102,8 +102,7 @@ public class AlertDialog extends Dialog {
 
     private final float getWidthInPx(Context context) {
         // Full display width in pixels, taken from the context's resources.
-        final float scale = context.getResources().getDisplayMetrics().widthPixels;
-        return scale;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public View getContentView() {
