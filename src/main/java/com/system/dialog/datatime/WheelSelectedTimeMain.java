@@ -62,8 +62,7 @@ public class WheelSelectedTimeMain {
 	private Date getHourAndMinuteDateTime(long milliseconds) {
 		String strDate = "HH:mm";
 		SimpleDateFormat sdf = new SimpleDateFormat(strDate);
-		Date date = new Date(milliseconds);
-		return date;
+		return new Date(milliseconds);
 	}
 
 	/**
