@@ -477,7 +477,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
                 from = AiFromEnum.AI,
             )
         )
-        val ref = Ref.IntRef()
+        var endOfThink = 0
         // Each reply starts with an empty buffer; onComplete and onError also clear it.
         buffer.clear()
         viewModelScope.launch {
@@ -499,7 +499,7 @@ class MainVm @Inject constructor() : BaseViewModel() {
                     Log.e("onCollect", "开始")
                 }
 
-                // Before the first tagged node ref.element is 0, so that node is shown at once and
+                // Before the first tagged node endOfThink is 0, so that node is shown at once and
                 // the callback sets it to 1. Later nodes are held in tempAnimeNode until a type 8
                 // node arrives; that flushes them and sets the flag back to 0.
                 override fun onThinking(think: String) {
@@ -508,10 +508,10 @@ class MainVm @Inject constructor() : BaseViewModel() {
                         // The callback runs before analysisProcess stores the node. A type 8 flush
                         // therefore covers only nodes held earlier, and the type 8 node itself is
                         // then added to tempAnimeNode.
-                        analysisProcess(think, ref.element) { type ->
-                            ref.element = 1
+                        analysisProcess(think, endOfThink) { type ->
+                            endOfThink = 1
                             if (type == 8) {
-                                ref.element = 0
+                                endOfThink = 0
                                 tempAnimeNode.forEach {
                                     updateMessageAnimeInfo(it)
                                 }
