@@ -775,8 +775,8 @@ class MainVm @Inject constructor() : BaseViewModel() {
     fun apiDeleteAiChatRecord(chatId: String) {
         viewModelScope.launch {
             PopupUtils.showLoading("正在删除...")
-            val flow = repository.apiDeleteAiChatRecord(chatId).await<Any>()
-            if (flow is NetworkResult.Success) {
+            val result = repository.apiDeleteAiChatRecord(chatId).await<Any>()
+            if (result is NetworkResult.Success) {
                 // The record is removed locally only after the server delete succeeds. Deleting
                 // the open conversation starts a new one.
                 _aiChatRecordList.update { list -> list.filterNot { it.chatId == chatId } }
