@@ -321,9 +321,9 @@ class MainVm @Inject constructor() : BaseViewModel() {
         val (aiType, city, txt) = result.tag?.let {
             val type = it.attributes["type"] as? String
             val aiType = type?.toIntOrNull()
-            val protrust = AiIntentEnum.fromValue(aiType)
+            val intent = AiIntentEnum.fromValue(aiType)
             val city = it.attributes["city"] as? String
-            Triple(protrust, city ?: "", it.innerText)
+            Triple(intent, city ?: "", it.innerText)
         } ?: Triple(
             AiIntentEnum.NONE,
             "", ""
