@@ -336,30 +336,30 @@ fun collectCenterClick(owner: LifecycleOwner, activity: Activity, vm: MainVm) {
     }
 }
 
-private fun messageInputParentLayoutLambda4(state: MutableFloatState): Float {
+private fun getAudioLevel(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun messageInputParentLayoutLambda8(state: MutableState<Boolean>): Boolean {
+private fun getPressState(state: MutableState<Boolean>): Boolean {
     return state.value
 }
-private fun messageInputParentLayoutLambda9(state: MutableState<Boolean>, value: Boolean) {
+private fun setPressState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-private fun messageInputParentLayoutLambda11(state: MutableState<Boolean>): Boolean {
+private fun getExceedTopState(state: MutableState<Boolean>): Boolean {
     return state.value
 }
-private fun messageInputParentLayoutLambda12(state: MutableState<Boolean>, value: Boolean) {
+private fun setExceedTopState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
 
-private fun messageInputParentLayoutLambda14(state: MutableState<IntSize>): IntSize {
+private fun getComposeSize(state: MutableState<IntSize>): IntSize {
     return state.value
 }
 
-private fun messageInputParentLayoutLambda15(state: MutableState<IntSize>, value: IntSize) {
+private fun setComposeSize(state: MutableState<IntSize>, value: IntSize) {
     state.value = value
 }
 
