@@ -312,8 +312,7 @@ private fun startRecognizerListener(
 
         // Result fragments are collected and forwarded together once the last-result flag p1 is set.
         override fun onResult(p0: RecognizerResult, p1: Boolean) {
-            val it = p0.resultString
-            val text = parseIatResult(it).toString()
+            val text = parseIatResult(p0.resultString)
             resultBuffer.append(text)
             if (p1 && isOverstep()) {
                 viewModel.speechRecognitionResult(resultBuffer.toString())
