@@ -231,7 +231,7 @@ fun AudioVisualizer(
                                 drawRoundRect(
                                     color = DDColors.white,
                                     topLeft = Offset(
-                                        (index * barWidth * 2).toFloat(),
+                                        index * barWidth * 2,
                                         startY
                                     ),
                                     size = Size(barWidth, barHeight),
