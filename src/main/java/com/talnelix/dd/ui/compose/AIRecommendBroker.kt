@@ -158,9 +158,9 @@ private fun BrokerItem(bean: AIBrokerBean = AIBrokerBean()) {
                         "TEXT_RONG_MESSAGGE",
                         "Hi 你好，我是叮咚推荐过来，想咨询一些问题"
                     )
-                    .withString("AGENT_IMID", bean.imId.toString())
-                    .withString("AGENT_NAME", bean.emplName.toString())
-                    .withString("AGENT_PHONE", bean.emplPhone.toString())
+                    .withString("AGENT_IMID", bean.imId)
+                    .withString("AGENT_NAME", bean.emplName)
+                    .withString("AGENT_PHONE", bean.emplPhone)
                     .withString("AGENT_ID", bean.emplId.toString())
                     .navigation()
 
