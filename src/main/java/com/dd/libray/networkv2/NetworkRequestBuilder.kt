@@ -57,10 +57,10 @@ class NetworkRequestBuilder(
     }
 
     // 将对象序列化为 JSON 请求体
-    inline fun <reified T : Any> addParam(str: T): NetworkRequestBuilder {
+    inline fun <reified T : Any> addParam(body: T): NetworkRequestBuilder {
         // Each call replaces jsonBody, so only the last object added is sent.
         json.serializersModule.serializer<T>().let { serializer ->
-            jsonBody = json.encodeToString(serializer, str)
+            jsonBody = json.encodeToString(serializer, body)
         }
         return this
     }
