@@ -122,8 +122,7 @@ fun PublishHouseActivityLayout(
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
-        val resultCode = result.resultCode
-        if (resultCode == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             val buildId = result.data?.getStringExtra("buildId") ?: ""
             val buildName = result.data?.getStringExtra("buildName") ?: ""
             // The result is used only when the code is RESULT_OK and both extras are present and
