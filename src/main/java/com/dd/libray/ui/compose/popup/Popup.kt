@@ -104,9 +104,8 @@ private fun SelectListPopup(popupState: PopupState, visible: Boolean) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            val title = popupState.title
             Text(
-                text = title,
+                text = popupState.title,
                 modifier = Modifier
                     .padding(10.dp)
                     .fillMaxWidth(),
@@ -120,8 +119,7 @@ private fun SelectListPopup(popupState: PopupState, visible: Boolean) {
             LazyColumn(modifier = Modifier
                 .heightIn(max = 220.dp)
                 .wrapContentHeight()) {
-                val data = popupState.data
-                itemsIndexed(items = data) { index, item ->
+                itemsIndexed(items = popupState.data) { index, item ->
                     if (index != 0) {
                         // Dividers go only between rows, never above the first one.
                         HorizontalDivider(thickness = 0.5.dp, color = DDColors.defaultPageBg)
@@ -189,10 +187,9 @@ private fun LoadingDialog(popupState: PopupState) {
     ) {
         CircularProgressIndicator()
         Spacer(modifier = Modifier.height(16.dp))
-        val title = popupState.title
         // A null title shows the default loading text.
         Text(
-            text = title ?: "加载中...",
+            text = popupState.title ?: "加载中...",
             fontSize = 14.sp
         )
     }
