@@ -1,5 +1,6 @@
 package com.talnelix.smalltalk.message.BusinessHouseList;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -59,8 +60,8 @@ public class BusinessHousePlugin implements IPluginModule {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK; a cancelled picker or an empty result sends nothing.
-        if (requestCode == REQUEST_CONTACT && resultCode == -1 && data != null) {
+        // A cancelled picker or an empty result sends nothing.
+        if (requestCode == REQUEST_CONTACT && resultCode == Activity.RESULT_OK && data != null) {
             data.putExtra("AGENT_IMID", targetId);
             IMManager.getInstance().sendHouseMessage(mContext, "1", data);
         }
