@@ -85,16 +85,16 @@ public class AgentStoreShareActivity extends BaseMvvmActivity {
                 // The H5 path is fetched first and the mini-program path inside its callback, so
                 // both URLs are known before sharing. The mini-program result also supplies the
                 // keyId.
-                WxUtils.getInstance().getH5PathShare(mContext, "8", "9527", "4", "", data1 -> {
-                    PublicSharePathBean sharePathBean1 = (PublicSharePathBean) data1;
-                    WxUtils.getInstance().getMiniProgramPathShare(mContext, "8", "9527", "4", "","","", data2 -> {
-                        PublicSharePathBean sharePathBean2 = (PublicSharePathBean) data2;
+                WxUtils.getInstance().getH5PathShare(mContext, "8", "9527", "4", "", h5Result -> {
+                    PublicSharePathBean h5PathBean = (PublicSharePathBean) h5Result;
+                    WxUtils.getInstance().getMiniProgramPathShare(mContext, "8", "9527", "4", "","","", miniProgramResult -> {
+                        PublicSharePathBean miniProgramPathBean = (PublicSharePathBean) miniProgramResult;
                         // The cover bitmap is loaded and the share is sent on a new thread, not
                         // the main thread.
                         new Thread(()->{
-                            Bitmap bitmap1 = AgentUtils.getbitmap(imgStrUrl);
-                            WxUtils.getInstance().shareWxMiniProgramTwo(mContext, sharePathBean1.getUrl(), "sdasdadasdadad", bitmap1, sharePathBean2.getUrl(),
-                                    "9527","8", "4", "", sharePathBean2.getKeyId());
+                            Bitmap bitmap = AgentUtils.getbitmap(imgStrUrl);
+                            WxUtils.getInstance().shareWxMiniProgramTwo(mContext, h5PathBean.getUrl(), "sdasdadasdadad", bitmap, miniProgramPathBean.getUrl(),
+                                    "9527","8", "4", "", miniProgramPathBean.getKeyId());
 
                         }).start();
                     });
@@ -103,8 +103,8 @@ public class AgentStoreShareActivity extends BaseMvvmActivity {
                 break;
             case 2:
                 // The Moments share takes its keyId from a mini-program share record, as case 1.
-                WxUtils.getInstance().getMiniProgramPathShare(mContext, "8", "9527", "4", "","","", data2 -> {
-                    keyId = ((PublicSharePathBean) data2).getKeyId();
+                WxUtils.getInstance().getMiniProgramPathShare(mContext, "8", "9527", "4", "","","", miniProgramResult -> {
+                    keyId = ((PublicSharePathBean) miniProgramResult).getKeyId();
                     new SaveFileToSdWrapper(mContext).saveViewToImage(llShare, true, imgPath -> {
                         // Moments sharing only happens when saving produced a non-empty file path.
                         if (StringUtils.isNotEmpty(imgPath)) {
