@@ -55,9 +55,9 @@ public class MapPresenter {
         mBaiduMap.setMyLocationData(locData);
 
         LatLng mCurrentLatLng = new LatLng(mCurrentLocationInfoModel.getLatitude(), mCurrentLocationInfoModel.getLongitude());
-        MapStatus.Builder builder1 = new MapStatus.Builder();
-        builder1.target(mCurrentLatLng).zoom(16.0f);
-        mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder1.build()));
+        MapStatus.Builder builder = new MapStatus.Builder();
+        builder.target(mCurrentLatLng).zoom(16.0f);
+        mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
     }
 
     /**
@@ -80,8 +80,8 @@ public class MapPresenter {
         mBaiduMap.addOverlay(mOoPolyline);
 
         //计算中心
-        List<Double> list1 = new ArrayList<Double>();
-        List<Double> list2 = new ArrayList<Double>();
+        List<Double> latitudes = new ArrayList<Double>();
+        List<Double> longitudes = new ArrayList<Double>();
         double Latitude;
         double Longitude;
 
@@ -89,13 +89,13 @@ public class MapPresenter {
         for (int i = 0; i < list.size(); i++) {
             Latitude = list.get(i).latitude;
             Longitude = list.get(i).longitude;
-            list1.add(Latitude);
-            list2.add(Longitude);
+            latitudes.add(Latitude);
+            longitudes.add(Longitude);
         }
-        Double maxLat = Collections.max(list1); //获取list1的最大值 纬度
-        Double minLat = Collections.min(list1);
-        Double maxLng = Collections.max(list2); //获取list2的最大值 经度
-        Double minLng = Collections.min(list2);
+        Double maxLat = Collections.max(latitudes); //获取latitudes的最大值 纬度
+        Double minLat = Collections.min(latitudes);
+        Double maxLng = Collections.max(longitudes); //获取longitudes的最大值 经度
+        Double minLng = Collections.min(longitudes);
 
         int[] scalelMeters = new int[]{10, 20, 50, 100, 200, 500, 1000, 2000,
                 5000, 10000, 20000, 25000, 50000, 100000, 200000,
