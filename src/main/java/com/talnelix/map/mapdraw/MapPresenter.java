@@ -31,7 +31,7 @@ public class MapPresenter {
     public List<LatLng> mScreenLatLng = new ArrayList<>();
     public List<MapNewHouseModel> mMakerList = new ArrayList<>();
 
-    private PolygonOptions mOoPolyline;
+    private PolygonOptions mPolygonOptions;
 
     public MapPresenter() {
 
@@ -68,16 +68,16 @@ public class MapPresenter {
     public void drawPolygon(List<LatLng> list, BaiduMap mBaiduMap) {
         // The same PolygonOptions is reused and only its points change, but each call still adds a
         // new overlay to the map.
-        if (mOoPolyline == null) {
-            mOoPolyline = new PolygonOptions()
+        if (mPolygonOptions == null) {
+            mPolygonOptions = new PolygonOptions()
                     .points(list)
                     .stroke(new Stroke(10, 0xAAFF0000))
                     .fillColor(Color.TRANSPARENT);
         } else {
-            mOoPolyline.points(list);
+            mPolygonOptions.points(list);
         }
 
-        mBaiduMap.addOverlay(mOoPolyline);
+        mBaiduMap.addOverlay(mPolygonOptions);
 
         //计算中心
         List<Double> latitudes = new ArrayList<Double>();
