@@ -1,6 +1,9 @@
 package com.talnelix.look.ui.fragment;
 
+import android.view.View;
+
 import androidx.core.content.ContextCompat;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.banner.BannerViewPager;
 import com.talnelix.library.base.BaseMvvmFragment;
@@ -198,9 +201,9 @@ public class LiveStreamingFragment extends BaseMvvmFragment {
                         ContextCompat.getColor(mBannerViewPager.getContext(), R.color.base_theme_color))
                 .setPageMargin(DisplayUtil.dip2px(mBannerViewPager.getContext(), 20))
                 .setRevealWidth(DisplayUtil.dip2px(mBannerViewPager.getContext(),0))
-                .setOrientation(0)
+                .setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                 .setInterval(3000)
-                .setIndicatorVisibility(0)
+                .setIndicatorVisibility(View.VISIBLE)
                 .setAdapter(mAdapter)
                 .create(mBannerList);
     }
