@@ -158,7 +158,7 @@ public class VRWebViewActivity extends BaseMvvmActivity {
             settings.setBuiltInZoomControls(false);//关闭缩放按钮
             webView.addJavascriptInterface(new Contact(), "test");
             webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setMixedContentMode(0);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             webView.clearCache(true);
             webView.loadUrl(vrPath);
             Log.e("vrPath======", vrPath);
