@@ -198,10 +198,9 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         if (bean==null){
             return;
         }
-        // Navigation happens only when the login callback's second value is 0. The cast assumes it
-        // is an int.
-        AwakenQuickLogin.getInstance().jumpLoginInfo(context, (s, o) -> {
-            if ((int)o==0){
+        // Navigation happens only when the login callback's resultCode is 0.
+        AwakenQuickLogin.getInstance().jumpLoginInfo(context, (resultBean, resultCode) -> {
+            if (resultCode==0){
                 DJLRouter.getInstance().build("/smalltalk/ui/activity/fragment/ConversationActivity")
                         .withString("ACTION", bean.getAction())
                         .withInt("JUMP_TYPE", bean.getJumpType())
