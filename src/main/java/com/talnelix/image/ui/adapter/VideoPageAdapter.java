@@ -43,8 +43,7 @@ public class VideoPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_viewpager2_item, parent, false);
-        RecyclerItemNormalHolder recyclerItemNormalHolder = new RecyclerItemNormalHolder(context, view);
-        return recyclerItemNormalHolder;
+        return new RecyclerItemNormalHolder(context, view);
     }
 
     @Override

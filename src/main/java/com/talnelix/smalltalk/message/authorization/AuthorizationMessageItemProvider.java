@@ -46,8 +46,7 @@ public class AuthorizationMessageItemProvider extends BaseMessageItemProvider<Au
         // for the dialog and the request.
         this.mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rc_message_authorization, parent, false);
-        ViewHolder viewHolder = new ViewHolder(mContext, view);
-        return viewHolder;
+        return new ViewHolder(mContext, view);
     }
 
     @Override
