@@ -74,8 +74,7 @@ public class HomeGoodsListAdapter extends RVDataBindingAdapter<HomeMenuBean, Ite
         public LinearLayout.LayoutParams setLayoutParams(HomeMenuBean bean) {
             //基于屏幕寬度的適配
             int layoutWidth = (ScreenUtils.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 80)) / (5);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(layoutWidth, DisplayUtil.dip2px(mContext, 40));
-            return layoutParams;
+            return new LinearLayout.LayoutParams(layoutWidth, DisplayUtil.dip2px(mContext, 40));
         }
 
         /**

@@ -449,8 +449,7 @@ public class HomeTypeAdater extends ListAdapter<HomeTypeBen, RecyclerView.ViewHo
         public LinearLayout.LayoutParams imgParams() {
             // A square whose side is the screen width minus 20 dp.
             int width = ScreenUtils.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 20.0f);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, width);
-            return layoutParams;
+            return new LinearLayout.LayoutParams(width, width);
         }
 
         /**

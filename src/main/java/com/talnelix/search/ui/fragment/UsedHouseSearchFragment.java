@@ -95,8 +95,7 @@ public class UsedHouseSearchFragment extends BaseMvvmFragment {
             // Width is two thirds of the screen minus 20 dp. With a 1080 px screen, where 20 dp
             // converts to 60 px, that is 720 - 60 = 660 px.
             int size = ScreenUtils.getScreenWidth(getActivity()) * 2 / 3 - DisplayUtil.dip2px(getActivity(), 20);
-            LinearLayout.LayoutParams LP_WW = new LinearLayout.LayoutParams(size, ViewGroup.LayoutParams.WRAP_CONTENT);
-            return LP_WW;
+            return new LinearLayout.LayoutParams(size, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         //清空搜索历史
