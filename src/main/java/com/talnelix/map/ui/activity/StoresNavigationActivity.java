@@ -218,7 +218,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                     // Zoom 15 and below shows one marker per area, and is redrawn only when
                     // switching from store mode. Above 15, the stores inside the visible bounds
                     // are shown.
-                    int zoom = (int) Math.floor((float) mBaiduMap.getMapStatus().zoom);
+                    int zoom = (int) Math.floor(mBaiduMap.getMapStatus().zoom);
                     Log.d("============  ", "地图  ====" + zoom);
                     if (zoom <= 15) {
                         if (type != 1) {

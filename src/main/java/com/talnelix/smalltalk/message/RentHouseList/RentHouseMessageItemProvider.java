@@ -57,7 +57,7 @@ public class RentHouseMessageItemProvider extends BaseMessageItemProvider<RentHo
         TextView mHouseType = (TextView) holder.getView(R.id.tv_house_type);
         //动态设置布局
         int widthInPix = (int) DisplayUtil.getWidthInPx() - DisplayUtil.dip2px(mContext, 150.0F);
-        int height = (int) (widthInPix / 2);
+        int height = widthInPix / 2;
 
         LinearLayout.LayoutParams mImageLayoutParams = new LinearLayout.LayoutParams(widthInPix, height);
         mHouseImage.setLayoutParams(mImageLayoutParams);
