@@ -866,9 +866,9 @@ public class IMManager {
 
 
         MessageContent finalContent = msgContent;
-        String finalContent1 = content;
+        String finalPushContent = content;
         String finalText = text;
-        Conversation.ConversationType finalConversationType1 = Conversation.ConversationType.PRIVATE;
+        Conversation.ConversationType finalConversationType = Conversation.ConversationType.PRIVATE;
         // The sender's id, IM nickname and portrait are attached, so the recipient sees who
         // recommended the listing.
         if (msgContent != null) {
@@ -880,7 +880,7 @@ public class IMManager {
         // toast.
         cacheConnectIM(bl -> {
             if (bl) {
-                RongIM.getInstance().sendMessage(Message.obtain(emplMId, finalConversationType1, finalContent), finalContent1, "", new IRongCallback.ISendMessageCallback() {
+                RongIM.getInstance().sendMessage(Message.obtain(emplMId, finalConversationType, finalContent), finalPushContent, "", new IRongCallback.ISendMessageCallback() {
 
                     @Override
                     public void onAttached(Message message) {
@@ -923,7 +923,7 @@ public class IMManager {
                                 bundle.putString("AGENT_PHONE", emplPhone);
                                 bundle.putString("AGENT_ID", emplId);
                             }
-                            RouteUtils.routeToConversationActivity(context, finalConversationType1, emplMId, bundle);
+                            RouteUtils.routeToConversationActivity(context, finalConversationType, emplMId, bundle);
                         }
                     }
 
@@ -986,7 +986,7 @@ public class IMManager {
 
             MessageContent finalContent = msgContent;
             String finalNextTxt = nextTxt;
-            Conversation.ConversationType finalConversationType1 = Conversation.ConversationType.PRIVATE;
+            Conversation.ConversationType finalConversationType = Conversation.ConversationType.PRIVATE;
 
             cacheConnectIM(bl -> {
                 if (bl) {
@@ -1028,7 +1028,7 @@ public class IMManager {
                                     bundle.putString("AGENT_PHONE", emplPhone);
                                     bundle.putString("AGENT_ID", emplId);
                                 }
-                                RouteUtils.routeToConversationActivity(context, finalConversationType1, emplMId, bundle);
+                                RouteUtils.routeToConversationActivity(context, finalConversationType, emplMId, bundle);
                             }
                         }
 
@@ -1061,7 +1061,7 @@ public class IMManager {
     public void sendTextMessage(Context context, String text, Intent data) {
         // The recipient comes from AGENT_IMID, so the intent must carry it. The conversation is
         // always private.
-        Conversation.ConversationType finalConversationType1 = Conversation.ConversationType.PRIVATE;
+        Conversation.ConversationType finalConversationType = Conversation.ConversationType.PRIVATE;
         String imId = data.getStringExtra("AGENT_IMID");
         String empName = data.getStringExtra("AGENT_NAME");
 
@@ -1072,7 +1072,7 @@ public class IMManager {
         TextMessage textMessage = TextMessage.obtain(textMsgDefault + text);
         UserInfo userInfo = new UserInfo(AppConfig.getInstance().getmImId(), AppConfig.getInstance().getImNickName(), Uri.parse(MyHttpUtils.getPublicUrl(AppConfig.getInstance().getUserHeadUrl())));
         textMessage.setUserInfo(userInfo);
-        Message msg = Message.obtain(imId, finalConversationType1, textMessage);
+        Message msg = Message.obtain(imId, finalConversationType, textMessage);
         // The message is built before the connection check, but it is only sent once
         // cacheConnectIM reports true.
         cacheConnectIM(bl -> {
@@ -1109,7 +1109,7 @@ public class IMManager {
                             bundle.putString("AGENT_PHONE", emplPhone);
                             bundle.putString("AGENT_ID", emplId);
                         }
-                        RouteUtils.routeToConversationActivity(context, finalConversationType1, imId, bundle);
+                        RouteUtils.routeToConversationActivity(context, finalConversationType, imId, bundle);
 
                     }
 
@@ -1338,8 +1338,8 @@ public class IMManager {
             notificationManager.notify(1, nb.build());
         }
 
-        final MediaPlayer player2 = MediaPlayer.create(context, R.raw.warning);
-        player2.start();
+        final MediaPlayer player = MediaPlayer.create(context, R.raw.warning);
+        player.start();
     }
 
     private void initNotificationChannel(Context context, String high_system) {
