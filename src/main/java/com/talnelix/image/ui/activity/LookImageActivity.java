@@ -282,11 +282,11 @@ public class LookImageActivity extends BaseMvvmActivity {
                         .navigation();
             } else if (isShowAllImg) {
 
-                Intent intent2 = new Intent(LookImageActivity.this, AllImageActivity.class);
+                Intent intent = new Intent(LookImageActivity.this, AllImageActivity.class);
                 // Forwards the raw JSON unchanged, so AllImageActivity parses the same groups and
                 // the returned indexes match mAlbumList.
-                intent2.putExtra("IMAGE_INFO", stringExtra);
-                startActivityForResult(intent2, 1001);
+                intent.putExtra("IMAGE_INFO", stringExtra);
+                startActivityForResult(intent, 1001);
             }
         }
     }

@@ -123,8 +123,8 @@ public class VRWebViewActivity extends BaseMvvmActivity {
             webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);//滚动条样式
             webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {
                 Uri uri = Uri.parse(url);
-                Intent intent12 = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent12);
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(viewIntent);
             });
             webView.setWebViewClient(new WebViewClient() {
                 @Override
