@@ -549,8 +549,8 @@ public class HomeFragment extends BaseMvvmFragment {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .addInterceptor("位置申请",
                         "将获取你的定位信息，用于展示您当前所在城市的房源")
-                .requestPermission((permissions, enum1) -> {
-                    if (enum1 == QxResultEnum.GRANTED) {
+                .requestPermission((permissions, result) -> {
+                    if (result == QxResultEnum.GRANTED) {
                         // 有权限
                         getLocation();
                     } else {
