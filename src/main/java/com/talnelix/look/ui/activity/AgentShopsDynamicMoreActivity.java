@@ -125,10 +125,10 @@ public class AgentShopsDynamicMoreActivity extends BaseMvvmActivity {
                                     .show();
                         } else {
                             //弹出评论 输入的框
-                            CustomInputCommentPop customInputCommentPop = new CustomInputCommentPop(AgentShopsDynamicMoreActivity.this, "回复：" + mlikeListBean.getOpName(), s1 -> {
+                            CustomInputCommentPop customInputCommentPop = new CustomInputCommentPop(AgentShopsDynamicMoreActivity.this, "回复：" + mlikeListBean.getOpName(), value -> {
                                 //评论 回复
                                 showLoading();
-                                mAgentShopsDynamicMoreVM.mRequest.getReplyRequest(mlikeListBean.getDisId(), s1);
+                                mAgentShopsDynamicMoreVM.mRequest.getReplyRequest(mlikeListBean.getDisId(), value);
                             });
                             new XPopup.Builder(AgentShopsDynamicMoreActivity.this)
                                     .autoOpenSoftInput(true)
