@@ -33,10 +33,10 @@ public class SearchRequest extends BaseRequest {
     /**
      * 搜索发现
      */
-    public void getSearchFindRequest(String cityId,String cityId2,String hotSearchConfine){
+    public void getSearchFindRequest(String type,String px,String py){
         // Success posts with postValue, which may be called from any thread and reaches observers
         // on the main thread. Errors use setValue, which must run on the main thread.
-        SearchHttpManager.getInstance().getSearchFindRequest(cityId, cityId2, hotSearchConfine,
+        SearchHttpManager.getInstance().getSearchFindRequest(type, px, py,
                 new HttpDataResult<>(new HttpDataInterface<List<HistorySearchBean>>() {
                     @Override
                     public void onSuccessResult(List<HistorySearchBean> bean) {
