@@ -234,9 +234,9 @@ public class SecondHouseMessage extends MessageContent {
         // Replaces each "[/uXXXX]" token with the character for that hex code point. For example,
         // "[/u1F600]" becomes one code point stored as a surrogate pair. A value above 10FFFF
         // makes Character.toChars throw.
-        String regex1 = "\\[/u([0-9A-Fa-f]+)\\]";
-        Pattern pat1 = Pattern.compile(regex1);
-        Matcher mat = pat1.matcher(str);
+        String regex = "\\[/u([0-9A-Fa-f]+)\\]";
+        Pattern pattern = Pattern.compile(regex);
+        Matcher mat = pattern.matcher(str);
         StringBuffer sb = new StringBuffer();
         while (mat.find()) {
             mat.appendReplacement(sb, new String(Character.toChars(Integer.parseInt(mat.group(1), 16))));
