@@ -93,7 +93,7 @@ public class MainAdvInfoPopup extends CenterPopupView {
             // Chat opens only after privacy policy consent and a login result code of 0 or 5. Any
             // other code returns and leaves the popup open. The button is visible only for types
             // other than 1, and those types need getEmployeeVo() to be non-null.
-            MainToolUtils.getInstance().privacyPolicy(context, o -> AwakenQuickLogin.getInstance().jumpLoginInfo(context, (loginToken, resultCode) -> {
+            MainToolUtils.getInstance().privacyPolicy(context, o -> AwakenQuickLogin.getInstance().jumpLoginInfo(context, (resultBean, resultCode) -> {
                 if (resultCode != 0 && resultCode != 5) {
                     return;
                 }
