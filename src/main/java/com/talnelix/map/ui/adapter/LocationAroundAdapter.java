@@ -53,7 +53,7 @@ public class LocationAroundAdapter extends RVDataBindingAdapter<DetailsMapBean, 
 		// 180 px. On a 1000 px screen, 6 items give 166 px each and leave 4 px unused.
 		int singleLineWidth = (int) (screenWidth / i);
 		ViewGroup.LayoutParams lps = binding.llItemLocation.getLayoutParams();
-		lps.width = Double.valueOf(singleLineWidth).intValue();
+		lps.width = singleLineWidth;
 		// Setting the params again makes the recycled view lay out with the new width.
 		binding.llItemLocation.setLayoutParams(lps);
 	}
