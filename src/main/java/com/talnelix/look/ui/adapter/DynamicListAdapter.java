@@ -146,7 +146,7 @@ public class DynamicListAdapter extends RVDataBindingAdapter<DynamicShowBean, It
             AwakenQuickLogin.getInstance().jumpLoginInfo(mContext, (b, integer) -> {
                 // The comment input opens only when the login callback reports 0. Any other code
                 // does nothing.
-                if (integer.intValue() == 0) {
+                if (integer == 0) {
                     CustomInputCommentPop customInputCommentPop =
                             new CustomInputCommentPop(mActivity, "说点什么吧", contentString -> {
                                 itemClickListener.onComment(bean, contentString);
