@@ -94,9 +94,9 @@ public class WelcomeActivity extends AppCompatActivity {
             startTime();
         } else {
             //向用户发起弹窗提示
-            SystemPopManagerUtils.showPermissionHintPopupWindow(this, aBoolean -> {
+            SystemPopManagerUtils.showPermissionHintPopupWindow(this, choice -> {
                 // 1 means accepted. Any other value opens a second, final prompt.
-                if (aBoolean == 1) {
+                if (choice == 1) {
                     // 已阅读并同意
                     AppConfig.getInstance().setReadEquity(true);
                     initData();
