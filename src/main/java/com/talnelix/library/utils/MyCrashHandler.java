@@ -70,31 +70,31 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
         /*
          * 1. os_version 操作系统的版本，如android 2.1
          */
-            StringBuilder str1 = new StringBuilder();
-            str1.append("Crached:");
-            str1.append("\r\n");
-            str1.append("os_version:").append(os_version)
+            StringBuilder osVersionPart = new StringBuilder();
+            osVersionPart.append("Crached:");
+            osVersionPart.append("\r\n");
+            osVersionPart.append("os_version:").append(os_version)
                     .append("\r\n");
-            String strTmp = str1.toString();
-            StringBuilder str2 = new StringBuilder();
-            str2.append(strTmp);
+            String header = osVersionPart.toString();
+            StringBuilder devicePart = new StringBuilder();
+            devicePart.append(header);
         /*
          * 2. deviceid 设备ID 前缀device，区别与其他设备
          */
-            str2.append("deviceid:").append(android.os.Build.MANUFACTURER)
+            devicePart.append("deviceid:").append(android.os.Build.MANUFACTURER)
                     .append(android.os.Build.PRODUCT).append("\r\n");
-            strTmp = str2.toString();
-            StringBuilder str3 = new StringBuilder();
-            str3.append(strTmp);
-            str3.append(titles);
-            str3.append(str);
+            header = devicePart.toString();
+            StringBuilder crashLog = new StringBuilder();
+            crashLog.append(header);
+            crashLog.append(titles);
+            crashLog.append(str);
 
             Log.e("CrashHandler", titles);
             Log.e("CrashHandler", titles + str);
-            // str3 always holds the header lines, so the file is written whenever the text was
+            // crashLog always holds the header lines, so the file is written whenever the text was
             // built.
-            if (StringUtils.isNotEmpty(str3)) {
-                FileLog.writeLog(str3.toString());
+            if (StringUtils.isNotEmpty(crashLog)) {
+                FileLog.writeLog(crashLog.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,10 +104,10 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Renders the full stack trace, including chained causes, as one string.
      */
-    private String getErrorInfo(Throwable paramThrowable) {
+    private String getErrorInfo(Throwable throwable) {
         Writer writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
-        paramThrowable.printStackTrace(printWriter);
+        throwable.printStackTrace(printWriter);
         printWriter.close();
         String str = writer.toString();
         return str;
