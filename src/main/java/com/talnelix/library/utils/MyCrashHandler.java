@@ -109,8 +109,7 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
         PrintWriter printWriter = new PrintWriter(writer);
         throwable.printStackTrace(printWriter);
         printWriter.close();
-        String str = writer.toString();
-        return str;
+        return writer.toString();
     }
 
     /**
