@@ -86,7 +86,7 @@ public class UpdateService extends Service {
     protected boolean downloadPrepare() {
         mNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CreateNotificationChannel(getManager());
 
             Notification.Builder mBuilder = new Notification.Builder(getApplicationContext(), YOUR_CHANNEL_ID);
