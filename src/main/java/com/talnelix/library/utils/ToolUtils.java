@@ -399,33 +399,33 @@ public class ToolUtils {
     /**
      * 厅室卫显示
      *
-     * @param hostload
-     * @param bathroom
-     * @param sittingroom
+     * @param bedrooms
+     * @param livingRooms
+     * @param bathrooms
      * @return
      */
-    public static String getTSW(int hostload, int bathroom, int sittingroom, String shi) {
-        // A first count of zero or less still shows "1室". shi is appended as-is: (2,1,0,"") gives
+    public static String getTSW(int bedrooms, int livingRooms, int bathrooms, String suffix) {
+        // A first count of zero or less still shows "1室". suffix is appended as-is: (2,1,0,"") gives
         // "2室1厅".
-        String dateStr = (hostload > 0 ? hostload + "室" : "1室")
-                + (bathroom > 0 ? bathroom + "厅" : "")
-                + (sittingroom > 0 ? sittingroom + "卫" : "")
-                + shi;
+        String dateStr = (bedrooms > 0 ? bedrooms + "室" : "1室")
+                + (livingRooms > 0 ? livingRooms + "厅" : "")
+                + (bathrooms > 0 ? bathrooms + "卫" : "")
+                + suffix;
         return dateStr;
     }
 
     /**
      * 厅室卫 显示
      *
-     * @param hostload
-     * @param bathroom
-     * @param sittingroom
+     * @param bedrooms
+     * @param livingRooms
+     * @param bathrooms
      * @return
      */
-    public static String getTSW(int hostload, int bathroom, int sittingroom) {
-        String dateStr = (hostload > 0 ? hostload + "室" : "1室")
-                + (bathroom > 0 ? bathroom + "厅" : "")
-                + (sittingroom > 0 ? sittingroom + "卫" : "");
+    public static String getTSW(int bedrooms, int livingRooms, int bathrooms) {
+        String dateStr = (bedrooms > 0 ? bedrooms + "室" : "1室")
+                + (livingRooms > 0 ? livingRooms + "厅" : "")
+                + (bathrooms > 0 ? bathrooms + "卫" : "");
 
         return dateStr;
     }
