@@ -407,11 +407,10 @@ public class ToolUtils {
     public static String getTSW(int bedrooms, int livingRooms, int bathrooms, String suffix) {
         // A first count of zero or less still shows "1室". suffix is appended as-is: (2,1,0,"") gives
         // "2室1厅".
-        String dateStr = (bedrooms > 0 ? bedrooms + "室" : "1室")
+        return (bedrooms > 0 ? bedrooms + "室" : "1室")
                 + (livingRooms > 0 ? livingRooms + "厅" : "")
                 + (bathrooms > 0 ? bathrooms + "卫" : "")
                 + suffix;
-        return dateStr;
     }
 
     /**
@@ -423,11 +422,9 @@ public class ToolUtils {
      * @return
      */
     public static String getTSW(int bedrooms, int livingRooms, int bathrooms) {
-        String dateStr = (bedrooms > 0 ? bedrooms + "室" : "1室")
+        return (bedrooms > 0 ? bedrooms + "室" : "1室")
                 + (livingRooms > 0 ? livingRooms + "厅" : "")
                 + (bathrooms > 0 ? bathrooms + "卫" : "");
-
-        return dateStr;
     }
 
     // 楼层显示
