@@ -1183,12 +1183,12 @@ public class ToolUtils {
         // Only the first occurrence is coloured. matcher must occur in content: otherwise start is
         // -1 and setSpan throws IndexOutOfBoundsException.
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
-        ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(color);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
         //匹配到的文本开始位置
-        int start3 = content.indexOf(matcher);
+        int start = content.indexOf(matcher);
         //匹配到的文本结束位置
-        int end3 = start3 + matcher.length();
-        builder.setSpan(colorSpan3, start3, end3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int end = start + matcher.length();
+        builder.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
