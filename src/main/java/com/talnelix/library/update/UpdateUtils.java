@@ -347,9 +347,7 @@ public class UpdateUtils {
                         String localUri = cursor.getString(columnIndex);
                         if (localUri != null) {
                             Uri parse = Uri.parse(localUri);
-                            Uri uriForFile = FileProvider.getUriForFile(context, "com.talnelix.buyhouse.fileprovider", new File(parse.getPath()));
-
-                            return uriForFile;
+                            return FileProvider.getUriForFile(context, "com.talnelix.buyhouse.fileprovider", new File(parse.getPath()));
                         }
                     }
 
