@@ -422,8 +422,7 @@ public class HomeMenuBean implements Serializable {
         // The getter returns the result of ToolUtils.subZeroAndDot, not the raw field, while the
         // setter stores its input unchanged. A get followed by a set can therefore change the
         // stored text.
-        String builtarea = ToolUtils.subZeroAndDot(this.builtarea);
-        return builtarea;
+        return ToolUtils.subZeroAndDot(this.builtarea);
     }
 
     public void setBuiltarea(String builtarea) {
@@ -479,8 +478,7 @@ public class HomeMenuBean implements Serializable {
     public String getSaletotal() {
         // Same as builtarea: the returned total has passed through subZeroAndDot, but the stored
         // value has not.
-        String saletotal = ToolUtils.subZeroAndDot(this.saletotal);
-        return saletotal;
+        return ToolUtils.subZeroAndDot(this.saletotal);
     }
 
     public void setSaletotal(String saletotal) {
@@ -489,8 +487,7 @@ public class HomeMenuBean implements Serializable {
 
     public String getSaleprice() {
         // The returned price has passed through subZeroAndDot, but the stored value has not.
-        String saleprice = ToolUtils.subZeroAndDot(this.saleprice);
-        return saleprice;
+        return ToolUtils.subZeroAndDot(this.saleprice);
     }
 
     public void setSaleprice(String saleprice) {
