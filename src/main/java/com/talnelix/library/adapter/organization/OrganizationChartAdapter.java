@@ -123,7 +123,7 @@ public class OrganizationChartAdapter extends BaseAdapter {
             List<OrganizationChartSLBean> list = mList.get(0).getList();
             if (list != null) {
                 for (int i = 0; i < list.size(); i++) {
-                    ((OrganizationChartSLBean) mList.get(0).getList().get(i)).setSelectType(false);
+                    mList.get(0).getList().get(i).setSelectType(false);
                 }
                 notifyDataSetChanged();
             }
