@@ -191,8 +191,8 @@ public class TuiJianGoodsView extends CardView {
             // Divides the screen width minus 40dp evenly across the tabs with integer division.
             // For example, a 1080 px screen at density 3 gives (1080 - 120) / 4 = 240 px per tab
             // for four items.
-            int i = (ScreenUtils.getScreenWidth(getContext()) - DisplayUtil.dip2px(40f)) / getCurrentList().size();
-            LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(i, DisplayUtil.dip2px(40f));
+            int itemWidth = (ScreenUtils.getScreenWidth(getContext()) - DisplayUtil.dip2px(40f)) / getCurrentList().size();
+            LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(itemWidth, DisplayUtil.dip2px(40f));
             holder.itemView.setLayoutParams(linearLayoutParams);
             ((TextView) holder.getView(R.id.quyu_name)).setText(goodsBean.getGoodsAreaName());
             RoundCornerImageView tuijianImageLayout = (RoundCornerImageView) holder.getView(R.id.tuijian_image_layout);
