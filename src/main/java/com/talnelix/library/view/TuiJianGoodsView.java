@@ -85,7 +85,7 @@ public class TuiJianGoodsView extends CardView {
             GoodsBasiceOutVoBean goodsBasiceOutVoBean = datas.get(i);
             goodsBasiceOutVoBean.setCurrentIndex(j);
             HomeGoodsViewFragment fragment = new HomeGoodsViewFragment();
-            fragment.newInstance(MyHttpUtils.getPublicUrl((goodsBasiceOutVoBean).getRecomImage()), goodsBasiceOutVoBean.getGoodsInfoId(), i);
+            fragment.newInstance(MyHttpUtils.getPublicUrl(goodsBasiceOutVoBean.getRecomImage()), goodsBasiceOutVoBean.getGoodsInfoId(), i);
             fragments.add(fragment);
         }
         goodsListAdapter.submitList(datas);
@@ -197,7 +197,7 @@ public class TuiJianGoodsView extends CardView {
             ((TextView) holder.getView(R.id.quyu_name)).setText(goodsBean.getGoodsAreaName());
             RoundCornerImageView tuijianImageLayout = (RoundCornerImageView) holder.getView(R.id.tuijian_image_layout);
             RelativeLayout rlGoodsImg = (RelativeLayout) holder.getView(R.id.rl_goods_img);
-            tuijianImageLayout.load(MyHttpUtils.getPublicUrl((goodsBean).getRecomImage()));
+            tuijianImageLayout.load(MyHttpUtils.getPublicUrl(goodsBean.getRecomImage()));
             if (goodsBean.isSelected()) {
                 AnimationSet animSet = new AnimationSet(true);
                 // Grows the tab from 1 to 1.1 times its size, pivoting at 10% of its width and
