@@ -23,11 +23,11 @@ class SampleViewMode @Inject constructor(
     val products : StateFlow<List<String>>  = _products
     var unsafeState = mutableStateOf("")
 
-    fun updateProducts(newUser: String) {
+    fun updateProducts(newProduct: String) {
         // update retries the lambda if another write races it, so concurrent appends are never
         // lost; duplicates are kept.
-        _products.update { currentUsers ->
-            currentUsers + newUser
+        _products.update { currentProducts ->
+            currentProducts + newProduct
         }
     }
 
