@@ -26,11 +26,7 @@ import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.shockwave.pdfium.PdfDocument;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
 /**
@@ -257,23 +253,10 @@ public class PreviewPdfActivity extends BaseMvvmActivity {
     }
 
     /**
-     * Reads the whole response into memory in chunks of up to 4096 bytes. For example, a
-     * 10000-byte file may arrive as 4096 + 4096 + 1808. An IOException from connecting or reading
-     * reaches the caller.
+     * Reads the whole response into memory, the same download as PreviewPdfTwoActivity's. An
+     * IOException from connecting or reading reaches the caller.
      */
     public static byte[] toByteArray(String fileUrl) throws IOException {
-        URL url = new URL(fileUrl);
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        try (DataInputStream dis = new DataInputStream(conn.getInputStream())) {
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            byte[] bytes = new byte[4096];
-            int len;
-            while ((len = dis.read(bytes)) != -1) {
-                baos.write(bytes, 0, len);
-            }
-            return baos.toByteArray();
-        } finally {
-            conn.disconnect();
-        }
+        return PreviewPdfTwoActivity.toByteArray(fileUrl);
     }
 }
