@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,17 +12,22 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.talnelix.buyhouse.data.bean.MainMenuModel;
 import com.talnelix.buyhouse.data.bean.HomeTypeBen;
 import com.talnelix.buyhouse.databinding.ItemHomeTypeProgressBinding;
 import com.talnelix.buyhouse.ui.activity.SheQunAddDetailsImgActivity;
 import com.talnelix.buyhouse.ui.adapter.HomeTopBannerAdapter;
 import com.talnelix.buyhouse.ui.adapter.MainTuiJianAdapter;
+import com.talnelix.buyhouse.ui.adapter.MenuAdapter;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.data.bean.HomeMenuBean;
 
@@ -29,6 +35,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -131,5 +138,24 @@ public class HomeJobsTest extends BuyhouseTestBase {
         row.setProgressTypeBean(bean);
         row.executePendingBindings();
         assertEquals(View.GONE, row.getRoot().getVisibility());
+    }
+
+    @Test
+    public void menuRowWithAUrlShowsItsImageInAReusedRow() {
+        MainActivity main = main();
+        MenuAdapter adapter = new MenuAdapter(main, 1);
+        Gson gson = new Gson();
+        adapter.addAllItem(Arrays.asList(
+                gson.fromJson("{\"name\":\"地图找房\",\"imageId\":" + R.mipmap.icon_home_down + "}", MainMenuModel.class),
+                gson.fromJson("{\"name\":\"小区\",\"url\":\"" + server.url() + "/img/menu.png\"}", MainMenuModel.class)));
+        FrameLayout parent = new FrameLayout(main);
+        View row = adapter.getView(0, null, parent);
+        ImageView image = row.findViewById(R.id.iv_img);
+        Object icon = image.getDrawable();
+        assertNotNull(icon);
+        adapter.getView(1, row, parent);
+        settle();
+        assertNotNull(image.getDrawable());
+        assertNotSame(icon, image.getDrawable());
     }
 }

@@ -106,6 +106,8 @@ public class MenuAdapter extends BaseAdapter {
         // Local image resource only when no URL is given
         if (!StringUtils.isNotEmpty(menuModel.getUrl())) {
             image.setImageResource(menuModel.getImageId());
+        } else {
+            image.load(menuModel.getUrl());
         }
         return convertView;
     }
