@@ -28,6 +28,7 @@ import com.talnelix.buyhouse.ui.activity.SheQunAddDetailsImgActivity;
 import com.talnelix.buyhouse.ui.adapter.HomeTopBannerAdapter;
 import com.talnelix.buyhouse.ui.adapter.MainTuiJianAdapter;
 import com.talnelix.buyhouse.ui.adapter.MenuAdapter;
+import com.talnelix.buyhouse.ui.fragment.HomeRankingFragment;
 import com.talnelix.library.ViewTrees;
 import com.talnelix.library.data.bean.HomeMenuBean;
 
@@ -157,5 +158,19 @@ public class HomeJobsTest extends BuyhouseTestBase {
         settle();
         assertNotNull(image.getDrawable());
         assertNotSame(icon, image.getDrawable());
+    }
+
+    @Test
+    public void rankingPagesInOneScreenEachShowTheirOwnList() {
+        MainActivity main = main();
+        Gson gson = new Gson();
+        HomeMenuBean a = gson.fromJson("{\"buildname\":\"海岸城\"}", HomeMenuBean.class);
+        HomeMenuBean b = gson.fromJson("{\"buildname\":\"蛇口花园城\"}", HomeMenuBean.class);
+        HomeRankingFragment first = HomeRankingFragment.newInstance(new ArrayList<>(Arrays.asList(a)), 3);
+        HomeRankingFragment second = HomeRankingFragment.newInstance(new ArrayList<>(Arrays.asList(a, b)), 3);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).add(android.R.id.content, second).commitNow();
+        settle();
+        assertEquals(1, ((RecyclerView) first.requireView()).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) second.requireView()).getAdapter().getItemCount());
     }
 }

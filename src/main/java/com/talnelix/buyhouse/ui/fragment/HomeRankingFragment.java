@@ -43,9 +43,7 @@ public class HomeRankingFragment extends BaseMvvmFragment {
 
     @Override
     protected void initViewModel() {
-        // The view model is activity-scoped, so every HomeRankingFragment in the same activity
-        // shares one mList. The last initView to run decides its contents.
-        mHomeRankingVm = getActivityViewModel(HomeRankingVM.class);
+        mHomeRankingVm = getFragmentViewModel(HomeRankingVM.class);
         // The adapter must exist before getDataBindingConfig passes it to the binding.
         mPopularityAdapter = new PopularityAdapter(mActivity);
     }
