@@ -172,5 +172,6 @@ public class HomeJobsTest extends BuyhouseTestBase {
         settle();
         assertEquals(1, ((RecyclerView) first.requireView()).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) second.requireView()).getAdapter().getItemCount());
+        assertTrue(ViewTrees.shows(first.requireView(), "海岸城"));
     }
 }

@@ -50,6 +50,7 @@ public class HomeRankingFragment extends BaseMvvmFragment {
 
     @Override
     public void initView() {
+        mPopularityAdapter.setType(mType);
         mHomeRankingVm.mList.set(mBeanList);
     }
 
