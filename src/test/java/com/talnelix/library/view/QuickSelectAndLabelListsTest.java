@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +20,7 @@ import com.talnelix.library.R;
 import com.talnelix.library.adapter.UsedQuickSearchAdapter;
 import com.talnelix.library.data.AreaSelectedBean;
 import com.talnelix.library.data.bean.LabelThreeSubBean;
+import com.talnelix.library.view.flowlayout.MyFlowLayout;
 
 import org.junit.Test;
 
@@ -88,5 +90,17 @@ public class QuickSelectAndLabelListsTest extends AppTestBase {
         ((EditText) select.findViewById(R.id.eet_custom_end)).setText("200");
         tap(select, "确定");
         assertEquals(Arrays.asList("200-500 200-500万"), chosen);
+    }
+
+    @Test
+    public void historyFlowShowsAChipAddedWithoutParams() {
+        AppCompatActivity activity = start(AppCompatActivity.class, null);
+        MyFlowLayout flow = new MyFlowLayout(activity, null);
+        activity.setContentView(flow);
+        TextView chip = new TextView(activity);
+        chip.setText("海岸城");
+        flow.addView(chip);
+        idle(100);
+        assertTrue(shows(flow, "海岸城"));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public class MyFlowLayout extends ViewGroup {
         for (int i=0;i<cCount;i++){
             View childView = this.getChildAt(i);
             //子view的测量的宽高值
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) childView.getLayoutParams();
+            MarginLayoutParams layoutParams = (MarginLayoutParams) childView.getLayoutParams();
             int cWidth = layoutParams.leftMargin+childView.getMeasuredWidth()+layoutParams.rightMargin;
             int cHeight= layoutParams.topMargin+childView.getMeasuredHeight()+layoutParams.bottomMargin;
 
@@ -99,5 +98,25 @@ public class MyFlowLayout extends ViewGroup {
             int[] p= children.get(i);
             childView.layout(p[0],p[1],p[2],p[3]);
         }
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
     }
 }
