@@ -3,9 +3,11 @@ package com.talnelix.library.adapter;
 import static com.talnelix.library.ViewTrees.shows;
 import static com.talnelix.library.ViewTrees.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.talnelix.buyhouse.AppTestBase;
 import com.talnelix.library.Routes;
+import com.talnelix.library.adapter.organization.OrganizationChartAdapter;
 import com.talnelix.library.data.bean.HomeMenuBean;
+import com.talnelix.library.data.bean.OrganizationChartBean;
 import com.talnelix.library.data.bean.UnifyHouseShowBean;
 import com.talnelix.library.data.bean.house.HouseRecommendBean;
 
@@ -96,5 +100,26 @@ public class HouseListAdaptersTest extends AppTestBase {
         assertTrue(shows(list, "万"));
         tap(list, "13800000001");
         assertEquals(List.of("13800000001"), calls);
+    }
+
+    @Test
+    public void organizationResetShowsOnlyTheFirstTeamEvenWithoutItsGrid() {
+        ListView teams = new ListView(activity);
+        activity.setContentView(teams);
+        OrganizationChartAdapter adapter = new OrganizationChartAdapter(activity);
+        teams.setAdapter(adapter);
+        OrganizationChartBean first = new OrganizationChartBean();
+        first.setPositionName("店长");
+        first.setEmplName("张伟");
+        OrganizationChartBean second = new OrganizationChartBean();
+        second.setPositionName("经理");
+        second.setEmplName("李娜");
+        adapter.setmList(new ArrayList<>(List.of(first, second)));
+        idle(200);
+        assertTrue(shows(teams, "经理的团队  李娜"));
+        adapter.getReset();
+        idle(200);
+        assertTrue(shows(teams, "店长的团队  张伟"));
+        assertFalse(shows(teams, "经理的团队  李娜"));
     }
 }

@@ -112,8 +112,7 @@ public class OrganizationChartAdapter extends BaseAdapter {
 
     /**
      * Keeps only the first team and clears every selection flag in its grid. subList returns a
-     * view backed by the previous list, not a copy. Nothing is redrawn when the first team has no
-     * second-level list.
+     * view backed by the previous list, not a copy.
      */
     public void getReset() {
         if (mList != null && !mList.isEmpty()) {
@@ -125,8 +124,8 @@ public class OrganizationChartAdapter extends BaseAdapter {
                 for (int i = 0; i < list.size(); i++) {
                     mList.get(0).getList().get(i).setSelectType(false);
                 }
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
     }
 }
