@@ -1,6 +1,7 @@
 package com.talnelix.library.popup;
 
-import com.talnelix.library.utils.ApplicationUtils;
+import android.content.Context;
+
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
@@ -20,16 +21,16 @@ public class ShowLoadPopupManager {
         return REQUEST_MANAGER;
     }
 
-    public void showLoading(String title) {
+    public void showLoading(Context context, String title) {
         cancleLoading();
-        XPopup.Builder builder = new XPopup.Builder(ApplicationUtils.getApp().getApplicationContext());
+        XPopup.Builder builder = new XPopup.Builder(context);
         // Outside touches do not close it.
         builder.dismissOnTouchOutside(false);
         show = builder.asLoading(title).show();
     }
 
-    public void showLoading() {
-        showLoading("Loading...");
+    public void showLoading(Context context) {
+        showLoading(context, "Loading...");
     }
 
     public void cancleLoading() {

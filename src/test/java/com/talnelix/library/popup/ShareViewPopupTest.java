@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The share sheet of the detail pages, shown as NewHouseDetailsActivity shows it. */
+/** The share sheet of the detail pages, shown as NewHouseDetailsActivity shows it, and the shared loading popup. */
 public class ShareViewPopupTest extends AppTestBase {
 
     @Test
@@ -57,5 +57,17 @@ public class ShareViewPopupTest extends AppTestBase {
         idle(500);
         assertEquals(List.of("moments"), taps);
         assertFalse(shows(screen, "微信好友"));
+    }
+
+    @Test
+    public void loadingPopupShowsOverTheScreenUntilCancelled() {
+        AppCompatActivity activity = start(AppCompatActivity.class, null);
+        ShowLoadPopupManager.getInstance().showLoading(activity, "上传中...");
+        idle(500);
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(shows(screen, "上传中..."));
+        ShowLoadPopupManager.getInstance().cancleLoading();
+        idle(500);
+        assertFalse(shows(screen, "上传中..."));
     }
 }
