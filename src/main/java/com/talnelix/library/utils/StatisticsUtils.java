@@ -2,6 +2,7 @@ package com.talnelix.library.utils;
 
 import android.util.Log;
 
+import cn.jiguang.analytics.android.api.JAnalyticsInterface;
 import cn.jiguang.analytics.android.api.LoginEvent;
 import cn.jiguang.analytics.android.api.RegisterEvent;
 
@@ -136,11 +137,17 @@ public class StatisticsUtils {
         LoginEvent event =  new LoginEvent(type,isSuccess);
         event.addKeyValue("message", message);
         event.addKeyValue("sourceType", "Android");
+        if (AppConfig.getInstance().getReadEquity()) {
+            JAnalyticsInterface.onEvent(ApplicationUtils.getApp(), event);
+        }
     }
 
     public static void JRegisterEvent(boolean isSuccess) {
         RegisterEvent event =  new RegisterEvent("SampleApp",isSuccess);
         event.addKeyValue("sourceType", "Android");
+        if (AppConfig.getInstance().getReadEquity()) {
+            JAnalyticsInterface.onEvent(ApplicationUtils.getApp(), event);
+        }
     }
 
 
