@@ -41,8 +41,8 @@ public class WheelSelectedTimeMain {
 	 * @param limitTime 应该能选择的时间(分钟)
 	 */
 	public void initTimePicker(int limitTime) {
-		// The wheels start at the current hour and minute. The limit is now plus limitTime
-		// minutes. Example: 23:50 with 30 minutes gives 00:20, so the positions are 0 and 20.
+		// The wheels start at the limit, which is now plus limitTime minutes. Example: 23:50 with
+		// 30 minutes gives 00:20, so the positions are 0 and 20.
 		long now = System.currentTimeMillis();
 		Calendar calendar = Calendar.getInstance();
 		Date nowDate = getHourAndMinuteDateTime(now);
@@ -79,13 +79,13 @@ public class WheelSelectedTimeMain {
 		start_wv_hours.setCyclic(true);
 
 		start_wv_hours.setLabel("时");
-		start_wv_hours.setCurrentItem(curHour);
+		start_wv_hours.setCurrentItem(hoursPosition);
 
 		start_wv_mins = view.findViewById(R.id.start_min);
 		start_wv_mins.setAdapter(new NumericWheelAdapter(0, 59));
 		start_wv_mins.setCyclic(true);
 		start_wv_mins.setLabel("分");
-		start_wv_mins.setCurrentItem(curMin);
+		start_wv_mins.setCurrentItem(minsPosition);
 
 		// Integer division comes first. Example: screenheight 1950 gives 19 * 3 = 57.
 		if (m_textSize == 0) {
