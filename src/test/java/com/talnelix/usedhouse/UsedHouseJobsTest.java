@@ -20,11 +20,14 @@ import com.talnelix.usedhouse.ui.activity.NewRentListActivity;
 import com.talnelix.usedhouse.ui.activity.RentHouseMoreActivity;
 import com.talnelix.usedhouse.ui.activity.SaleHouseMoreActivity;
 import com.talnelix.usedhouse.ui.adapter.RecentTransactionsAdapter;
+import com.talnelix.usedhouse.view.DrawLineView;
 import java.util.Arrays;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -454,6 +457,21 @@ public class UsedHouseJobsTest extends AppTestBase {
         Activity rent = start(RentHouseMoreActivity.class, i -> i.putExtra("KEYWORDS", "6,b2"));
         assertShows(rent, "同小区在租");
         assertEquals(3, rows(rent, SaleHouseListAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void lineChartScaleStepsEvenlyToAnEvenlyDividedTotal() {
+        DrawLineView chart = new DrawLineView(createApp());
+        chart.setData(Arrays.asList("1月", "2月", "3月", "4月", "5月"), Arrays.asList(10, 30, 50, 70, 90), 100);
+        List<String> labels = new ArrayList<>();
+        chart.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                labels.add(text);
+            }
+        });
+        // the five rows of 20 up to 100, then the months
+        assertEquals(Arrays.asList("100", "80", "60", "40", "20"), labels.subList(0, 5));
     }
 
     @Test
