@@ -472,6 +472,9 @@ public class UsedHouseJobsTest extends AppTestBase {
         });
         // the five rows of 20 up to 100, then the months
         assertEquals(Arrays.asList("100", "80", "60", "40", "20"), labels.subList(0, 5));
+        // no values: nothing to scale, and no division by the empty row count
+        chart.setData(new ArrayList<>(), new ArrayList<>(), 0);
+        chart.draw(new Canvas());
     }
 
     @Test

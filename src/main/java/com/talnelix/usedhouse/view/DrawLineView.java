@@ -126,7 +126,9 @@ public class DrawLineView extends View {
         xPoint = new float[this.xList.size()];
         yPoint = new float[this.xList.size()];
 
-        if (total_y % this.yList.size() == 0) {
+        if (this.yList.isEmpty()) {
+            verticalAnnualValueY = 0;
+        } else if (total_y % this.yList.size() == 0) {
             verticalAnnualValueY = (int) total_y / this.yList.size();
         } else {
             verticalAnnualValueY = (int) total_y / this.yList.size() + 1;
