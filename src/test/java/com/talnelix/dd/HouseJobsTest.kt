@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import java.net.InetSocketAddress
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -152,6 +154,14 @@ class HouseJobsTest {
         val house = verify.verifyHouseListing.value.single()
         assertEquals("锦绣花园 2室1厅 89.5㎡", house.houseName)
         assertEquals(listOf("560", "530"), listOf(house.saleTotal, house.basePrice))
+    }
+
+    @Test
+    fun propertyUploadCarriesTheTokenAndCity() {
+        val card = File.createTempFile("card", ".png").apply { writeText("png") }
+        runBlocking { HouseDataImplement(dd.client).apiUploadProperty(card) }
+        val sent = dd.server.received().last { it.path == "/center/dd/user/uploadProperty" }
+        assertEquals(listOf("dd-test", "110100"), listOf(sent.token(), sent.city()))
     }
 
     @Test

@@ -224,6 +224,10 @@ class HouseDataImplement @Inject constructor(
         }
         val selectCity = params["select_city"]
         val cityId = if (selectCity.isNullOrEmpty()) AppConfig.getInstance().cityId else selectCity
+        val requestUrl = NetworkUtils.joinUrlParameters(
+            url,
+            mapOf("select_city" to cityId, "token" to AppConfig.getInstance().token)
+        )
         // The token is left out of the logged URL
         Log.d(
             "HttpResultLog",
@@ -250,7 +254,7 @@ class HouseDataImplement @Inject constructor(
         parts.addAll(formParts)
         parts.addAll(fileParts)
 
-        val response = apiService.uploadFiles(url, parts)
+        val response = apiService.uploadFiles(requestUrl, parts)
         if (response.isSuccessful) {
             val body = response.body()?.string() ?: ""
             Log.d("HttpResultLog", "response:$body")
