@@ -54,6 +54,7 @@ final class SmalltalkPaths implements StubServer.Part {
                 o.add("phone", a.get("phone"));
                 o.add("url", a.get("url"));
                 o.addProperty("dealNum", a.get("dealNum").getAsString());
+                o.addProperty("dkNum", a.get("dkNum").getAsString());
                 o.addProperty("workTime", a.get("serviceYear").getAsString() + "年");
                 o.addProperty("districtNameS", a.get("areaName").getAsString() + " " + a.get("districtName").getAsString());
                 list.add(o);

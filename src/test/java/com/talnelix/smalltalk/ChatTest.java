@@ -151,6 +151,7 @@ public class ChatTest extends AppTestBase {
         View screen = centre.getWindow().getDecorView();
         assertShows(screen, "李娜");
         assertShows(screen, "8年"); // her years of service
+        assertShows(screen, "56"); // her viewings, not her 23 deals
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/msg/recommendBroker")));
         tap(screen, "李娜");
         Intent ask = nextStarted();

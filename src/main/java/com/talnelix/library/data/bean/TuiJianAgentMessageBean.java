@@ -11,6 +11,7 @@ public class TuiJianAgentMessageBean implements Serializable {
     private String imId;
     private String phone;
     private String dealNum;
+    private String dkNum;
     private String districtNameS;
     private String url;
     private String workTime;
@@ -33,6 +34,10 @@ public class TuiJianAgentMessageBean implements Serializable {
 
     public String getDealNum() {
         return dealNum;
+    }
+
+    public String getDkNum() {
+        return dkNum;
     }
 
     public String getDistrictNameS() {

@@ -32,7 +32,7 @@ public class MessageTjAgentVM extends BaseViewModel {
         mAgentName.set(bean.getEmplName());
         mAgentPhone.set(bean.getPhone());
         mAgentDealNum.set(bean.getDealNum());
-        mAgentDkNum.set(bean.getDealNum());
+        mAgentDkNum.set(bean.getDkNum());
         mAgentWorkTime.set(bean.getWorkTime());
         mAgentDistrictNameS.set(bean.getDistrictNameS());
     }
