@@ -3,6 +3,7 @@ package com.talnelix.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,25 @@ public class WebJobsTest extends AppTestBase {
             community = nextStarted();
         }
         assertNotNull(community);
+    }
+
+    @Test
+    public void weeklyReportBridgeDoesNotAnswerAPageOfAnotherSite() throws Exception {
+        String url = server.url() + "/static/report/community.html?buildId=b1";
+        Activity screen = route(null, "/web/ui/activity/WeeklyWebViewActivity", n -> n.withString("WEB_URL", url)
+                .withInt("JUMP_TYPE", 0).withString("BUILD_ID", "b1"));
+        WebView web = webView(screen);
+        Object bridge = shadowOf(web).getJavascriptInterface("NativeMethod");
+        // a link on the report followed to another site
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example/page.html", null);
+        call(bridge, "jumpNativeDetails", 3, "1002");
+        settle();
+        assertNull(nextStarted());
+        // back on the report, the bridge answers again
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        call(bridge, "jumpNativeDetails", 3, "1002");
+        settle();
+        assertEquals("1002", nextStarted().getStringExtra("HOUSE_ID"));
     }
 
     @Test

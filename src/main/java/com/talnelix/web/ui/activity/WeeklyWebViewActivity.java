@@ -51,6 +51,8 @@ public class WeeklyWebViewActivity extends BaseMvvmActivity {
     private WebView mWebView;
     //当前网页H5地址
     private String mWebUrl = "";
+    //打开时网页的主机，只有该主机的网页可调用原生方法
+    private String mWebHost;
     private String mWebShareTitle = "", mWebShareImage = "";
     private String mDataId;
     private int mType,count = 0;
@@ -90,6 +92,7 @@ public class WeeklyWebViewActivity extends BaseMvvmActivity {
             finish();
             return;
         }
+        mWebHost = Uri.parse(mWebUrl).getHost();
         if (StringUtils.isEmpty(mWebShareTitle)) {
             mWebShareTitle = "";
         }
@@ -154,7 +157,7 @@ public class WeeklyWebViewActivity extends BaseMvvmActivity {
             webSettings.setBuiltInZoomControls(false);
             mWebView.addJavascriptInterface(new Contact(), "NativeMethod");
             mWebView.getSettings().setDomStorageEnabled(true);
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             mWebView.clearCache(true);
             // 设置WebView加载指定URL
             mWebView.loadUrl(mWebUrl);
@@ -236,6 +239,9 @@ public class WeeklyWebViewActivity extends BaseMvvmActivity {
     private class Contact {
         @JavascriptInterface
         public void jumpNativeDetails(int type, String dataId) {
+            if (StringUtils.isNotEquals(Uri.parse(mWebUrl).getHost(), mWebHost)) {
+                return;
+            }
             switch (type) {
                 case 1:
                     //二手房
@@ -280,6 +286,9 @@ public class WeeklyWebViewActivity extends BaseMvvmActivity {
         //分享按钮是否显示
         @JavascriptInterface
         public void isShowShareButton(boolean isShow) {
+            if (StringUtils.isNotEquals(Uri.parse(mWebUrl).getHost(), mWebHost)) {
+                return;
+            }
             if (StringUtils.isNotEquals(AppConfig.getInstance().getShareClose(),"1")){
                 mPublicWebViewVM.isShowShare.set(isShow);
             }
