@@ -127,6 +127,26 @@ public class WebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void weeklyReportCallButtonAsksBeforeDialingTheAgent() throws Exception {
+        String url = server.url() + "/static/report/community.html?buildId=b1";
+        Activity screen = route(null, "/web/ui/activity/WeeklyWebViewActivity", n -> n.withString("WEB_URL", url)
+                .withInt("JUMP_TYPE", 0).withString("BUILD_ID", "b1"));
+        Object bridge = shadowOf(webView(screen)).getJavascriptInterface("NativeMethod");
+        // the page's script calls in on the web view's own thread, not the main one
+        Thread js = new Thread(() -> {
+            try {
+                call(bridge, "jumpNativeDetails", 7, "{\"dataId\":\"b1\",\"emplId\":\"e1\",\"emplName\":\"张三\",\"emplPhone\":\"13900000001\"}");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        js.start();
+        js.join();
+        settle();
+        assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要拨打经纪人电话：13900000001"));
+    }
+
+    @Test
     public void vrTourLoadsTheHousePageUnderTheVrPrefix() {
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
         Activity screen = route(null, "/web/ui/activity/VRWebViewActivity", n -> n.withString("WEB_URL", "?houseId=2001")

@@ -275,7 +275,7 @@ public class WeeklyWebViewActivity extends BaseMvvmActivity {
                     //拨打经纪人电话
                     try {
                         RongIMWebModel rongIMWebModel = new Gson().fromJson(dataId,RongIMWebModel.class); //将json字符串转换为实体bean
-                        SysAlertDialog.showAlertDialog(WeeklyWebViewActivity.this, "\u63d0\u793a", "\u60a8\u662f\u5426\u8981\u62e8\u6253\u7ecf\u7eaa\u4eba\u7535\u8bdd\uff1a" + rongIMWebModel.getEmplPhone(), "\u786e\u5b9a", (dialog, which) -> MakingCallsUtils.addMakingCalls(WeeklyWebViewActivity.this,8,rongIMWebModel.getDataId(),rongIMWebModel.getDataId(),rongIMWebModel.getEmplId(),rongIMWebModel.getEmplName(),rongIMWebModel.getEmplPhone()), "\u53d6\u6d88", null);
+                        runOnUiThread(() -> SysAlertDialog.showAlertDialog(WeeklyWebViewActivity.this, "\u63d0\u793a", "\u60a8\u662f\u5426\u8981\u62e8\u6253\u7ecf\u7eaa\u4eba\u7535\u8bdd\uff1a" + rongIMWebModel.getEmplPhone(), "\u786e\u5b9a", (dialog, which) -> MakingCallsUtils.addMakingCalls(WeeklyWebViewActivity.this,8,rongIMWebModel.getDataId(),rongIMWebModel.getDataId(),rongIMWebModel.getEmplId(),rongIMWebModel.getEmplName(),rongIMWebModel.getEmplPhone()), "\u53d6\u6d88", null));
                     }catch (Exception e){
                         Log.e("TAG",e.getMessage());
                     }
