@@ -7,9 +7,13 @@ import com.dd.libray.di.NetworkModule
 import com.dd.libray.model.impl.LibrayDataImplement
 import com.dd.libray.networkv2.NetworkMonitor
 import com.dd.libray.networkv2.NetworkRequestClient
+import com.dd.libray.networkv2.NetworkResult
+import com.dd.libray.networkv2.await
+import com.dd.libray.networkv2.withTimeoutOrNull
 import com.dd.libray.ui.compose.PageState
 import com.dd.libray.ui.compose.dialog.SystemDialog
 import com.dd.libray.ui.compose.snackbar.ToastUtils
+import com.talnelix.dd.model.bean.HouseInitTipsBean
 import com.talnelix.dd.vm.HouseAnalysisReportVm
 import com.talnelix.dd.vm.SearchCommunityVm
 import com.talnelix.dd.vm.VerifyHouseListingVm
@@ -23,6 +27,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
@@ -96,6 +104,16 @@ class HouseJobsTest {
         } finally {
             http.stop(0)
         }
+    }
+
+    @Test
+    fun aRequestUnderATimeoutEndsWithItsResult() {
+        val result = runBlocking {
+            withTimeout(10_000) {
+                dd.client.post("/ai/getTips").commit<HouseInitTipsBean>().flowOn(Dispatchers.IO).withTimeoutOrNull(5_000).await()
+            }
+        }
+        assertTrue(result is NetworkResult.Success)
     }
 
     @Test

@@ -45,6 +45,7 @@ fun <T> Flow<NetworkResult<T>>.withTimeoutOrNull(
             // this error follows them.
             send(NetworkResult.Error(-1, e.message ?: "网络超时"))
         }
+        close()
     }
     awaitClose { job.cancel() }
 }
