@@ -239,6 +239,7 @@ abstract class BaseComponentFragmentActivity : Hilt_BaseComponentFragmentActivit
         super.onDestroy()
         // 埋点：页面销毁
         trackEvent("pageName_Destroy")
+        ActivityCollector.remove(this)
     }
 
     /**
