@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.material3.Text
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,6 +23,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.app.AppConfig
+import com.dd.libray.ui.compose.snackbar.SnackState
+import com.dd.libray.ui.compose.snackbar.ToastUtils
 import com.talnelix.buyhouse.AppTestBase
 import com.talnelix.buyhouse.MainActivity
 import com.talnelix.dd.ui.activity.AIConversationActivity
@@ -103,6 +106,14 @@ class AiScreenTest : AppTestBase() {
         ask(act, "福田区买房", "香蜜湖名苑 4室1厅1卫")
         ask(act, "南山区买房", "南山区，不限户型")
         ask(act, "科技园三室", "科技园，3室")
+    }
+
+    @Test
+    fun aSnackbarShowsItsAction() {
+        route(null, "/AIConversationActivity", null)
+        ToastUtils.show(SnackState("已删除", action = { Text("撤销") }))
+        waitForNode("撤销")
+        ToastUtils.dismiss()
     }
 
     @Test

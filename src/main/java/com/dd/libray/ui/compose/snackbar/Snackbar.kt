@@ -63,6 +63,7 @@ internal fun CustomerSnackBar() {
                     style = MaterialTheme.typography.bodyLarge,
                     textAlign = TextAlign.Center
                 )
+                data.action?.invoke()
             }
         }
     }
