@@ -65,6 +65,17 @@ public class WebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void publicWebViewBridgeDoesNotAnswerAPageOfAnotherSite() throws Exception {
+        String url = server.url() + "/static/report/house.html?houseId=2001";
+        WebView web = webView(route(null, "/web/ui/activity/PublicWebViewActivity", n -> n.withString("WEB_URL", url)));
+        // a link on the page followed to another site
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example/page.html", null);
+        call(shadowOf(web).getJavascriptInterface("NativeMethod"), "jumpNativeDetails", 3, "1002");
+        settle();
+        assertNull(nextStarted());
+    }
+
+    @Test
     public void publicWebViewWithoutAnAddressSaysSoAndCloses() {
         Activity screen = route(null, "/web/ui/activity/PublicWebViewActivity", null);
         assertEquals("网页地址为空，请重新获取！", ShadowToast.getTextOfLatestToast());

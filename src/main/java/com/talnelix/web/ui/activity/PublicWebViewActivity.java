@@ -39,6 +39,8 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
     private PublicWebViewVM mPublicWebViewVM;
 
     private String mWebUrl = "";
+    //打开时网页的主机，只有该主机的网页可调用原生方法
+    private String mWebHost;
 
     @Override
     protected void initViewModel() {
@@ -61,6 +63,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
             finish();
             return;
         }
+        mWebHost = Uri.parse(mWebUrl).getHost();
         if (ApplicationUtils.checkNetworkInfo(this) == 0) {
             toast("请检查网络设置");
             finish();
@@ -134,8 +137,8 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
             view.addJavascriptInterface(new Contact(), "NativeMethod");
             // 开启 DOM storage API 功能
             view.getSettings().setDomStorageEnabled(true);
-            //5.0之后webview不支持http 和 https 混合访问了，设置开启
-            view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //5.0之后webview不支持http 和 https 混合访问了，按兼容模式开启（不放行脚本）
+            view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             view.clearCache(true);
             view.loadUrl(mWebUrl);
         });
@@ -182,6 +185,9 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
     private class Contact {
         @JavascriptInterface
         public void jumpNativeDetails(int type, String dataId) {
+            if (StringUtils.isNotEquals(Uri.parse(mWebUrl).getHost(), mWebHost)) {
+                return;
+            }
             // 1二手房详情  2租房详情  3新房详情 4：商服仅社区 6：话题单跳聊天室 7：打电话联系经济人 8商品详情
             switch (type) {
                 case 1:
