@@ -76,6 +76,25 @@ public class WebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void publicWebViewCallButtonAsksBeforeDialingTheAgent() throws Exception {
+        String url = server.url() + "/static/report/house.html?houseId=2001";
+        Object bridge = shadowOf(webView(route(null, "/web/ui/activity/PublicWebViewActivity", n -> n.withString("WEB_URL", url))))
+                .getJavascriptInterface("NativeMethod");
+        // the page's script calls in on the web view's own thread, not the main one
+        Thread js = new Thread(() -> {
+            try {
+                call(bridge, "jumpNativeDetails", 7, "{\"dataId\":\"2001\",\"emplId\":\"e1\",\"emplPhone\":\"13900000001\"}");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        js.start();
+        js.join();
+        settle();
+        assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要拨打经纪人电话：13900000001"));
+    }
+
+    @Test
     public void publicWebViewWithoutAnAddressSaysSoAndCloses() {
         Activity screen = route(null, "/web/ui/activity/PublicWebViewActivity", null);
         assertEquals("网页地址为空，请重新获取！", ShadowToast.getTextOfLatestToast());

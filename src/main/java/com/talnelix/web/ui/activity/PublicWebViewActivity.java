@@ -219,12 +219,12 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
                 case 7:
                     try {
                         RongIMWebModel rongIMWebModel = new Gson().fromJson(dataId, RongIMWebModel.class);
-                        SysAlertDialog.showAlertDialog(PublicWebViewActivity.this, "提示",
+                        runOnUiThread(() -> SysAlertDialog.showAlertDialog(PublicWebViewActivity.this, "提示",
                                 "您是否要拨打经纪人电话：" + rongIMWebModel.getEmplPhone(),
                                 "确定", (dialog1, which) -> {
                                     MakingCallsUtils.addMakingCalls(PublicWebViewActivity.this, 8, rongIMWebModel.getDataId(), rongIMWebModel.getDataId(),
                                             rongIMWebModel.getEmplId(), rongIMWebModel.getEmplName(), rongIMWebModel.getEmplPhone());
-                                }, "取消", null);
+                                }, "取消", null));
                     } catch (Exception exception) {
                         Log.e("TAG", exception.getMessage());
                     }
