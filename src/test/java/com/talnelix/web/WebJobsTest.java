@@ -244,6 +244,21 @@ public class WebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void vrTourBridgeDoesNotAnswerAPageOfAnotherSite() throws Exception {
+        AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
+        WebView web = webView(route(null, "/web/ui/activity/VRWebViewActivity", n -> n.withString("WEB_URL", "?houseId=2006")
+                .withString("HOUSE_ID", "2006")));
+        // a link in the tour followed to another site
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example/page.html", null);
+        Object bridge = shadowOf(web).getJavascriptInterface("test");
+        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
+        tel.setAccessible(true);
+        tel.invoke(bridge, "{\"emplPhone\":\"13900000001\"}");
+        settle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void vrTourOfAHouseWithoutPhotosSaysThereIsNoImageToShare() {
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
         VRWebViewActivity screen = (VRWebViewActivity) route(null, "/web/ui/activity/VRWebViewActivity", n -> n

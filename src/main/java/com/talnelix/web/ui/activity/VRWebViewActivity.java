@@ -50,6 +50,8 @@ public class VRWebViewActivity extends BaseMvvmActivity {
     private VRWebViewVM mVRWebViewVM;
     private String action;
     private String vrPath = "";
+    //当前网页地址，只有与vrPath同一主机的网页可调用原生方法
+    private String mWebUrl;
     private WebView mWebView;
 
     private String house_id;
@@ -110,6 +112,7 @@ public class VRWebViewActivity extends BaseMvvmActivity {
             }
         });
         vrPath += getIntent().getStringExtra("WEB_URL") + "&isEmpId=1&type=mobile";
+        mWebUrl = vrPath;
         house_id = intent.getStringExtra("HOUSE_ID");
         house_image = intent.getStringExtra("HOUSE_COVER");
         houst_titLe = intent.getStringExtra("HOUSE_TITLE");
@@ -130,6 +133,7 @@ public class VRWebViewActivity extends BaseMvvmActivity {
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
+                    mWebUrl = url;
                 }
 
                 @Override
@@ -158,7 +162,7 @@ public class VRWebViewActivity extends BaseMvvmActivity {
             settings.setBuiltInZoomControls(false);//关闭缩放按钮
             webView.addJavascriptInterface(new Contact(), "test");
             webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             webView.clearCache(true);
             webView.loadUrl(vrPath);
             Log.e("vrPath======", vrPath);
@@ -171,6 +175,9 @@ public class VRWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void jumpToTel(String phone) {
+            if (StringUtils.isNotEquals(Uri.parse(mWebUrl).getHost(), Uri.parse(vrPath).getHost())) {
+                return;
+            }
             try {
                 VRMessageBean messageBean = new Gson().fromJson(phone, VRMessageBean.class);
                 SysAlertDialog.showAlertDialog(VRWebViewActivity.this, "提示", "您是否要拨打经纪人电话：" + messageBean.getEmplPhone(), "确定", (dialog, which) -> {
@@ -186,6 +193,9 @@ public class VRWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void jumpToChat(String chat) {
+            if (StringUtils.isNotEquals(Uri.parse(mWebUrl).getHost(), Uri.parse(vrPath).getHost())) {
+                return;
+            }
             AwakenQuickLogin.getInstance().jumpLoginInfo(VRWebViewActivity.this, (userInfoBean, integer) -> {
                 switch (integer) {
                     case 0:
