@@ -259,6 +259,27 @@ public class WebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void vrTourPhoneButtonAsksBeforeDialingTheAgent() throws Exception {
+        AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
+        Object bridge = shadowOf(webView(route(null, "/web/ui/activity/VRWebViewActivity", n -> n
+                .withString("WEB_URL", "?houseId=2006").withString("HOUSE_ID", "2006")))).getJavascriptInterface("test");
+        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
+        tel.setAccessible(true);
+        // the page's script calls in on the web view's own thread, not the main one
+        Thread js = new Thread(() -> {
+            try {
+                tel.invoke(bridge, "{\"emplPhone\":\"13900000001\"}");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        js.start();
+        js.join();
+        settle();
+        assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要拨打经纪人电话：13900000001"));
+    }
+
+    @Test
     public void vrTourOfAHouseWithoutPhotosSaysThereIsNoImageToShare() {
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
         VRWebViewActivity screen = (VRWebViewActivity) route(null, "/web/ui/activity/VRWebViewActivity", n -> n

@@ -180,9 +180,9 @@ public class VRWebViewActivity extends BaseMvvmActivity {
             }
             try {
                 VRMessageBean messageBean = new Gson().fromJson(phone, VRMessageBean.class);
-                SysAlertDialog.showAlertDialog(VRWebViewActivity.this, "提示", "您是否要拨打经纪人电话：" + messageBean.getEmplPhone(), "确定", (dialog, which) -> {
+                runOnUiThread(() -> SysAlertDialog.showAlertDialog(VRWebViewActivity.this, "提示", "您是否要拨打经纪人电话：" + messageBean.getEmplPhone(), "确定", (dialog, which) -> {
                     MakingCallsUtils.addMakingCalls(VRWebViewActivity.this, jumpType, house_id, house_id, messageBean.getEmplId(), messageBean.getEmplName(), messageBean.getEmplPhone());
-                }, "取消", null);
+                }, "取消", null));
             } catch (Exception e) {
                 Log.e("TAG", e.getMessage());
             }
