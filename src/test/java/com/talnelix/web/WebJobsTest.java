@@ -81,15 +81,7 @@ public class WebJobsTest extends AppTestBase {
         Object bridge = shadowOf(webView(route(null, "/web/ui/activity/PublicWebViewActivity", n -> n.withString("WEB_URL", url))))
                 .getJavascriptInterface("NativeMethod");
         // the page's script calls in on the web view's own thread, not the main one
-        Thread js = new Thread(() -> {
-            try {
-                call(bridge, "jumpNativeDetails", 7, "{\"dataId\":\"2001\",\"emplId\":\"e1\",\"emplPhone\":\"13900000001\"}");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        js.start();
-        js.join();
+        fromPageThread(() -> call(bridge, "jumpNativeDetails", 7, "{\"dataId\":\"2001\",\"emplId\":\"e1\",\"emplPhone\":\"13900000001\"}"));
         settle();
         assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要拨打经纪人电话：13900000001"));
     }
@@ -163,15 +155,7 @@ public class WebJobsTest extends AppTestBase {
                 .withInt("JUMP_TYPE", 0).withString("BUILD_ID", "b1"));
         Object bridge = shadowOf(webView(screen)).getJavascriptInterface("NativeMethod");
         // the page's script calls in on the web view's own thread, not the main one
-        Thread js = new Thread(() -> {
-            try {
-                call(bridge, "jumpNativeDetails", 7, "{\"dataId\":\"b1\",\"emplId\":\"e1\",\"emplName\":\"张三\",\"emplPhone\":\"13900000001\"}");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        js.start();
-        js.join();
+        fromPageThread(() -> call(bridge, "jumpNativeDetails", 7, "{\"dataId\":\"b1\",\"emplId\":\"e1\",\"emplName\":\"张三\",\"emplPhone\":\"13900000001\"}"));
         settle();
         assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要拨打经纪人电话：13900000001"));
     }
@@ -204,9 +188,7 @@ public class WebJobsTest extends AppTestBase {
 
         // the page's phone button: asks first, then dials the agent and records the call for this house
         Object bridge = shadowOf(webView(screen)).getJavascriptInterface("test");
-        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
-        tel.setAccessible(true);
-        tel.invoke(bridge, page.replaceAll("(?s).*jumpToTel\\(\"(.*?)\"\\).*", "$1").replace("\\\"", "\""));
+        jumpToTel(bridge, page.replaceAll("(?s).*jumpToTel\\(\"(.*?)\"\\).*", "$1").replace("\\\"", "\""));
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ViewTrees.shows(ask, "您是否要拨打经纪人电话：" + phone));
         ViewTrees.tap(ask, "确定");
@@ -251,9 +233,7 @@ public class WebJobsTest extends AppTestBase {
         // a link in the tour followed to another site
         shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example/page.html", null);
         Object bridge = shadowOf(web).getJavascriptInterface("test");
-        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
-        tel.setAccessible(true);
-        tel.invoke(bridge, "{\"emplPhone\":\"13900000001\"}");
+        jumpToTel(bridge, "{\"emplPhone\":\"13900000001\"}");
         settle();
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -263,18 +243,8 @@ public class WebJobsTest extends AppTestBase {
         AppConfig.getInstance().setVrPath(server.url() + "/vr/house/");
         Object bridge = shadowOf(webView(route(null, "/web/ui/activity/VRWebViewActivity", n -> n
                 .withString("WEB_URL", "?houseId=2006").withString("HOUSE_ID", "2006")))).getJavascriptInterface("test");
-        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
-        tel.setAccessible(true);
         // the page's script calls in on the web view's own thread, not the main one
-        Thread js = new Thread(() -> {
-            try {
-                tel.invoke(bridge, "{\"emplPhone\":\"13900000001\"}");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        js.start();
-        js.join();
+        fromPageThread(() -> jumpToTel(bridge, "{\"emplPhone\":\"13900000001\"}"));
         settle();
         assertTrue(ViewTrees.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要拨打经纪人电话：13900000001"));
     }
@@ -327,6 +297,25 @@ public class WebJobsTest extends AppTestBase {
         java.lang.reflect.Method m = bridge.getClass().getMethod(method, int.class, String.class);
         m.setAccessible(true);
         m.invoke(bridge, type, id);
+    }
+
+    private static void jumpToTel(Object bridge, String json) throws Exception {
+        java.lang.reflect.Method tel = bridge.getClass().getMethod("jumpToTel", String.class);
+        tel.setAccessible(true);
+        tel.invoke(bridge, json);
+    }
+
+    /** Calls the bridge as a page's script does, on a thread of its own, and waits for it. */
+    private static void fromPageThread(org.junit.function.ThrowingRunnable bridgeCall) throws Exception {
+        Thread js = new Thread(() -> {
+            try {
+                bridgeCall.run();
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        });
+        js.start();
+        js.join();
     }
 
     private static WebView webView(Activity screen) {
