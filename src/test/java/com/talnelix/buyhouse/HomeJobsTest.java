@@ -131,6 +131,25 @@ public class HomeJobsTest extends BuyhouseTestBase {
     }
 
     @Test
+    public void priceIndexWithAnAbsoluteWebLinkOpensThatPageForTheCity() {
+        MainActivity main = main();
+        // the city as the city picker stores it: Shenzhen, its domain "sz"
+        com.talnelix.library.utils.ToolUtils.saveCityInfo(main, new Gson().fromJson(
+                "{\"cityCode\":\"440300\",\"cityName\":\"深圳\",\"domain\":\"sz\"}", com.talnelix.library.data.bean.CityInfoBean.class));
+        View home = home(main);
+        for (HomeTypeBen module : ((com.talnelix.buyhouse.ui.adapter.HomeTypeAdater) list(home, com.talnelix.buyhouse.ui.adapter.HomeTypeAdater.class).getAdapter()).getCurrentList()) {
+            if (module.getData() != null && module.getData().getIcon() != null) {
+                module.getData().getIcon().setLinkType(2);
+                module.getData().getIcon().setLinkUrl(server.url() + "/pages/mortgage.html");
+            }
+        }
+        ViewTrees.tap(home, "均价(元/㎡)");
+        settle();
+        String url = nextStarted().getStringExtra("WEB_URL");
+        assertTrue(url, url.startsWith(server.url() + "/pages/mortgage.html?select_city=440300&"));
+    }
+
+    @Test
     public void progressRowWithNoItemsIsHidden() {
         MainActivity main = main();
         ItemHomeTypeProgressBinding row = DataBindingUtil.inflate(LayoutInflater.from(main), R.layout.item_home_type_progress, null, false);

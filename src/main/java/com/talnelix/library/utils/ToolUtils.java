@@ -1254,16 +1254,12 @@ public class ToolUtils {
             if (!url.contains("http://") && !url.contains("https://")) {
 
                 // A relative URL that already holds the city domain gets only the main domain. Any
-                // other relative URL gets the main domain plus the city domain. An absolute URL
-                // without the city domain has it put in front of the whole string.
+                // other relative URL gets the main domain plus the city domain. An absolute URL is
+                // left as it is: the city goes with it in select_city.
                 if (url.contains(AppConfig.getInstance().getCityDomainNewest())) {
                     url = AppConfig.getInstance().getDomain() + url;
                 } else {
                     url = AppConfig.getInstance().getDomain() + AppConfig.getInstance().getCityDomainNewest() + url;
-                }
-            } else {
-                if (!url.contains(AppConfig.getInstance().getCityDomainNewest())) {
-                    url = AppConfig.getInstance().getCityDomainNewest() + url;
                 }
             }
         } catch (Exception e) {
