@@ -212,6 +212,28 @@ public class LookTest extends AppTestBase {
         assertFalse(shows(screen(rents), "null元/㎡"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRefreshedPageOfTheAgentsHousesShowsAHousesNewTitle() {
+        Activity houses = start(com.talnelix.look.ui.activity.AgentShopsHouseMoreActivity.class, i -> i.putExtra("AGENT_ID", "e1"));
+        waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透");
+        // the first page again, as a refresh brings it: the same houses, one retitled
+        androidx.recyclerview.widget.RecyclerView list = screen(houses).findViewById(R.id.rv_more);
+        Gson gson = new Gson();
+        java.util.List<com.talnelix.library.data.bean.house.SecondHandHouseListBean> page = new java.util.ArrayList<>();
+        for (com.talnelix.library.data.bean.house.SecondHandHouseListBean house : ((com.talnelix.look.ui.adapter.lineshop.TJSecondHouseListAdapter) list.getAdapter()).getCurrentList()) {
+            page.add(gson.fromJson(gson.toJson(house), com.talnelix.library.data.bean.house.SecondHandHouseListBean.class));
+            if ("海岸城花园 2室1厅 150.0㎡ 南北通透".equals(house.getHousetitle())) {
+                page.get(page.size() - 1).setHousetitle("海岸城花园 2室1厅 150.0㎡ 精装修");
+            }
+        }
+        ((androidx.lifecycle.MutableLiveData<java.util.List<com.talnelix.library.data.bean.house.SecondHandHouseListBean>>)
+                new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) houses)
+                        .get(com.talnelix.look.bridge.state.ShopsMoreHoseVM.class).request.getAgentInfoMoreLiveData()).setValue(page);
+        waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 精装修");
+        assertFalse(shows(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透"));
+    }
+
     /** Waits (at most 20 s) until the text is on the screen: a request may queue behind earlier calls. */
     private void waitFor(View root, String text) {
         for (int i = 0; i < 20 && !shows(root, text); i++) {

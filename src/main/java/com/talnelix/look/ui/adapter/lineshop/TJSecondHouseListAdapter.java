@@ -32,12 +32,18 @@ public class TJSecondHouseListAdapter extends RVDataBindingAdapter<SecondHandHou
 
             @Override
             public boolean areContentsTheSame(@NonNull SecondHandHouseListBean oldItem, @NonNull SecondHandHouseListBean newItem) {
-                // Contents compare the id and the area and price fields shown in the row.
+                // Contents compare the id and every field the row shows: picture, title, area,
+                // deal type, prices and the video and panorama marks.
                 return TextUtils.equals(oldItem.getHouseid(), newItem.getHouseid())
+                        && TextUtils.equals(oldItem.getListUrl(), newItem.getListUrl())
+                        && TextUtils.equals(oldItem.getHousetitle(), newItem.getHousetitle())
                         && TextUtils.equals(oldItem.getCompositeAttribute(), newItem.getCompositeAttribute())
+                        && TextUtils.equals(oldItem.getDealtype(), newItem.getDealtype())
                         && TextUtils.equals(oldItem.getSaletotal(), newItem.getSaletotal())
                         && TextUtils.equals(oldItem.getSaleprice(), newItem.getSaleprice())
-                        && TextUtils.equals(oldItem.getZutotal(), newItem.getZutotal());
+                        && TextUtils.equals(oldItem.getZutotal(), newItem.getZutotal())
+                        && oldItem.getHasVideo() == newItem.getHasVideo()
+                        && oldItem.getIsPanorama() == newItem.getIsPanorama();
             }
         });
         this.agentId = agentId;
