@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -102,5 +104,21 @@ public class QuickSelectAndLabelListsTest extends AppTestBase {
         flow.addView(chip);
         idle(100);
         assertTrue(shows(flow, "海岸城"));
+    }
+
+    @Test
+    public void historyFlowRowIsAsTallAsItsTallestChip() {
+        AppCompatActivity activity = start(AppCompatActivity.class, null);
+        MyFlowLayout flow = new MyFlowLayout(activity, null);
+        activity.setContentView(flow, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        flow.addView(new View(activity), new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40));
+        flow.addView(new View(activity), new ViewGroup.MarginLayoutParams(100, 40));
+        flow.addView(new View(activity), new ViewGroup.MarginLayoutParams(100, 60));
+        View wrapped = new View(activity);
+        flow.addView(wrapped, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40));
+        idle(100);
+        // the third row starts below the second row's 60 px chip, and the flow ends below the third
+        assertEquals(100, wrapped.getTop());
+        assertEquals(140, flow.getHeight());
     }
 }
