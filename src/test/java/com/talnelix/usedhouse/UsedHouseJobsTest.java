@@ -478,6 +478,23 @@ public class UsedHouseJobsTest extends AppTestBase {
     }
 
     @Test
+    public void lineChartDrawsThePointOfASingleMonth() {
+        DrawLineView chart = new DrawLineView(createApp());
+        chart.setData(Arrays.asList("1月"), Arrays.asList(50), 100);
+        chart.layout(0, 0, 600, 300);
+        List<Float> xs = new ArrayList<>();
+        chart.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                xs.add(cx);
+            }
+        });
+        // the ring and its white fill, both at a real x
+        assertEquals(2, xs.size());
+        assertTrue(xs.toString(), Float.isFinite(xs.get(0)) && Float.isFinite(xs.get(1)));
+    }
+
+    @Test
     public void dealsListTheCommunitysSoldAndRentedHouses() {
         Activity deals = start(ClinchDealActivity.class, i -> i.putExtra("HOUSE_TYPE", 1).putExtra("BUILD_ID", "b2"));
         List<RecyclerView> tabs = new ArrayList<>();

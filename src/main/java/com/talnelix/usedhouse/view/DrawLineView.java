@@ -225,9 +225,9 @@ public class DrawLineView extends View {
             String text = xList.get(i);
             horizontalTextWidth = textPaint.measureText(text);
             // Column width comes from the first label only and splits the remaining width into
-            // size - 1 gaps.
+            // size - 1 gaps; a single label takes the remaining width as one gap.
             if (fColWidth == 0) {
-                fColWidth = (width - xStart - horizontalTextWidth) / (xList.size() - 1);
+                fColWidth = (width - xStart - horizontalTextWidth) / Math.max(xList.size() - 1, 1);
             }
             canvas.drawText(text, xStart + i * fColWidth - horizontalTextWidth / 2, DisplayUtil.dip2px(mContext, 22) + yList.size() * fRowHeight, textPaint);
         }
