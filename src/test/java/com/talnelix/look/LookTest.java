@@ -39,11 +39,16 @@ import com.talnelix.look.ui.activity.MonographActivity;
 import com.talnelix.look.data.bean.LiveStreamingBean;
 import com.talnelix.look.ui.fragment.HostDynamicallyFragment;
 import com.talnelix.usedhouse.ui.fragment.HostHouseInfoFragment;
+import com.talnelix.smalltalk.bridge.state.LvieInteractionVM;
 import com.talnelix.smalltalk.databinding.FragmentLiveInteractionBinding;
 import com.talnelix.smalltalk.ui.fragment.LiveInteractionFragment;
 import com.talnelix.smalltalk.utils.IMManager;
 
+import io.rong.message.TextMessage;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The look module's screens as the app opens them: routes, the live list's cards, a dynamic's details. */
@@ -386,5 +391,27 @@ public class LookTest extends AppTestBase {
                 collect(((android.view.ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    @Test
+    public void aMessageAfterTheLiveRoomClosedNoLongerReachesItsChat() {
+        signIn();
+        IMManager.getInstance().init(app);
+        Activity lives = route(null, "/look/ui/activity/LiveStreamActivity", null);
+        tap(screen(lives), "带你云看阳光花园三房");
+        ActivityController<LiveRoomActivity> room = Robolectric.buildActivity(LiveRoomActivity.class, nextStarted()).setup();
+        settle();
+        LiveInteractionFragment chat = null;
+        for (androidx.fragment.app.Fragment f : room.get().getSupportFragmentManager().getFragments()) {
+            chat = f instanceof LiveInteractionFragment ? (LiveInteractionFragment) f : chat;
+        }
+        LvieInteractionVM vm = ((FragmentLiveInteractionBinding) DataBindingUtil.getBinding(chat.getView())).getVm();
+        int shown = vm.mList.getValue().size();
+        // the user leaves the room, then a message goes to it
+        room.pause().stop().destroy();
+        IMManager.getInstance().sendMessage(((LiveStreamingBean) room.get().getIntent().getSerializableExtra("LIVE_ROOM_INFO")).getChatroomId(),
+                TextMessage.obtain("还有人吗"));
+        settle();
+        assertEquals(shown, vm.mList.getValue().size());
     }
 }

@@ -108,6 +108,13 @@ public class LiveInteractionFragment extends BaseMvvmFragment implements Handler
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        // IMManager keeps its handlers until removed; this one goes with the fragment.
+        IMManager.getInstance().removeEventHandler(handler);
+        super.onDestroy();
+    }
+
     public class ClickProxy {
         public void sendMeaage() {
             AwakenQuickLogin.getInstance().jumpLoginInfo(mActivity, (data, eventType) -> {
