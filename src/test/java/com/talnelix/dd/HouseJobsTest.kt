@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -216,5 +217,30 @@ class HouseJobsTest {
         dd.await("the houses again") { again.verifyHouseListing.value.size == 3 }
         assertEquals(listOf("420", "400"), again.verifyHouseListing.value[0].let { listOf(it.saleTotal, it.basePrice) })
         assertEquals(vm.verifyHouseListing.value[1].saleTotal, again.verifyHouseListing.value[1].saleTotal)
+    }
+
+    @Test
+    fun aLargeDownloadEndsWithSuccessUnderASlowCollector() {
+        val body = ByteArray(2 shl 20) { it.toByte() }
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/big.bin") { ex ->
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        http.start()
+        try {
+            val saveTo = File.createTempFile("big", ".bin")
+            var last: NetworkResult<Float>? = null
+            runBlocking {
+                withTimeout(30_000) {
+                    dd.client.downloadFile("http://127.0.0.1:${http.address.port}/big.bin", saveTo).commit()
+                        .collect { delay(10); last = it }
+                }
+            }
+            assertEquals(NetworkResult.Success(200, 1f, "下载成功"), last)
+            assertEquals(body.size.toLong(), saveTo.length())
+        } finally {
+            http.stop(0)
+        }
     }
 }

@@ -45,7 +45,7 @@ class DownloadRequestBuilder(
             val response = client.newCall(request).execute()
             if (!response.isSuccessful) {
                 // Non-2xx responses end the flow here without writing saveTo.
-                trySend(NetworkResult.Error(response.code, response.message))
+                send(NetworkResult.Error(response.code, response.message))
                 return@channelFlow
             }
             response.body?.byteStream()?.use { input ->
@@ -54,10 +54,10 @@ class DownloadRequestBuilder(
                 }
             }
             // 最后返回下载成功状态
-            trySend(NetworkResult.Success(200, 1f, "下载成功"))
+            send(NetworkResult.Success(200, 1f, "下载成功"))
         } catch (e: Exception) {
             // 下载失败时返回错误信息
-            trySend(NetworkResult.Error(-1, e.message ?: "未知错误"))
+            send(NetworkResult.Error(-1, e.message ?: "未知错误"))
         }
     }.flowOn(Dispatchers.IO)
 }
