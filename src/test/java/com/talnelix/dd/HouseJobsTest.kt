@@ -5,6 +5,7 @@ import com.http.URLConstants
 import com.sun.net.httpserver.HttpServer
 import com.dd.libray.di.NetworkModule
 import com.dd.libray.model.impl.LibrayDataImplement
+import com.dd.libray.model.data.UploadResultData
 import com.dd.libray.networkv2.NetworkMonitor
 import com.dd.libray.networkv2.NetworkRequestClient
 import com.dd.libray.networkv2.NetworkResult
@@ -239,6 +240,32 @@ class HouseJobsTest {
             }
             assertEquals(NetworkResult.Success(200, 1f, "下载成功"), last)
             assertEquals(body.size.toLong(), saveTo.length())
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    @Test
+    fun aLargeUploadEndsWithItsResultUnderASlowCollector() {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/up") { ex ->
+            ex.requestBody.readBytes()
+            val answer = """{"status":200,"success":true,"msg":"ok","data":{"absolutePath":"/a.bin","relativePath":"a.bin"}}""".toByteArray()
+            ex.sendResponseHeaders(200, answer.size.toLong())
+            ex.responseBody.use { it.write(answer) }
+        }
+        http.start()
+        try {
+            val file = File.createTempFile("big", ".bin").apply { writeBytes(ByteArray(2 shl 20)) }
+            var last: NetworkResult<UploadResultData>? = null
+            // the collector is busy with the first value while the whole upload fills the buffer
+            runBlocking {
+                withTimeout(30_000) {
+                    dd.client.upload("http://127.0.0.1:${http.address.port}/up").addFile("file", file).commit<UploadResultData>()
+                        .collect { if (last == null) delay(5000); last = it }
+                }
+            }
+            assertEquals(NetworkResult.Success(200, UploadResultData("/a.bin", "a.bin"), "ok"), last)
         } finally {
             http.stop(0)
         }

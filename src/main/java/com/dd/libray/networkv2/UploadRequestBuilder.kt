@@ -118,19 +118,19 @@ class UploadRequestBuilder(
                     val data: T? = baseResponse.data?.let {
                         json.decodeFromJsonElement(serializer<T>(), it)
                     }
-                    trySend(NetworkResult.Success(baseResponse.status, data, baseResponse.msg))
+                    send(NetworkResult.Success(baseResponse.status, data, baseResponse.msg))
 
                 } catch (e: Exception) {
                     // 解析data失败时返回错误
-                    trySend(NetworkResult.Error(code = -1, msg = e.message ?: "未知错误"))
+                    send(NetworkResult.Error(code = -1, msg = e.message ?: "未知错误"))
                 }
             } else {
                 // 业务请求失败
-                trySend(NetworkResult.Error( baseResponse.status, baseResponse.msg))
+                send(NetworkResult.Error( baseResponse.status, baseResponse.msg))
             }
         } else {
             // Non-2xx responses report the HTTP status code and reason phrase.
-            trySend(NetworkResult.Error( response.code(), response.message()))
+            send(NetworkResult.Error( response.code(), response.message()))
         }
 
     }.flowOn(Dispatchers.IO)

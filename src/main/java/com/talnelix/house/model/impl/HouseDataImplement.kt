@@ -263,15 +263,15 @@ class HouseDataImplement @Inject constructor(
                 try {
                     val data = bean.data
                     val result = if (data != null) json.decodeFromJsonElement(UploadResultData.serializer(), data) else null
-                    trySend(NetworkResult.Success(bean.status, result, bean.msg))
+                    send(NetworkResult.Success(bean.status, result, bean.msg))
                 } catch (e: Exception) {
-                    trySend(NetworkResult.Error(-1, e.message ?: "未知错误"))
+                    send(NetworkResult.Error(-1, e.message ?: "未知错误"))
                 }
             } else {
-                trySend(NetworkResult.Error(bean.status, bean.msg))
+                send(NetworkResult.Error(bean.status, bean.msg))
             }
         } else {
-            trySend(NetworkResult.Error(response.code(), response.message()))
+            send(NetworkResult.Error(response.code(), response.message()))
         }
     }
 
