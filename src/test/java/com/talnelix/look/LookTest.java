@@ -239,6 +239,27 @@ public class LookTest extends AppTestBase {
         assertFalse(shows(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRefreshedPageOfTheAgentsNewHomesShowsAHomesNewName() {
+        Activity homes = start(com.talnelix.look.ui.activity.AgentShopsHouseMoreActivity.class, i -> i.putExtra("AGENT_ID", "e1").putExtra("HOUSE_TYPE", 3));
+        waitFor(screen(homes), "星河天悦");
+        // the first page again, as a refresh brings it: the same homes, one renamed
+        androidx.recyclerview.widget.RecyclerView list = screen(homes).findViewById(R.id.rv_more);
+        Gson gson = new Gson();
+        java.util.List<com.talnelix.library.data.bean.house.NewHouseListBean> page = new java.util.ArrayList<>();
+        for (com.talnelix.library.data.bean.house.NewHouseListBean home : ((com.talnelix.look.ui.adapter.lineshop.TJNewHouseListAdapter) list.getAdapter()).getCurrentList()) {
+            page.add(gson.fromJson(gson.toJson(home), com.talnelix.library.data.bean.house.NewHouseListBean.class));
+            if ("星河天悦".equals(home.getBuildname())) {
+                page.get(page.size() - 1).setBuildname("星河天悦二期");
+            }
+        }
+        ((androidx.lifecycle.MutableLiveData<java.util.List<com.talnelix.library.data.bean.house.NewHouseListBean>>)
+                new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) homes)
+                        .get(com.talnelix.look.bridge.state.ShopsMoreHoseVM.class).request.getNewHouseMoreLiveData()).setValue(page);
+        waitFor(screen(homes), "星河天悦二期");
+    }
+
     /** Waits (at most 20 s) until the text is on the screen: a request may queue behind earlier calls. */
     private void waitFor(View root, String text) {
         for (int i = 0; i < 20 && !shows(root, text); i++) {

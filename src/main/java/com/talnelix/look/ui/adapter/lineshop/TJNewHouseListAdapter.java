@@ -32,8 +32,12 @@ public class TJNewHouseListAdapter extends RVDataBindingAdapter<NewHouseListBean
 
             @Override
             public boolean areContentsTheSame(@NonNull NewHouseListBean oldItem, @NonNull NewHouseListBean newItem) {
-                // Contents compare the id and the area and price fields shown in the row.
+                // Contents compare the id and every field the row shows: picture, name, address,
+                // area and prices.
                 return TextUtils.equals(oldItem.getRrjuId(), newItem.getRrjuId())
+                        && TextUtils.equals(oldItem.getListPic(), newItem.getListPic())
+                        && TextUtils.equals(oldItem.getBuildname(), newItem.getBuildname())
+                        && TextUtils.equals(oldItem.getAdreess1(), newItem.getAdreess1())
                         && TextUtils.equals(oldItem.getSalearea1(), newItem.getSalearea1())
                         && TextUtils.equals(oldItem.getSalearea2(), newItem.getSalearea2())
                         && Objects.equals(oldItem.getSalearea3(), newItem.getSalearea3())
