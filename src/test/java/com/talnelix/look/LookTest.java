@@ -218,46 +218,43 @@ public class LookTest extends AppTestBase {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aRefreshedPageOfTheAgentsHousesShowsAHousesNewTitle() {
         Activity houses = start(com.talnelix.look.ui.activity.AgentShopsHouseMoreActivity.class, i -> i.putExtra("AGENT_ID", "e1"));
         waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透");
-        // the first page again, as a refresh brings it: the same houses, one retitled
-        androidx.recyclerview.widget.RecyclerView list = screen(houses).findViewById(R.id.rv_more);
-        Gson gson = new Gson();
-        java.util.List<com.talnelix.library.data.bean.house.SecondHandHouseListBean> page = new java.util.ArrayList<>();
-        for (com.talnelix.library.data.bean.house.SecondHandHouseListBean house : ((com.talnelix.look.ui.adapter.lineshop.TJSecondHouseListAdapter) list.getAdapter()).getCurrentList()) {
-            page.add(gson.fromJson(gson.toJson(house), com.talnelix.library.data.bean.house.SecondHandHouseListBean.class));
-            if ("海岸城花园 2室1厅 150.0㎡ 南北通透".equals(house.getHousetitle())) {
-                page.get(page.size() - 1).setHousetitle("海岸城花园 2室1厅 150.0㎡ 精装修");
-            }
-        }
-        ((androidx.lifecycle.MutableLiveData<java.util.List<com.talnelix.library.data.bean.house.SecondHandHouseListBean>>)
-                new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) houses)
-                        .get(com.talnelix.look.bridge.state.ShopsMoreHoseVM.class).request.getAgentInfoMoreLiveData()).setValue(page);
+        refreshWithOneChanged(houses, shopsMore(houses).request.getAgentInfoMoreLiveData(), com.talnelix.library.data.bean.house.SecondHandHouseListBean.class,
+                house -> "海岸城花园 2室1厅 150.0㎡ 南北通透".equals(house.getHousetitle()), house -> house.setHousetitle("海岸城花园 2室1厅 150.0㎡ 精装修"));
         waitFor(screen(houses), "海岸城花园 2室1厅 150.0㎡ 精装修");
         assertFalse(shows(screen(houses), "海岸城花园 2室1厅 150.0㎡ 南北通透"));
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aRefreshedPageOfTheAgentsNewHomesShowsAHomesNewName() {
         Activity homes = start(com.talnelix.look.ui.activity.AgentShopsHouseMoreActivity.class, i -> i.putExtra("AGENT_ID", "e1").putExtra("HOUSE_TYPE", 3));
         waitFor(screen(homes), "星河天悦");
-        // the first page again, as a refresh brings it: the same homes, one renamed
-        androidx.recyclerview.widget.RecyclerView list = screen(homes).findViewById(R.id.rv_more);
-        Gson gson = new Gson();
-        java.util.List<com.talnelix.library.data.bean.house.NewHouseListBean> page = new java.util.ArrayList<>();
-        for (com.talnelix.library.data.bean.house.NewHouseListBean home : ((com.talnelix.look.ui.adapter.lineshop.TJNewHouseListAdapter) list.getAdapter()).getCurrentList()) {
-            page.add(gson.fromJson(gson.toJson(home), com.talnelix.library.data.bean.house.NewHouseListBean.class));
-            if ("星河天悦".equals(home.getBuildname())) {
-                page.get(page.size() - 1).setBuildname("星河天悦二期");
-            }
-        }
-        ((androidx.lifecycle.MutableLiveData<java.util.List<com.talnelix.library.data.bean.house.NewHouseListBean>>)
-                new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) homes)
-                        .get(com.talnelix.look.bridge.state.ShopsMoreHoseVM.class).request.getNewHouseMoreLiveData()).setValue(page);
+        refreshWithOneChanged(homes, shopsMore(homes).request.getNewHouseMoreLiveData(), com.talnelix.library.data.bean.house.NewHouseListBean.class,
+                home -> "星河天悦".equals(home.getBuildname()), home -> home.setBuildname("星河天悦二期"));
         waitFor(screen(homes), "星河天悦二期");
+    }
+
+    private static com.talnelix.look.bridge.state.ShopsMoreHoseVM shopsMore(Activity screen) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) screen).get(com.talnelix.look.bridge.state.ShopsMoreHoseVM.class);
+    }
+
+    /** The list's page again, as a refresh brings it: copies of the same rows, the one picked changed. */
+    @SuppressWarnings("unchecked")
+    private <T> void refreshWithOneChanged(Activity screen, androidx.lifecycle.LiveData<? extends java.util.List<T>> page, Class<T> type,
+                                           java.util.function.Predicate<T> which, java.util.function.Consumer<T> change) {
+        androidx.recyclerview.widget.RecyclerView list = screen(screen).findViewById(R.id.rv_more);
+        Gson gson = new Gson();
+        java.util.List<T> rows = new java.util.ArrayList<>();
+        for (T row : ((androidx.recyclerview.widget.ListAdapter<T, ?>) list.getAdapter()).getCurrentList()) {
+            T copy = gson.fromJson(gson.toJson(row), type);
+            if (which.test(row)) {
+                change.accept(copy);
+            }
+            rows.add(copy);
+        }
+        ((androidx.lifecycle.MutableLiveData<java.util.List<T>>) page).setValue(rows);
     }
 
     /** Waits (at most 20 s) until the text is on the screen: a request may queue behind earlier calls. */
