@@ -44,25 +44,18 @@ public class MyFlowLayout extends ViewGroup {
 
             // 当上一行的宽度和此子View的宽度大于流式布局的测量宽度，就换到下一行显示该子View
             boolean isNewline = x+cWidth>getMeasuredWidth();
-            // The height is the lowest child bottom so far, so a later, taller child in a row
-            // counts too. A child that starts a row is checked here at the old y; the branch below
-            // sets its bottom.
-            if (y+cHeight>measuredHeight){
-                measuredHeight=y+cHeight;
-            }
-
             if (isNewline){
-                // A new row starts at the previous rows' bottom, and the height becomes that bottom
-                // plus this child's height.
-                measuredHeight=row+cHeight;
+                // A new row starts at the previous rows' bottom.
                 x=0;
                 y=row;
 
             }
 
             // row is the y where the next row begins: the bottom of the tallest child in this row.
-            // With a 40px child and then a 60px one, the second row starts at 60.
+            // With a 40px child and then a 60px one, the second row starts at 60. It is also the
+            // flow's height so far.
             row=Math.max(row,y+cHeight);
+            measuredHeight=row;
 
             // 回调onLayout时使用的定位
             children.add(new int[]{x + layoutParams.leftMargin, y + layoutParams.topMargin,
